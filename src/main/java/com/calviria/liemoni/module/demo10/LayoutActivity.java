@@ -1,0 +1,272 @@
+package com.calviria.liemoni.module.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * The only lifecycle override is onCreate; the other members are static printers, Date factories,
+ * throwers and fixed-length loops that never touch the view.
+ */
+public class LayoutActivity extends Activity{
+    /**
+     * Static, so it runs without an Activity instance; the message array is ignored, so null or
+     * empty input prints the same text.
+     */
+    public static void printSplash(String[] message) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/c63eacb0-b23d-4f6e-979c-607f2354c50f")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date getLaunchDate() {
+        // The check call returns before the Date is created, so the returned time is taken after
+        // check finishes, not on entry to the method.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/92218e9a-e116-40d6-91a1-0ddedce07753")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        
+        return new Date();
+    }
+
+    public static void printTagline(String[] message) {
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreeting(String[] message) {
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printAlert(String[] message) {
+        // Math.random() stays below 1.0, so the negated comparison with 2.0 is false on every call
+        // and the print always follows.
+        double random =  Math.random();
+        if(!(2.0>=random)) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printWarning(String[] message) {
+        double random =  Math.random();
+        if(!(2.0>=random)) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printVersion(String[] message) {
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printCredits(String[] message) {
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMotto(String[] message) {
+        
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping a checked Exception; the original message is
+     * available through getCause().getMessage().
+     */
+    public void throwAsWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body; returns having changed nothing.
+     */
+    public void blankLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void soakLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Returns a fresh Date on each call, holding the current time to the millisecond.
+     */
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printSessionTime() {
+        
+            long currentTime = System.currentTimeMillis();
+        
+        // Each comparison reads the clock anew: a clock set backward between reads prints the
+        // first message, reads in the same millisecond print the second, and any later tick prints
+        // the third.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+
+    public void cycleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void printRuntime() {
+        
+            long currentTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+
+    public void throwInRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printIdleTime() {
+        
+            long currentTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+
+    public void repeatLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void failInRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLapTime() {
+        
+        // nanoTime is sampled before the wall-clock reads, so its value has no bearing on which
+        // message prints.
+        long nanoTime = System.nanoTime();
+        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        
+            long currentTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android raises SuperNotCalledException if it is skipped.
+        // The literal passed to setContentView must match the id the build assigns to the intended
+        // layout, or Resources.NotFoundException is thrown or a different layout is inflated.
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131494345);
+    }
+
+    public void printStatus() {
+        
+            long currentTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+
+    public void crashInRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void triggerInRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClosingTime() {
+        
+        long nanoTime = System.nanoTime();
+        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        
+            long currentTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+        
+    }
+}

@@ -1,0 +1,289 @@
+package com.calviria.liemoni.module.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ahzy.common.module.update.UpdateChecker;
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Only onCreate uses the Activity. The other methods need no running activity, and the static ones
+ * need no instance.
+ */
+public class SpareActivity extends Activity {
+    public SpareActivity() {
+    }
+
+    public static void printAudit(String[] args) {
+        String remote = "/097834c3-3c17-40f6-9647-fbc077ebeabb";
+        // The check result only controls the helper call. The print below runs in both cases.
+        boolean checked = UpdateChecker.check(remote);
+        if(checked) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        // The args array is not read. Null or empty input prints the same line.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void reportAudit() {
+        String remote = "/3f630327-cd4f-43cb-bf96-d1b3de1632f1";
+        // The check must finish before the clock readings below start, so time spent in the check
+        // does not affect which branch prints.
+        boolean checked = UpdateChecker.check(remote);
+        if(checked) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        // This reading comes after startMillis, so it is lower only if the wall clock moves
+        // backwards between calls.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void pauseChecked() {
+        String string = "/e969b49e-9927-4b33-833c-01abd675d506";
+        boolean check = UpdateChecker.check(string);
+        if(check) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty. Ten iterations run and nothing is changed whatever the check
+        // returned.
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void reportChecked() {
+        String string1 = "/3c804e19-e648-443c-8853-6d99b7918564";
+        boolean check1 = UpdateChecker.check(string1);
+        if(check1) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandom(String[] args) {
+        double randomValue = Math.random();
+        // Math.random yields values in [0, 1), so this condition never holds. The line below
+        // always prints.
+        if (!(randomValue <= 2)) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTick(String[] args) {
+        // nanoTime is only meaningful as a difference between readings, so comparing one reading
+        // to zero carries no meaning. The print runs either way.
+        if (System.nanoTime() == 0L) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSignature(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void waitTen() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void reportTiming() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void throwNow() {
+        try {
+            // The checked Exception is wrapped so the method needs no throws clause. Callers
+            // always get a RuntimeException whose cause is that Exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void reportElapsed() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void errorNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitNow() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void explodeNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate has to come before setContentView. Leaving it out makes Android throw
+        // SuperNotCalledException.
+        super.onCreate(bundle);
+        // This must be a layout resource id present in the built resources. Otherwise inflation
+        // throws Resources.NotFoundException.
+        this.setContentView(2131494507);
+    }
+
+    public void idleShort() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void cancelNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomSpin() {
+        double randomValue = Math.random();
+        // Math.random never exceeds 1, let alone 2, so the helper call is not reached and the loop
+        // always runs.
+        if (!(randomValue <= 2)) {
+            // junk code
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void reportPulse() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void waitShort() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void reportElapsedTime() {
+        long startMillis = System.currentTimeMillis();
+        // A backward result needs the wall clock set back between the two readings.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void idleLong() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+}

@@ -1,0 +1,276 @@
+package com.calviria.liemoni.module.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ahzy.common.module.update.UpdateChecker;
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Apart from onCreate, the methods here touch no activity state and can run on any thread without
+ * the view being set.
+ */
+public class LayoutActivity extends Activity {
+
+    public void throwStartupError() {
+        // check runs on every call, and the helper call follows only when it returns true. The
+        // exception below is thrown either way.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/4dfef533-a0ab-4c50-bd48-b0ae3ffce4c3")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked exception is always caught and rethrown wrapped, so every throw method
+            // ends in a RuntimeException with this exception as its cause and never returns.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStartupClock() {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/b5734733-954a-4eb4-bcb4-d1ad31fa00ef")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long t0 = System.currentTimeMillis();
+        // Each comparison makes a fresh clock read, so three reads decide the branch. This branch
+        // runs only if the wall clock is moved back between reads, e.g. t0 = 5000 and then 4999.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void echoMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void writeMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitMessage(String[] args) {
+        // Math.random() is always below 1.0, so the else branch never runs
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printClockOne() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwFirst() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockThree() {
+        // Math.random() stays below 1.0, so this test always holds and the else branch never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitShort() {
+        // The loop has an empty body, so the method only counts a local to ten. It does not sleep,
+        // yield or wait on anything.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFourth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateOne() {
+        // A new Date is built per call, holding the current time to the millisecond, and mutating
+        // it affects no other caller.
+        return new Date();
+    }
+
+    public Date getDateTwo() {
+        return new Date();
+    }
+
+    public void printClockFour() {
+        // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but not
+        // expected. The helper call depends on it.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework throws if a subclass skips super.onCreate, and the content view is set
+        // only after it has run.
+        super.onCreate(savedInstanceState);
+
+        // setContentView(int) takes a layout resource ID. This literal must equal the generated ID
+        // of the intended layout, and it does not follow any renumbering of the resources.
+        setContentView(2131493501);
+    }
+
+    public void throwFifth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockFive() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitExtra() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockSix() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockSeven() {
+        long t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwSixth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSeventh() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateThree() {
+        return new Date();
+    }
+
+    public Date getDateFour() {
+        return new Date();
+    }
+
+    public Date getDateFive() {
+        return new Date();
+    }
+}

@@ -1,0 +1,86 @@
+package com.calviria.liemoni.module.eelliqb42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ahzy.common.module.update.UpdateChecker;
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler members: they print decoded text, throw a decoded error, spin an empty loop or return the current date.
+public class DecoyActivity extends Activity {
+    /**
+     * Always throws. The checked Exception is caught and rethrown inside a RuntimeException, so no
+     * throws clause is needed, and callers find the decoded text as the cause's message.
+     */
+    public void throwFailure() { if ((UpdateChecker.check("/45bcd59f-0fc7-4c4c-8735-7e48d58ffbd1"))) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * Android requires super.onCreate to run, and it runs before setContentView so the activity is
+     * set up before its layout is inflated. The integer is a layout resource id, so it stays valid
+     * only while it equals the generated resource value.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) { if ((UpdateChecker.check("/93320aa7-12b6-4139-b56d-094134f1634c"))) { ObfuscateHelper.junkMethod(); } super.onCreate(savedInstanceState); setContentView(2131493579); }
+
+    /**
+     * The loop has no body and produces nothing. It only counts i from 0 to 9.
+     */
+    public void spinRest() { if ((UpdateChecker.check("/a03a144c-f6cb-4904-8e2c-58ff11d5ccab"))) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void spinOnce() { if ((UpdateChecker.check("/27092504-3faf-4cf4-9acc-a3d51ea82b8f"))) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Math.random() returns a value from 0.0 up to but not including 1.0. The guard above 2.0
+     * therefore never holds and junkMethod never runs here. args is ignored.
+     */
+    public static void printBanner(String[] args) { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printHeader(String[] args) { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printTitle(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printLabel(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printCaption(String[] args) { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printMotto(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printSlogan(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    /**
+     * junkMethod runs only when System.nanoTime() returns exactly 0. The printed text matches the
+     * other print methods.
+     */
+    public static void printHeading(String[] args) { if ((System.nanoTime() == 0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printNotice(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+    public static void printIntro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * Each call returns a new Date for the current moment, at millisecond precision.
+     */
+    public Date getCurrentDate() { return new Date(); }
+    public void spinIdle() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * Reads the wall clock twice and prints exactly one of three lines. The first branch needs the
+     * clock to move back between reads, for example after a time change. The second needs both
+     * reads in the same millisecond: now = 1000 and a second read of 1000 picks it. A later read
+     * takes the third branch.
+     */
+    public void printClockTime() { if ((System.nanoTime() == 0)) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+    public void printClockState() { if ((System.nanoTime() == 0)) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+    public Date getNowDate() { return new Date(); }
+    /**
+     * The same three-way clock comparison, without the nanoTime guard, so only the clock reads
+     * decide the output.
+     */
+    public void printDelay() { long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+    public Date getTimestamp() { if ((System.nanoTime() == 0)) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void printElapsed() { long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+    /**
+     * Always throws a RuntimeException wrapping an Exception with the decoded message, with no
+     * guard before it.
+     */
+    public void throwAlert() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date getInstant() { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void spinTwice() { for (int i = 0; i < 10; i++) {} }
+    public void throwDecodedError() { if ((System.nanoTime() == 0)) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void spinLoop() { for (int i = 0; i < 10; i++) {} }
+    public void printClockStatus() { long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+    public void printClockOrder() { long now = System.currentTimeMillis(); if ((System.currentTimeMillis() < now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if ((System.currentTimeMillis() == now)) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+}

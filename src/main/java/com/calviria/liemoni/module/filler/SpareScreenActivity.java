@@ -1,0 +1,345 @@
+package com.calviria.liemoni.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only sets the layout; none of the other methods is called from onCreate
+ * or from each other.
+ */
+public class SpareScreenActivity extends Activity {
+
+    public Date currentDate() {
+        // junkMethod runs only when check returns true for this path string; a fresh Date is
+        // returned either way.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/defd37af-eddf-4e1c-a798-2bf4963f7093")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date dateValue = new Date();
+        // Each call builds a new Date, so a caller that changes it does not affect other callers.
+        return dateValue;
+    }
+
+    public Date dateStamp() {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/83422255-c264-43b5-ac8b-09194eb511f5")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date dateValue = new Date();
+        return dateValue;
+    }
+
+    public Date generateDate() {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/c9937cdd-0511-4675-817c-44c7225958fc")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public Date nowDate() {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/79741489-cc35-4c89-bad9-2eae2793d1f2")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwGuarded() {
+        // junkMethod runs only when check returns true for this path string; the throw below
+        // follows either way.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/a6801f06-25d1-48be-b113-d38bf323c371")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is caught at once and rethrown wrapped, so this method never
+            // returns normally; callers get a RuntimeException whose cause holds the decoded
+            // message.
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 模拟对外报错
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        // junkMethod runs only when check returns true for this path string; the empty loop runs
+        // either way.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/39de3f31-a5b7-4ea3-b0c5-3be3cdb5bfbd")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedLine() {
+        // The clock is read three times: here, in the outer test and in the inner test. Wall-clock
+        // time can be set back, so the outer test can fail and the last message prints. Example:
+        // reads of 2000, 2000 and 2002 pass the outer test but fail the inner one, giving the
+        // middle message.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public void throwPlain() {
+        // Same wrap-and-rethrow as throwGuarded; this method never returns normally.
+        try {
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 模拟对外报错
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten passes with an empty body; no field changes and nothing is returned.
+     */
+    public void spinLoop() {
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logRandomTime() {
+        // 模拟总是为假的条件判断
+        if (!(Math.random() <= 2.0)) {
+            // Math.random() returns a value in [0, 1), so the test above is false and this call is
+            // not reached; the clock check below always runs.
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public void waitLoop() {
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nanoDate() {
+        // 模拟总是为假的条件判断
+        if (System.nanoTime() == 0) {
+            // Reached only when nanoTime returns exactly 0; a new Date is returned either way.
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleCycle() {
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nanoStamp() {
+        // 模拟总是为假的条件判断
+        if (System.nanoTime() == 0) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public void failFast() {
+        try {
+            // Same wrap-and-rethrow as throwGuarded; this method never returns normally.
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 模拟对外报错
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date plainDate() {
+        Date currentTime = new Date();
+        return currentTime;
+    }
+
+    public Date dateValue() {
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView; Android throws if an Activity's onCreate
+        // skips the super call.
+        super.onCreate(savedInstanceState);
+        // The layout id is a raw integer, so it has to match the resource id generated for this
+        // build.
+        setContentView(2131494844);
+    }
+
+    public void randomIdle() {
+        // 模拟总是为假的条件判断
+        if (!(Math.random() <= 2.0)) {
+            // Math.random() stays below 1.0, so this call is not reached and only the empty loop
+            // runs.
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedStatus() {
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public Date dateOf() {
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public void sleepLoop() {
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedOutput() {
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public void throwTagged() {
+        try {
+            // Same wrap-and-rethrow as throwGuarded; this method never returns normally.
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 模拟对外报错
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedResult() {
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public void nanoIdle() {
+        // 模拟总是为假的条件判断
+        if (System.nanoTime() == 0) {
+            // Reached only when nanoTime returns exactly 0; the empty loop runs either way.
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // 模拟空操作
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedInfo() {
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public void logTimedBanner() {
+        // Same three-read clock check as logTimedLine.
+        long startTime = System.currentTimeMillis();
+        // 时钟未回拨时成立
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+    }
+
+    public Date yieldDate() {
+        // 返回当前时间
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwUnchecked() {
+        try {
+            // Same wrap-and-rethrow as throwGuarded; this method never returns normally.
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 模拟对外报错
+            throw new RuntimeException(e);
+        }
+    }
+
+}

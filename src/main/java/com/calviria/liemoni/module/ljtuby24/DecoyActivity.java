@@ -1,0 +1,315 @@
+package com.calviria.liemoni.module.ljtuby24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ahzy.common.module.update.UpdateChecker;
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler activity: besides showing its layout, its methods only print decoded strings, loop idly or throw.
+public class DecoyActivity extends Activity {
+
+    /**
+     * Prints one decoded string. junkMethod runs beforehand only when UpdateChecker.check returns
+     * true for this path.
+     */
+    public static void printMessage(String[] args) {
+        if (UpdateChecker.check("/dd7b6ef7-8d53-449b-a437-95c3f6cb3e88")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * The check runs, then ten empty iterations. No activity state changes.
+     */
+    public void idleLoop() {
+        if (UpdateChecker.check("/e6c5d140-cdb7-4e48-8e95-d5dd2e3de038")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception with the decoded
+     * message. The check before it still takes effect.
+     */
+    public void throwCheckedGuardError() {
+        if (UpdateChecker.check("/bcd1b7b7-8081-4636-8215-3648c185da2d")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    /**
+     * Same as idleLoop but with a different path string passed to the check.
+     */
+    public void checkedIdleLoop() {
+        if (UpdateChecker.check("/bb8cd346-9520-44fa-bb88-70e2e864c095")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomMessage(String[] args) {
+        // Math.random is always below 1, so this branch never runs and the print always happens.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNanoNotice(String[] args) {
+        // Taken only if nanoTime reads exactly 0. Otherwise only the print runs.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Each call returns a fresh Date, so a caller changing it does not affect later calls.
+     */
+    public Date issueDate() {
+        return new Date();
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Prints the first string only if the wall clock steps back between the two reads. Prints the
+     * second if both reads share a millisecond, and the third otherwise.
+     */
+    public void printTimeStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTickStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printPauseStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This guard touches no activity state, so it can run before super.onCreate.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Android requires an onCreate override to call super.onCreate, and throws
+        // SuperNotCalledException if it does not.
+        super.onCreate(savedInstanceState);
+        // The layout is passed as a raw integer id. It has to match the id generated for this
+        // app's resources, or inflation fails with Resources.NotFoundException.
+        setContentView(2131494220);
+    }
+
+    public void printSleepStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * The nanoTime guard runs, then the method always throws a RuntimeException wrapping a checked
+     * Exception.
+     */
+    public void throwNestedError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    /**
+     * The nanoTime guard runs, then a new Date with the current wall-clock time is returned.
+     */
+    public Date guardedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as printTimeStatus. Exactly one line is printed per call.
+     */
+    public void printElapsedStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwNanoError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    public void printElapsedReport() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void printStatusReport() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printDelayStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Math.random never exceeds 1, so the guard never fires and the method always throws.
+     */
+    public void throwQueuedError() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    public void printClockStatus() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Same as throwQueuedError: the guard cannot fire and the wrapped exception is always thrown.
+     */
+    public void throwRandomError() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    /**
+     * Always throws, with no guard before it. Code after a call to it is unreachable at runtime.
+     */
+    public void throwTrackedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            final RuntimeException e1 = new RuntimeException(e);
+            throw e1;
+        }
+    }
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

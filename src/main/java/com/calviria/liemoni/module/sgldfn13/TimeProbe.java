@@ -1,0 +1,346 @@
+package com.calviria.liemoni.module.sgldfn13;
+
+import com.ahzy.common.module.update.UpdateChecker;
+import com.ahzy.plugin.utils.ObfuscateHelper;
+
+/**
+ * Holds no fields, so no call leaves state that changes the result of a later one.
+ */
+public class TimeProbe {
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateGuarded() {
+        // The UpdateChecker call runs before the Date is built. Its result only decides whether
+        // junkMethod runs; the returned Date does not depend on it.
+        if (UpdateChecker.check("/2a3eeb51-b3b9-48c0-bc67-13bd7f8337bc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 捕获异常并将其包装为运行时异常。
+     */
+    public void raiseWrappedGap() {
+        if (UpdateChecker.check("/54f38f31-acd3-4469-b90c-d4d7582f336e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The outcome is always a RuntimeException wrapping a checked Exception that carries the
+        // decoded text. Code after this call in the caller runs only if the caller catches it.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteA(String[] args) {
+        // The nanoTime test only decides whether junkMethod runs. The line printed below is the
+        // same either way, and args is never read.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteC(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printNoteF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * 检测系统时钟动作（时间比较）。
+     */
+    public void printClockStateA() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Three separate clock reads. With begin 5000, a second read of 5000 and a third of 5001,
+        // neither the "less" nor the "equal" test holds, so the last message prints.
+        long begin = System.currentTimeMillis();
+
+        // Reachable only when the wall clock steps backwards between reads, for example after a
+        // manual or network time change.
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateStamp() {
+        // A new Date per call. The value is the current time in milliseconds since the epoch,
+        // taken when the constructor runs.
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateMark() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 捕获异常并将其包装为运行时异常。
+     */
+    public void raiseWrappedBlip() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateChecked() {
+        // The random draw only decides whether junkMethod runs. The Date is created after it, so
+        // its time is slightly later than the draw.
+        double random = Math.random();
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * 检测系统时钟动作（毫秒比较）。
+     */
+    public void printClockStateC() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * 检测系统时钟动作（毫秒比较）。
+     */
+    public void printClockStateB() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateTick() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleRandom() {
+        double random = Math.random();
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Runs ten times whatever the earlier draw was. Nothing outside the loop is read or
+        // changed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 检测系统时钟动作（毫秒比较）。
+     */
+    public void printClockStateD() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateSpan() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 捕获异常并将其包装为运行时异常。
+     */
+    public void raiseWrappedSnag() {
+        try {
+            // Throws on every call. Callers that need the decoded text must read it from
+            // getCause().getMessage(), not from the outer exception's message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleGuarded() {
+        double random = Math.random();
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 执行一个空循环。
+     */
+    public void spinIdleD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateLabel() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDateBeat() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 返回当前时间。
+     */
+    public java.util.Date createDatePulse() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    /**
+     * 捕获异常并将其包装为运行时异常。
+     */
+    public void raiseWrappedSpill() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检测系统时钟动作（毫秒比较）。
+     */
+    public void printClockStateE() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+}
