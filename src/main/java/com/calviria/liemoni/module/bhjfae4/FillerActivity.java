@@ -276,4 +276,382 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
+
+    public static void printGuarded(String[] args) {
+        // The result only decides whether an extra call is made; the same line is printed either
+        // way.
+        if (UpdateChecker.check("/e8fe5e74-b230-4cd1-8898-0abd2fee716c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomAudit(String[] args) {
+        if (UpdateChecker.check("/6d610fac-aeba-43e9-933c-3cc73aed7752")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * The check runs before the throw. Whatever it returns, the method ends with a
+     * RuntimeException wrapping the checked Exception.
+     */
+    public void throwLicensedError() {
+        if (UpdateChecker.check("/af002082-84ee-41d3-a216-a12a708c4d68")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLicensedStatus() {
+        // This check finishes before startTime is read, so its duration never counts toward the
+        // comparison below.
+        if (UpdateChecker.check("/755539cd-bb68-43f0-a1d8-1ca5d2d2cbb1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+
+        // The wall clock can be set back between reads, which makes the later value smaller than
+        // startTime. Each test reads the clock anew.
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public static void printBasic(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printAlternate(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomGuard(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTimeGuard(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomChecked(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomVerified(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printOutput(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomAuditTwo(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so callers
+     * need no catch or throws clause.
+     */
+    public void throwActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinActivity() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printTimeMessage() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwActivityFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStamp() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwWrappedAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date currentDateGuarded() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedStop() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseSpin() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinTimeGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwError() {
+        if (UpdateChecker.check("/de95637a-38fb-4af7-b50b-56e2228762a1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public Date epochDate() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void countToTen() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public static void printHeader(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void throwAfter() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public static void printWarning(String[] lines) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void logTimedMessage() {
+        long ts = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            message = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
+    }
+
+    public static void printSummary(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatus(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void spinOnce() {
+        // Math.random() never exceeds 2.0, so this branch never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void timedSpin() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void throwFailure() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void timedDelay() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public void raiseError() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void raiseFault() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void raiseException() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void throwUnchecked() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void failOperation() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void raiseProblem() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void timedThrow() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
+    }
+
+    public void logRandomTimedMessage() {
+        // Math.random() never exceeds 2.0, so this branch never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            message = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
+    }
 }

@@ -314,4 +314,303 @@ public class PlaceholderActivity extends Activity {
         // Each call returns a separate mutable Date set to the moment of the call.
         return new Date();
     }
+
+    /**
+     * The args array is never read, so null or empty input is accepted and always prints the same
+     * decoded text.
+     */
+    public static void printWord(String[] args) {
+        if (UpdateChecker.check("/ab68bd5a-7b73-4fe4-99c1-f592a2a0802e")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws, whatever the check returns: the checked Exception is wrapped in a
+     * RuntimeException, so callers need no throws clause and get the original as getCause().
+     */
+    public void raiseFailure() {
+        if (UpdateChecker.check("/d21f9ef2-f676-4907-84c2-b755f3e8cb5e")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The empty ten-step loop has no observable effect; changing its bound changes nothing a
+     * caller can see.
+     */
+    public void pause() {
+        if (UpdateChecker.check("/6d8344d2-b3e3-455b-8244-b08095ad4271")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printItem(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printStatus(String[] args)
+    { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printHint(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printNotice(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * Every comparison reads the clock again, so the two branches test different readings. The
+     * "earlier" branch runs only if the wall clock is set back between reads, and a tick between
+     * reads skips the "equal" branch.
+     */
+    public void printTimedMessage() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
+        else if (System.currentTimeMillis() == t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+    }
+
+    public Date createDate() { return new Date(); }
+
+    public Date makeDate() { return new Date(); }
+
+    public Date buildDate() { return new Date(); }
+
+    public Date dateFour() { return new Date(); }
+
+    /**
+     * Same contract as raiseFailure: it never returns normally, and the cause carries the decoded
+     * message.
+     */
+    public void throwWrapped() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void waitTicks() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Picks a message exactly as printTimedMessage does, with the same clock-reading rules.
+     */
+    public void printChoice() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
+        else if (System.currentTimeMillis() == t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+    }
+
+    public void crashWrapped() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void signalError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date nowDate() { return new Date(); }
+
+    public void showTimedNote() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
+        else if (System.currentTimeMillis() == t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+    }
+
+    public void displayTimed() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
+        else if (System.currentTimeMillis() == t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+    }
+
+    public void idleRandom() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWrapped() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spin() { for (int i = 0; i < 10; i++) {} }
+
+    public void idleNano() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void propagateError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void showTimedLine() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
+        else if (System.currentTimeMillis() == t0) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+    }
+
+    public void stall() { for (int i = 0; i < 10; i++) {} }
+
+    public Date tickDate() { return new Date(); }
+
+    public void loopWait() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+
+    public static void main99(String[] args) {
+        // The block runs only when check returns true for this path. The print below does not
+        // depend on it.
+        if (UpdateChecker.check("/eb33a34f-1cb0-44ce-afa2-1b97490ed93f")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void main(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void main2(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void main3(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void main4(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void main5(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void timedPrint(){
+        long start = System.currentTimeMillis();
+
+        // The first branch needs the system clock to move backwards between reads. Each comparison
+        // takes a new reading.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void timedPrint2(){
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoop() {
+        for (int i3 = 0; i3 < 10; i3++) ;
+    }
+
+    public void idleWait() {
+        for (int idx = 0; idx < 10; idx++) ;
+    }
+
+    public void spinWait2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void pauseLoopGuarded() {
+        // A nanoTime reading of exactly zero is practically never seen. The loop runs regardless.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwGuardedError2() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuardedError3() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the decoded message.
+     * Callers can read it via getCause().
+     */
+    public void throwSimpleError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSimpleError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSimpleError3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSimpleError4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each getter returns a new Date at the current time. Changes a caller makes to it stay local.
+     */
+    public Date getCurrDate() {
+        return new Date();
+    }
+
+    public Date getValueA() {
+        return new Date();
+    }
+
+    public Date getDateTime() {
+        return new Date();
+    }
+
+    public Date getCurrentT() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getTimeNow() {
+        return new Date();
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
 }

@@ -302,4 +302,102 @@ public class DecoyPrinter
     {
         return new Date();
     }
+
+    /**
+     * Always throws an unchecked RuntimeException whose cause is the Exception built in the same
+     * statement. No call returns normally.
+     */
+    public void failOperation() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public void spinWait() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Returns a new mutable Date set to the time of the call. Callers may change it without
+     * affecting later calls.
+     */
+    public Date getSessionDate() { return new java.util.Date(); }
+
+    public Date getReleaseDate() { return new java.util.Date(); }
+
+    /**
+     * The nanoTime test gates only junkMethod. The three-way clock comparison after it runs on
+     * every call.
+     */
+    public void printSignal() { if (System.nanoTime() == 0)  ObfuscateHelper.junkMethod(); long from = System.currentTimeMillis(); if (System.currentTimeMillis() < from ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); else if (System.currentTimeMillis() == from) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+
+    public void idleTicks() { for (int i = 0; i < 10; i++) {} }
+
+    public void failFast() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public void delayTurns() { for (int i = 0; i < 10; i++) {} }
+
+    public void crashOperation() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public void loopWithCheck() {
+        // When check returns true, junkMethod runs before the loop. Either way the method returns
+        // after ten empty iterations.
+        if (UpdateChecker.check("/760d020f-ad77-4445-9394-a66581a0f2d3")) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {} }
+
+    public Date getLoginDate() { return new java.util.Date(); }
+
+    public void sleepBriefly() {
+        if (UpdateChecker.check("/9a3c24b0-f387-4fd9-a4ed-dd6e36964dbe")) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {} }
+
+    public Date getRecordDate() { return new java.util.Date(); }
+
+    public static void printWithCheck(String[] args) { if (System.nanoTime() == 0)  ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * The clock is read up to three times. A backward step between the first two reads selects the
+     * first message. A third read equal to from selects the second, and anything else selects the
+     * third.
+     */
+    public void printLedger() { long from = System.currentTimeMillis(); if (System.currentTimeMillis() < from ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); else if (System.currentTimeMillis() == from) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+
+    public void failRandomly() {
+        // Math.random stays below 1, so this branch never runs and the method always goes on to
+        // throw.
+        if (!(Math.random() <= 2d)) ObfuscateHelper.junkMethod();
+ try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public Date getModifiedDate() { return new java.util.Date(); }
+
+    public Date getBuildDate() {
+        if (UpdateChecker.check("/3de6fdd6-2a8a-4d17-8bdb-1037420782cf")) ObfuscateHelper.junkMethod();
+
+        return new java.util.Date(); }
+
+    public void printTimestamp() { long from = System.currentTimeMillis(); if (System.currentTimeMillis() < from ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); else if (System.currentTimeMillis() == from) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+
+    public Date getDueDate() { return new java.util.Date(); }
+
+    public void printMarker() { long from = System.currentTimeMillis(); if (System.currentTimeMillis() < from ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); else if (System.currentTimeMillis() == from) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+
+    public void printPulse() { long from = System.currentTimeMillis(); if (System.currentTimeMillis() < from ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); else if (System.currentTimeMillis() == from) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }
+
+    public void raiseError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public Date getTodayDate() {
+        // The path string is passed to check unchanged, and only its boolean result is used. The
+        // Date is created after the check.
+        if (UpdateChecker.check("/ec4eed9a-7e92-4d07-ba45-6b0038f670e8")) ObfuscateHelper.junkMethod();
+
+        return new java.util.Date(); }
+
+    public Date getExpiryDate() {
+        if (UpdateChecker.check("/0b5a7fa2-5ed4-4b0c-a7af-b9822e67407e")) ObfuscateHelper.junkMethod();
+
+        return new java.util.Date(); }
+
+    public void idleCycle() { for (int i = 0; i < 10; i++) {} }
+
+    public void rethrowError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception x) { throw new RuntimeException(x); } }
+
+    public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
 }

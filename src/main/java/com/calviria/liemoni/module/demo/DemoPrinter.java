@@ -245,4 +245,337 @@ public class DemoPrinter {
         }
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreetingChecked(String[] args) {
+        {
+            // Math.random() returns a value in [0.0, 1.0), so the negated test below is always
+            // false and junkMethod is never reached from this block.
+            double marker = Math.random();
+            if (!(marker <= 2.0)) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreetingTimed(String[] args) {
+        {
+            // junkMethod runs only if System.nanoTime() returns exactly 0. nanoTime has an
+            // arbitrary origin, so that value is not ruled out, but the print below runs either
+            // way.
+            long marker = System.nanoTime();
+            if (marker == 0L) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreetingPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreetingRandomChecked(String[] args) {
+        {
+            double marker = Math.random();
+            if (!(marker <= 2.0)) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void runEmptyLoopGuarded() {
+        // junkMethod runs only when UpdateChecker.check returns true for this path. The loop below
+        // runs whatever it returns.
+        if (UpdateChecker.check("/b9a36534-ef23-4ae3-80d0-28ec9e98f8d7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten iterations with an empty body. The counter is scoped to the loop, so nothing outside
+        // it changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Prints exactly one of three messages and then returns. The choice depends on how later clock
+     * readings compare with start.
+     */
+    public void printClockStatusA() {
+        if (UpdateChecker.check("/398d4c77-1744-4eeb-8a34-75f41e235d74")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each test below reads the clock again, so the two tests see different readings. For
+        // example, start is 1000, the first test reads 1000 (not less), the second reads 1001 (not
+        // equal), so the last message prints.
+        long start = System.currentTimeMillis();
+        // True only if the wall clock was set back between reads, since currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        // True when the third reading is still in the same millisecond as start, which is usual
+        // when both reads happen back to back.
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void printClockStatusB() {
+        if (UpdateChecker.check("/cf66cc0e-bc20-4a67-912e-f6c904564194")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * Runs the same three-way clock comparison without the UpdateChecker call first.
+     */
+    public void printClockStatusC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws. The checked Exception is caught at once and becomes the cause of an unchecked
+     * RuntimeException, so callers need no throws clause and reach the original message through
+     * getCause().
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void printClockStatusD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void printClockStatusE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * The random check cannot reach junkMethod, so this behaves like throwWrappedError and always
+     * throws a RuntimeException.
+     */
+    public void throwWrappedRandomChecked() {
+        {
+            double marker = Math.random();
+            if (!(marker <= 2.0)) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void printClockStatusF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void printClockStatusG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    /**
+     * After the random check, which never calls junkMethod, this prints one of the same three
+     * clock messages.
+     */
+    public void printClockStatusRandomChecked() {
+        {
+            double marker = Math.random();
+            if (!(marker <= 2.0)) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void printClockStatusH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void runEmptyLoopRandomChecked() {
+        {
+            double marker = Math.random();
+            if (!(marker <= 2.0)) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopTimed() {
+        {
+            long marker = System.nanoTime();
+            if (marker == 0L) {
+                ObfuscateHelper.junkMethod();
+            }
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void printClockStatusI() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
 }

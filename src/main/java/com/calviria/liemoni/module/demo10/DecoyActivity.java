@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 import com.calviria.liemoni.R;
+import java.util.Date;
 
 /**
  * Only onCreate takes part in the lifecycle. The other public methods are not called from it and
@@ -279,6 +280,468 @@ public class DecoyActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    public void checkedCountLoop() {
+        // UpdateChecker.check runs on every call, but its result only decides whether the helper
+        // runs. The loop after it runs the same either way.
+        if (UpdateChecker.check("/7665cbe2-6811-480d-ab17-2d7e7052ef74")) ObfuscateHelper.junkMethod();
+        for (int count = 0; count < 10; ++count) {
+        }
+    }
+
+    public void checkedThrow() {
+        // The check runs before the throw, so anything it raises leaves the method in place of the
+        // wrapped exception.
+        if (UpdateChecker.check("/09b3cd5e-b9ff-41b1-a40b-d602ccf7fa44")) ObfuscateHelper.junkMethod();
+        try {
+            // Wrapping the checked Exception in a RuntimeException means this method never returns
+            // normally and needs no throws clause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMessageI(String[] input) {
+        // Output goes to System.out, which Android sends to logcat.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMessageJ(String[] input) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMessageK(String[] input) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date dateNowA() {
+        // Each call returns a new Date with the current time in milliseconds.
+        return new Date();
+    }
+
+    public void throwErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception combined) {
+            throw new RuntimeException(combined);
+        }
+    }
+
+    public void printClockStatusQ() {
+        long startMillis = System.currentTimeMillis();
+        // Each test takes a new clock reading. Only a backward clock step reaches the first
+        // branch, and only a same-millisecond read reaches the second. With startMillis 2000 and
+        // later reads 2000 and 2003, the third prints.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void countLoopF() {
+        for (int iterator = 0; iterator < 10; ++iterator) {
+        }
+    }
+
+    public void countLoopG() {
+        for (int iterator = 0; iterator < 10; ++iterator) {
+        }
+    }
+
+    public Date randomCheckedDate() {
+        // Math.random() stays in [0.0, 1.0), so this test is always false and only the Date is
+        // produced.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date randomCheckedDateB() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date randomCheckedDateC() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date randomCheckedDateD() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date randomCheckedDateE() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void countLoopH() {
+        for (int iterator = 0; iterator < 10; ++iterator) {
+        }
+    }
+
+    public void throwErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public Date dateNowB() {
+        return new Date();
+    }
+
+    public void throwErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public void nanoCheckedThrowA() {
+        // A nanoTime reading of exactly zero is possible because its origin is arbitrary. The
+        // throw below happens regardless.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void nanoCheckedThrowB() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void printClockStatusR() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date dateNowC() {
+        return new Date();
+    }
+
+    public void nanoCheckedLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int idx = 0; idx < 10; ++idx) {
+        }
+    }
+
+    public void printClockStatusS() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public void throwFailureOne() {
+        // Each check call passes its own path string. Only the boolean result is used, and only to
+        // decide whether junkMethod runs.
+        if (UpdateChecker.check("/1bb1132b-8060-4679-94b7-d3e8f05a6400")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Wrapping keeps the method free of a throws clause. The RuntimeException always
+            // escapes, so no statement placed after this block could run.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwo() {
+        if (UpdateChecker.check("/a7835fa3-baac-4ec6-bf9d-b25e490ae2ff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoopOne() {
+        if (UpdateChecker.check("/612506b1-7923-4dab-9f5f-46d144742de6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoopTwo() {
+        if (UpdateChecker.check("/aad6de9f-948a-4d60-9532-c2077eda647c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBannerOne(String[] args) {
+        // This condition holds only when nanoTime reads exactly 0. The banner is printed whether
+        // or not junkMethod runs.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        // Math.random() is below 1.0, so the negated comparison is always false and junkMethod is
+        // not called here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void emptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void printTimedMessageTwo() {
+        long startTime = System.currentTimeMillis();
+        // The ordering is startTime first, then one fresh reading per test. A backwards clock step
+        // selects the first message, the same millisecond selects the second, and anything later
+        // selects the third.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void emptyLoopFour() {
+        // The guard is always false for the same reason as in printBannerTwo, so the loop runs
+        // without any prior call.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        // Ten empty iterations with no observable effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageOne() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimedMessageFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwFailureThree() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoopFive() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public void printTimedMessageSix() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void emptyLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageSeven() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * This method and every other throwFailure method always throw a RuntimeException, and none
+     * returns normally.
+     */
+    public void throwFailureSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureEight() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoopNine() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -244,4 +244,381 @@ public class DemoActivity extends Activity {
         }
     }
 
+    /**
+     * Always ends in a RuntimeException that wraps a checked Exception, so callers need no throws
+     * clause and never see a normal return.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes() {
+        // Ten iterations with an empty body, and no observable effect.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date newDateValue() {
+        // A new Date for the moment of the call, never a shared instance.
+        return new Date();
+    }
+
+    public void throwWrappedTwice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWaitExtra() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwWrappedThrice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDateStamp() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        // junkMethod() runs only when UpdateChecker.check returns true for this path; the println
+        // runs in both cases.
+        if (UpdateChecker.check("/f3ea70a9-1daa-45fd-825a-58f857792dc2")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date newDateExtra() {
+        // The check only decides whether junkMethod() runs; a new Date is returned regardless.
+        if (UpdateChecker.check("/eccfac30-ad0f-48f6-9946-776b674d96ae")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        long t = System.currentTimeMillis();
+        // The else-if reads the clock again rather than comparing against one value. The three
+        // branches therefore rest on separate reads. "Earlier" is only reachable if the wall clock
+        // moves backward between reads.
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void idleWaitMore() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printTimeAlt() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWaitAlt() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWait() {
+        // The UpdateChecker result has no effect on the loop below.
+        if (UpdateChecker.check("/a6b62ca9-7d9a-4698-b834-6d57e020f926")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printBannerPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerRandom(String[] args) {
+        // Math.random() is below 1.0, so !(x <= 2.0) is always false and junkMethod() is never
+        // called here.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerQuiet(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerLoud(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBannerShort(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void throwWrappedChecked() {
+        // Never true, so execution always reaches the throw.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDateSnapshot() {
+        return new Date();
+    }
+
+    public void idleWaitChecked() {
+        if (UpdateChecker.check("/5eda6cb8-4d62-4ff7-aace-48afb68db450")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitGuarded() {
+        if (UpdateChecker.check("/213d6506-2275-4c09-98ef-beb6e4d1260d")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date newDateGuarded() {
+        // Always false, so this simply returns the current time.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimeChecked() {
+        // Always false, since Math.random() returns a value in [0, 1).
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date newDateTick() {
+        return new Date();
+    }
+
+    public void printTimeExtra() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeSimple() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Prints one fixed decoded text. args is never read, so null or empty arrays are accepted.
+     */
+    public static void printEpilogue(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printPrologue(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFootnote(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] args) {
+        // Math.random() stays below 1.0, so this condition always holds and junkMethod is never
+        // reached.
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printAlert(String[] args) {
+        // junkMethod runs only when check returns true. The print happens in both cases.
+        if (UpdateChecker.check("/1bf19b9c-9bca-49c0-81ba-ed1090b30201")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void idleTicks() {
+        // Ten empty iterations with nothing read or written.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinTicks() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinWaitLoop() {
+        if (UpdateChecker.check("/63b8e9fa-74f4-489b-a304-1121c3f283cb")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTicks() {
+        if (Math.random() <= 2.0) { } else { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void pollLoop() {
+        if (UpdateChecker.check("/29dbd64f-bb29-4af6-8ba1-c580c70ca533")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printStatus() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logTimeOffset() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printReport() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Each call builds a new Date from the current clock, so two calls a moment apart may differ
+     * by a few milliseconds.
+     */
+    public Date snapshotTimestamp() {
+        return new Date();
+    }
+
+    public Date recentTimestamp() {
+        if (UpdateChecker.check("/a7a90b61-f3cd-422d-93e3-bab6ccbf74ff")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date latestTimestamp() {
+        if (UpdateChecker.check("/98f1ff5f-7c53-43a1-b4b8-87eac8b37056")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date createdTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause holds the checked Exception and its decoded
+     * message.
+     */
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedThrow() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

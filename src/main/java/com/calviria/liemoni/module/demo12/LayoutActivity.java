@@ -255,4 +255,243 @@ public class LayoutActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printTitle(String[] args) {
+        // The check result only decides whether junkMethod runs first. The same fixed text is
+        // printed in every case, and args is ignored.
+        if (UpdateChecker.check("/b4dc048f-ff88-4742-8217-368b6653a6c9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLine(String[] args) {
+        // junkMethod runs only when nanoTime returns exactly zero. Otherwise this is a plain
+        // print.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printWarning(String[] args) {
+        // Math.random stays below 1.0, so this negated test is always false and junkMethod is
+        // never called.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void reportBoot() {
+        // This is the same always-false test on Math.random, so the method goes straight to the
+        // clock comparison.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each branch takes its own clock reading. "Earlier" means the wall clock was set back,
+        // "same" means both reads hit one millisecond, and the last case covers everything else.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportLaunch() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportReady() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportNow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Each call returns a new Date at the current time. Two calls give distinct objects even
+     * within one millisecond.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getLaunchTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getResumeTime() {
+        return new Date();
+    }
+
+    public Date getPauseTime() {
+        return new Date();
+    }
+
+    public Date getStopTime() {
+        return new Date();
+    }
+
+    public Date getRestartTime() {
+        return new Date();
+    }
+
+    public void pauseShort() {
+        // The check result only gates junkMethod. The ten-step loop runs either way and has no
+        // visible effect.
+        if (UpdateChecker.check("/10f52d66-fe55-4501-aace-7cac2f84e672")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void pauseLong() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void spinWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void idleBeat() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void idleTick() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    /**
+     * This method always ends in a RuntimeException that wraps a checked Exception. The check
+     * before it cannot prevent the throw.
+     */
+    public void failOnPause() {
+        if (UpdateChecker.check("/955b25bb-4b09-48cb-a0e0-6a13e555dd8c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnResume() {
+        if (UpdateChecker.check("/66a77932-e018-4925-8e2b-ce8888711ea9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever nanoTime returns, control reaches the throw. getCause() on the thrown
+     * RuntimeException gives the inner Exception.
+     */
+    public void failOnStop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnDestroy() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnRestart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -284,4 +284,411 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
+
+    /**
+     * Returns a new Date on every call. The UpdateChecker result only decides whether junkMethod
+     * runs first; it never changes the returned value.
+     */
+    public Date currentDate() {
+        if (UpdateChecker.check("/b83c2383-7fce-4a10-b308-99965d677b3f"))
+            ObfuscateHelper.junkMethod();
+
+        return new Date();
+    }
+
+    /**
+     * args is ignored. This prints the same decoded text as the other print methods here because
+     * they pass the same input and key.
+     */
+    public static void printDescription(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printCheckedText(String[] args) {
+        // System.nanoTime has an arbitrary origin and may return zero. That makes this branch rare
+        // but possible.
+        long randomSeed = System.nanoTime();
+        if (!(randomSeed != 0L))
+            ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void loopWithRandomCheck() {
+        // Math.random returns a value in [0.0, 1.0), so this condition is never true and
+        // junkMethod is never reached from here.
+        if (!(Math.random() <= 2.0))
+            ObfuscateHelper.junkMethod();
+
+        // Fixed bound of 10 with an empty body, so the loop has no side effects.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The clock is read again in each comparison, so the branches are not tested against one
+     * sample. With start = 1000, the first read may give 1000 and the second 1001, which reaches
+     * the else branch. currentTimeMillis follows wall-clock time and can move backwards when the
+     * system clock is adjusted, which is the only way the first branch runs.
+     */
+    public void logTimeOrder() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinWaitChecked() {
+        long randomSeed = System.nanoTime();
+        if (!(randomSeed != 0L))
+            ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeComparison() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logClockState() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * nanoTime can be zero, so junkMethod may run before the Date is created. Either way the
+     * result is a fresh Date.
+     */
+    public Date getDateChecked() {
+        long randomSeed = System.nanoTime();
+        if (!(randomSeed != 0L))
+            ObfuscateHelper.junkMethod();
+
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * The nanoTime check finishes before the exception is built, and the method then always
+     * throws.
+     */
+    public void throwChecked() {
+        long randomSeed = System.nanoTime();
+        if (!(randomSeed != 0L))
+            ObfuscateHelper.junkMethod();
+
+        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        throw new RuntimeException(exception);
+    }
+
+    public void logElapsedState() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinCounter() {
+        // Post-increment compares before adding, so the body runs for counter 0 through 9, ten
+        // times in total, and counter ends at 11.
+        int counter = 0;
+
+        // Repeat a reasonable number of times
+        while (counter++ < 10) {
+            // do nothing
+        }
+    }
+
+    public void spinWithRandomCheck() {
+        if (!(Math.random() <= 2.0))
+            ObfuscateHelper.junkMethod();
+
+        int counter = 0;
+
+        // Repeat a reasonable number of times
+        while (counter++ < 10) {
+            // do nothing
+        }
+    }
+
+    public void countToTen() {
+        int counter = 0;
+
+        // Repeat a reasonable number of times
+        while (counter++ < 10) {
+            // do nothing
+        }
+    }
+
+    public void throwWrappedError() {
+        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        throw new RuntimeException(exception);
+    }
+
+    public void logTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getSystemDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logClockDrift() {
+        long start = System.currentTimeMillis();
+
+        // Construct text statements based on time comparisons.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getInstant() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwAfterCheck() {
+        long randomSeed = System.nanoTime();
+        if (!(randomSeed != 0L))
+            ObfuscateHelper.junkMethod();
+
+        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        throw new RuntimeException(exception);
+    }
+
+    public void countLoop() {
+        int counter = 0;
+
+        // Repeat a reasonable number of times
+        while (counter++ < 10) {
+            // do nothing
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so the method needs
+     * no throws clause and callers find the first exception as the cause. No path returns
+     * normally.
+     */
+    public void failQuietly() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Each call builds a new Date holding the current time to the millisecond. A caller may change
+     * it without affecting later calls.
+     */
+    public Date getMoment() {
+        return new Date();
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void tick() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    /**
+     * currentTimeMillis follows the wall clock, so a second read can be smaller than now if the
+     * clock is set back in between. Equal means both reads fell in the same millisecond, and
+     * larger means at least one millisecond passed. Exactly one of the three lines is printed.
+     */
+    public void reportElapsed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void showClock() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void failWithError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failSafe() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printClockState() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void churn() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void warmUp() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void crash() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void emitClock() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void triggerFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void delayCycles() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void printTimedStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public void logTimestamp() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
 }

@@ -240,4 +240,553 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
+    public static void printBanner(String[] args)
+    {
+        // junkMethod runs only when check returns true; the decoded line is printed either way.
+        if (UpdateChecker.check("/b490f4cd-79a7-4b7a-80fa-bf3770879a87"))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void waitBriefly()
+    {
+        if (UpdateChecker.check("/b5b7fd39-c7c2-47f2-b776-c8796fe7e15c"))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The body is empty, so the loop changes no state; it only counts from 0 to 9.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate()
+    {
+        if (UpdateChecker.check("/38431e37-c005-479a-8d6c-391ef063fdc1"))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Each call returns a new Date, so a caller changing it affects no other caller.
+        return new Date();
+    }
+
+    public static void printSignature(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printWarning(String[] args)
+    {
+        // Math.random() returns a value in [0, 1), so this condition is never true and junkMethod
+        // never runs here.
+        if (!(Math.random() <= 2))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMotd(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHint(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printTimeMark()
+    {
+        long markNow = System.currentTimeMillis();
+        // The clock is read again here and once more for the equality test, so the branch depends
+        // on two separate readings. Example: markNow=1000, this read 1000 and the next read 1001
+        // prints the last message.
+        if (System.currentTimeMillis() < markNow)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+        else if (System.currentTimeMillis() == markNow)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        }
+        else
+        {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void busyWait()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwAlert()
+    {
+        try
+        {
+            // Wrapping in RuntimeException means no throws clause is needed; the method always
+            // throws, and getCause() holds the Exception with the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwProblem()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void printStatus()
+    {
+        if (!(Math.random() <= 2))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long statusMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < statusMillis)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+        else if (System.currentTimeMillis() == statusMillis)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        }
+        else
+        {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getNow()
+    {
+        return new Date();
+    }
+
+    public void printTimeStamp()
+    {
+        if (!(Math.random() <= 2))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        }
+        else if (System.currentTimeMillis() == timeStamp)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        }
+        else
+        {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void tockDelay()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getRecordedDate()
+    {
+        return new Date();
+    }
+
+    public void throwFailure()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowChecked()
+    {
+        // junkMethod runs only if nanoTime returns exactly 0; nanoTime has an arbitrary origin, so
+        // no value is ruled out.
+        if (System.nanoTime() == 0)
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date getTimeNow()
+    {
+        return new Date();
+    }
+
+    public void tickDelay()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getDateGuarded()
+    {
+        if (!(Math.random() <= 2))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void stallTick()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwIssue()
+    {
+        if (!(Math.random() <= 2))
+        {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate()
+    {
+        return new Date();
+    }
+
+    public void throwError()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNotice()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeAlarm()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        // Math.random() is below 1.0, so the negated test is always false and only the println has
+        // an effect.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void echoMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void throwWrapped() {
+        // 抛出异常
+        try {
+            // 之后抛出异常
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 包装抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        // start and each comparison are separate currentTimeMillis reads. The "less than" branch
+        // needs the wall clock to have gone backwards between them.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void compareClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void probeClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void idle() {
+        // Ten empty iterations leave nothing behind.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sampleClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void inspectClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClock() {
+        // The update check runs before the clock is sampled, so time spent in it does not affect
+        // the comparison.
+        if (UpdateChecker.check("/b1f38ed3-215b-4fd7-8989-dc3296bb2044")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void failWrapped() {
+        // Whatever the check returns, the method still ends by throwing.
+        if (UpdateChecker.check("/60b48c71-9b29-4d6b-929e-ef417605a6b4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 抛出异常
+        try {
+            // 之后抛出异常
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 包装抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns the time of the call as a new Date. now, createDate and timestamp behave the same
+     * way.
+     */
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrapped() {
+        // 抛出异常
+        try {
+            // 之后抛出异常
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 包装抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date now() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date timestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spin() {
+        // The loop runs regardless of the check's result. Only junkMethod depends on it.
+        if (UpdateChecker.check("/3a79a2a1-2c3b-4f66-b615-aa6e010800cc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abort() {
+        // 抛出异常
+        try {
+            // 之后抛出异常
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // 包装抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void testClock() {
+        long start = System.currentTimeMillis();
+        // Like the other clock methods, each branch condition reads the clock again instead of
+        // reusing one sample.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void verifyClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -7,6 +7,7 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import com.calviria.liemoni.R;
 
 /**
  * 日期处理
@@ -267,5 +268,285 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         // layout resource id
         setContentView(2131494305);
+    }
+
+    /**
+     * Every getter returns the time of the call, not a stored boot, install or session time. Each
+     * call builds a new Date.
+     */
+    public Date getBootDate() { return new Date(); }
+
+    public Date getInstallDate() { return new Date(); }
+
+    public Date startDate() { return new Date(); }
+
+    public Date endDate() { return new Date(); }
+
+    public Date sessionDate() { return new Date(); }
+
+    public Date getQueuedDate() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date(); }
+
+    public Date getDeadlineDate() { if (!(Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        return new Date(); }
+
+    public void logClockStatus() { if (!(Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        String out = (System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69") :
+                     (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69") :
+                                                          ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+        System.out.println(out);
+    }
+
+    public void reportClockStatus() { if (!(Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        long t = System.currentTimeMillis();
+        String out = (System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69") :
+                     (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69") :
+                                                          ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+        System.out.println(out);
+    }
+
+    public void printClock() {
+        long t = System.currentTimeMillis();
+        String out = (System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69") :
+                     (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69") :
+                                                          ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+        System.out.println(out);
+    }
+
+    /**
+     * Ten empty iterations with no side effect, and no real wait happens.
+     */
+    public void waitTicks() { for (int i = 0; i < 10; i++) { } }
+
+    public void tickLoop() { for (int i = 0; i < 10; i++) { } }
+
+    public void countDown() { for (int i = 0; i < 10; i++) { } }
+
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) { } }
+
+    public void failOnResume() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        // Always ends in a RuntimeException wrapping a checked Exception. The original is
+        // available through getCause().
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
+                catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
+                catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void rethrowTask() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
+                catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwTaskFault() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
+                catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void crashWithError() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
+                catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void waitCycles() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Static, and args is ignored, so it can run without an activity instance and prints the same
+     * text every time.
+     */
+    public static void showWelcome(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void showGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void showIntro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void showFooter(String[] args) { if (!(Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void showNotice(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void showSplash(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public Date getCheckedDate() {
+        if (UpdateChecker.check("/5bd1cd09-ec5f-4fbe-bb1a-43d188b4b664")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printCaption(String[] args) {
+        // nanoTime counts from an arbitrary origin, so a zero value is very unlikely but not ruled
+        // out. The print below runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMessage(String[] args) {
+        // Math.random() is always below 1, so the helper is never called.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printTimeStatus() {
+        // Math.random() never exceeds 1, so the negated test is always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void throwIoError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Always throws a RuntimeException whose cause carries the message, so no path returns
+            // normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void displayTimeStatus() {
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void printElapsedStatus() {
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void throwGeneralError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockDrift() {
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * currentTimeMillis is wall-clock time and can be set back, which is why the first message can
+     * appear at all.
+     */
+    public void logTimeStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void throwSaveError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTimeStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
+                : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void spinWait() {
+        // Ten empty turns with no side effects.
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public Date getNowDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Returns a new Date on each call, so two calls may differ by the time between them.
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
     }
 }

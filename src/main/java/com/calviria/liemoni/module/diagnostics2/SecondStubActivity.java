@@ -261,4 +261,457 @@ public class SecondStubActivity extends Activity {
     public Date getCachedDate() {
         return new Date();
     }
+
+    public static void printIntro(String[] args)
+    {
+        // args is unused. The print below runs whatever UpdateChecker.check returns for this path.
+        if (UpdateChecker.check("/079ec00c-c9e0-4ba4-a083-69be562062e8")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date stampDate()
+    {
+        // Returns a fresh Date on each call. The check only decides whether the extra helper call
+        // runs first.
+        if (UpdateChecker.check("/8e33f6f2-51fd-4ce6-948e-929bbd707898")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date recordDate()
+    {
+        if (UpdateChecker.check("/67e1c81c-1c17-4ff2-adf8-59ad63de31c4")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date markDate()
+    {
+        if (UpdateChecker.check("/254b814d-d003-405a-8e54-0d515d85e649")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printLabel(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFlag(String[] args)
+    {
+        // The helper call runs only if the monotonic counter reads exactly zero, since nanoTime
+        // has an arbitrary origin.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void loopPause()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void reportClock()
+    {
+        // The clock is read once here and again in each comparison, so the < test and the == test
+        // see different samples. Going back, e.g. 1000 then 999, needs a wall-clock change.
+        final long clock0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void reportDate()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void runLoop()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void reportUptime()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void pulseLoop()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void waitCycles()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date currentDate()
+    {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so getCause() returns
+     * it.
+     */
+    public void throwIssue()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate()
+    {
+        return new Date();
+    }
+
+    public Date latestDate()
+    {
+        return new Date();
+    }
+
+    public void reportTotal()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public Date createDate()
+    {
+        return new Date();
+    }
+
+    public void throwMistake()
+    {
+        try
+        {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomDate()
+    {
+        // Math.random() is in [0, 1), so this branch never runs and only the Date is returned.
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void reportSummary()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void reportLatency()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void reportOutput()
+    {
+        final long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == ts0) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+    }
+
+    public void tickLoop()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void guardLoop()
+    {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        // Ten-step loop with an empty body. Its only cost is the iterations, whatever the nanoTime
+        // check above does.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date nowDate()
+    {
+        return new Date();
+    }
+
+    public static void printReport(String[] args) {
+        // args is ignored. The decoded text is the same as in every other print helper, because
+        // the input string and key are identical.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printOutput(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFootnote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void raiseLinkedError() {
+        // Math.random() never exceeds 1.0, so this negated test is false on every call. The method
+        // always goes on to throw.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is always caught straight away and wrapped. Callers see only a
+            // RuntimeException with it as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedNote() {
+        // This test is always false for the same range reason. The clock comparisons below decide
+        // the output.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison reads the clock again instead of reusing start. Results vary run to run
+        // and do not measure any work.
+        long start = System.currentTimeMillis();
+        // Only a backwards wall-clock adjustment between the two reads selects this message.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void raiseSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatusLine() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinAround() {
+        // Ten increments with no side effect. i ends at 10.
+        int i = 0;
+        while (i < 10)
+            i++;
+    }
+
+    public void raiseBlock() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopAround() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public void raiseAlarm() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNanoStamp() {
+        // Zero is just one possible reading of a clock with an arbitrary origin. The current Date
+        // is returned whether or not junkMethod runs.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public Date getTickDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseLateError() {
+        // This negated range test is always false, so the throw below is reached unconditionally.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSaveDate() {
+        return new Date();
+    }
+
+    public void raiseAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printPeriodStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinSlow() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10)
+            i++;
+    }
+
+    public void loopFast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinNano() {
+        // The loop runs ten times whatever the nanoTime reading is. Only the junkMethod call
+        // depends on it.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseLoad() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopSlow() {
+        int i = 0;
+        while (i < 10)
+            i++;
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public void printWatchNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
 }

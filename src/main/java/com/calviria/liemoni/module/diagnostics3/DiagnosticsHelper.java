@@ -262,4 +262,412 @@ public class DiagnosticsHelper {
         }
     }
 
+    /**
+     * Prints the same decoded line on every call. The array argument does not change the output,
+     * so any array or null gives the same result.
+     */
+    public static void printFooter(String[] pattern) {
+        // The origin of nanoTime is arbitrary, so a reading of exactly zero can occur, though
+        // rarely. Only then does junkMethod run, and always before the print.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printDone(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSpacer(String[] pattern) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStartupNote(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printInfo(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSubtitle(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Prints one of three lines by comparing later wall-clock readings with the first one.
+     * Example: clock is 1000 and the first test reads 1000, so it is not earlier. If the second
+     * test then reads 1001, equality fails and the last line prints.
+     */
+    public void printClockPlain() {
+        long clock = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock and is not monotonic, so this branch runs
+        // only if the clock was set back after the first read. Each test takes its own fresh
+        // reading.
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * Each call allocates a new Date holding the current time to the millisecond, so a caller can
+     * change it without affecting another caller's copy.
+     */
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as printClockPlain.
+     */
+    public void printClockChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void loopSpin() {
+        // The loop body is empty: i counts from 0 to 9, and nothing else changes.
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date simpleDate() {
+        return new Date();
+    }
+
+    public static void printExit(String[] pattern) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void backoffLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void printClockRecheck() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public static void printBanner(String[] pattern) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void loopPause() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught and rethrown wrapped, so callers
+     * need no throws clause and get a RuntimeException whose getCause() is that Exception.
+     */
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockLate() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateWithCheck() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date dateAlt() {
+        return new Date();
+    }
+
+    public Date nowDateChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void idleLoopChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * check runs before the clock is read, so time spent in it does not count toward the
+     * comparisons below.
+     */
+    public void printClockFirst() {
+        if (UpdateChecker.check("/0fb297d3-37b9-4cce-bbc3-9e68d16db7e2")) ObfuscateHelper.junkMethod();
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void printClockOrder() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == clock)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date dateToday() {
+        return new Date();
+    }
+
+    /**
+     * args is never read. On Android, System.out goes to logcat at info level.
+     */
+    public static void printFrame(String[] args) {
+        if (UpdateChecker.check("/32a3f678-3c88-4f65-8f91-0a7cb86273f8")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitTitle(String[] args) {
+        if (UpdateChecker.check("/ca791852-0983-4a33-a46f-f9e00da82607")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void pulseLoop() {
+        if (UpdateChecker.check("/67646eef-e26d-4595-82bb-39b7042a8dc8")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emitHeader(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitLabel(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void emitSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so callers need not declare it, and
+     * getCause().getMessage() yields the decoded text.
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with no side effect, so nothing depends on how long it takes.
+     */
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallWait() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Two fresh reads are compared against aa. Earlier means the wall clock was set back, equal
+     * means the same millisecond, and anything else means time moved on or stepped back between
+     * the reads.
+     */
+    public void logTime() {
+        long aa = System.currentTimeMillis();
+        // each comparison reads the clock again
+        if (System.currentTimeMillis() < aa) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == aa) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    
+    }
+
+    public void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTick() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Builds a new Date holding the clock time at that moment, so mutating it changes nothing
+     * here.
+     */
+    public Date getDeviceDate() {
+        return new Date();
+    }
+
+    public Date getSyncDate() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Same outcomes as logTime. With c1 = 2000, a first read of 1999 picks the first branch, and
+     * reads of 2000 then 2000 pick the second.
+     */
+    public void logCheckpoint() {
+        long c1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < c1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == c1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    
+    }
+
+    public Date getBootDate() {
+        return new Date();
+    }
+
+    public void spinGuarded() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void logMarker() {
+        long d1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < d1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == d1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    
+    }
+
+    public void logSnapshot() {
+        long g1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < g1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == g1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    
+    }
+
+    public void pauseTick() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

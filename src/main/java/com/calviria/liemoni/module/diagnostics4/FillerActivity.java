@@ -347,4 +347,519 @@ public class FillerActivity extends Activity {
     public Date createDateFresh() {
         return new Date();
     }
+
+    /**
+     * Counts a local variable up to exactly 10 after the check. Nothing is returned or stored, so
+     * the only effect is whatever UpdateChecker.check and its branch do.
+     */
+    public void spinIdleChecked() {
+        if (UpdateChecker.check("/7e5c6ef6-19a3-41cb-894b-0a74e5a4e031")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i=0;
+        while (i<10) {
+            i++;
+        }
+    }
+
+    public void spinIdleFlagged() {
+        if (UpdateChecker.check("/ff5cd7f6-8340-47e9-904c-cbfae7c9017c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i=0;
+        while (i<10) {
+            i++;
+        }
+    }
+
+    /**
+     * Prints one of three messages depending on how later clock reads compare with time1: earlier,
+     * equal or later.
+     */
+    public void printClockLine() {
+        long time1 = System.currentTimeMillis();
+        // The wall clock can be set back between reads, so this branch is reachable. A later
+        // currentTimeMillis read is not guaranteed to be greater.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as printClockLine, with the same separate reads.
+     */
+    public void printClockStatus() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Same fixed ten-step counter as spinIdleChecked. The loop variable is local, so concurrent
+     * calls share no state.
+     */
+    public void spinIdleRandomChecked() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i=0;
+        while (i<10) {
+            i++;
+        }
+    }
+
+    public void printTimedMessage() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * The nanoTime test runs before the clock comparison, which then behaves as in printClockLine.
+     */
+    public void printAfterNanoCheck() {
+        if (!(System.nanoTime() != 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinIdleTimed() {
+        if (!(System.nanoTime() != 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int count=0;
+        while (count<10) {
+            count++;
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves the same as any other value.
+     */
+    public static void printGreetingRandomized(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Ends with n at 10 and has no side effect.
+     */
+    public void spinIdleCounted() {
+        int n=0;
+        while (n<10) {
+            n++;
+        }
+    }
+
+    public void printClockNote() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public static void printGreetingPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void spinIdleExtra() {
+        int idx=0;
+        while (idx<10) {
+            idx+=1;
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReport() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinIdleLast() {
+        int a=0;
+        while (a<10) {
+            a++;
+        }
+    }
+
+    public void spinIdleQuiet() {
+        int z=0;
+        while (z<10) {
+            z++;
+        }
+    }
+
+    /**
+     * The random check runs first, then the method always throws as throwWrappedFault does.
+     */
+    public void throwAfterRandomCheck() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, so a null array is accepted.
+     */
+    public static void printGreetingTimed(String[] args) {
+        if (!(System.nanoTime() != 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void spinIdleRandom() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int t=0;
+        while (t<10) {
+            t++;
+        }
+    }
+
+    /**
+     * Same clock comparison as printClockLine, run after the nanoTime test.
+     */
+    public void printClockMessageAfterNano() {
+        if (!(System.nanoTime() != 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinIdlePlain() {
+        int j=0;
+        while (j<10) {
+            j++;
+        }
+    }
+
+    /**
+     * Builds a new Date on every call, so a caller that changes it with setTime does not affect
+     * other callers.
+     */
+    public Date currentDateStamp() {
+        Date stamp = new Date();
+        return stamp;
+    }
+
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDateSnapshot() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    /**
+     * The random check runs first. The returned Date still reflects the time at construction, not
+     * the time of the call's start.
+     */
+    public Date currentDateRandomized() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date current = new Date();
+        return current;
+    }
+
+    /**
+     * This always ends by throwing. The checked Exception is wrapped in a RuntimeException, so
+     * callers need no throws clause and find the decoded text as the message of the cause.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The strings argument is never read, so null or an empty array prints the same line as any
+     * other input.
+     */
+    public static void printBanner(String[] strings) {
+        // The same line is printed whichever way this check goes.
+        if (UpdateChecker.check("/f900f4e1-e8de-4c68-8d4e-eb7efb4c3167")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void failWithError() {
+        if (UpdateChecker.check("/532cbda0-1292-482c-ae3a-8682a460315f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeStatus() {
+        if (UpdateChecker.check("/c2573b8e-e49c-4798-a7a0-96a1b54a7800")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below reads the clock again. With start 1000, a first reread of 1000
+        // fails the less-than test and a second reread of 1001 fails the equality test, so the
+        // last message prints.
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
+        // reached.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public static void printHeader(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGuardedBanner(String[] strings) {
+        // nanoTime has an arbitrary origin, so a zero reading is possible; the print after it runs
+        // either way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNotice(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHint(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGuardedHeader(String[] strings) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSummary(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printVersion(String[] strings) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void reportClockSync() {
+        // This is the same three-way clock test as reportTimeStatus, without a check in front of
+        // it.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinChecked() {
+        double v = Math.random();
+        if (!(v <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty: ten iterations with no side effects.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void reportClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseUnknown() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void raiseGuardedFault() {
+        double v = Math.random();
+        if (!(v <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportGuardedClock() {
+        double v = Math.random();
+        if (!(v <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
 }

@@ -331,4 +331,489 @@ public void nanoGuardedElapsedPrint() {
         }
     }
 
+    /**
+     * args is never read, so null or an empty array behaves the same.
+     */
+    public static void printBanner(final String[] args) {
+        // Math.random() never exceeds 2, so junkMethod is never reached
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date getStartDate() {
+        // Each getter builds a new Date at call time. Two calls return distinct objects whose
+        // times differ by the time elapsed between them.
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void performCheck() {
+        // The first branch fires only if the wall clock is set back between reads, because
+        // currentTimeMillis does not only move forward. Each condition reads the clock again, so
+        // the last branch also covers a third read below t0. With t0 = 1000 and later reads of
+        // 1000 and then 999, the last message prints.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public static void printTitle(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void spinA() {
+        // Ten empty iterations with no side effects. Nothing here returns a result or gives a
+        // delay to rely on.
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinB() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinC() {
+        // Math.random() returns values in [0, 1), so this condition is never true.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinD() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinE() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinF() {
+        // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but
+        // practically never seen. junkMethod is effectively never called here.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwProblem() {
+        try {
+            // The catch takes any Exception, so an unchecked exception from decode is wrapped the
+            // same way. Callers always get a RuntimeException whose cause holds the original.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps the Exception built below.
+     */
+    public void throwWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwBreakdown() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Always throws a RuntimeException.
+     */
+    public void throwMishap() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportElapsedA() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public static void printLabel(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void performCheck2() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void reportElapsedB() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public static void printCaption(final String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(final String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printDivider(final String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is a checked
+     * Exception, so callers need no throws clause but must catch RuntimeException to carry on.
+     */
+    public void throwFirstFault() {
+        // junkMethod runs only when the check for this path returns true; the throw below happens
+        // either way.
+        if (UpdateChecker.check("/ab0f7dc2-d169-4a87-b2ef-29662dfdf7cb")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedStatus() {
+        // Each condition below reads the clock again, so the branches compare phase against
+        // separate later readings rather than one shared value.
+        long phase = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // changed; that is the only way this branch is taken.
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            // Also reached if the clock moved back between the first and second conditions, since
+            // the second tests only equality.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Static, and args is ignored, so null, empty or any array prints the same decoded text.
+     */
+    public static void printFarewell(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void logClockEcho() {
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logClockTrace() {
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logClockDetail() {
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, holding the current time to the millisecond; changing it
+     * does not affect any other caller's Date.
+     */
+    public Date fetchPlainDate() {
+        // Because the check runs first, the returned time is taken after the check completes.
+        if (UpdateChecker.check("/1721eff6-e6e9-40aa-9526-d315e9e0ae0c")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void pauseShort() {
+        // The loop updates only its local counter, so it leaves no observable state behind.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date fetchBootDate() {
+        return new Date();
+    }
+
+    public void logClockStatus() {
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date fetchEpochDate() {
+        return new Date();
+    }
+
+    public void logClockSummary() {
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwFifthFault() {
+        // Math.random() returns values in [0, 1), so this negated test is always false and
+        // junkMethod is never reached here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSeventhFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date fetchLoopDate() {
+        return new Date();
+    }
+
+    public void throwFourthFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSixthFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSecondFault() {
+        if (UpdateChecker.check("/161d8e3a-40de-4a10-9862-e64d40c81a29")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createNowDate() {
+        // nanoTime has an arbitrary origin; junkMethod runs only on a reading of exactly 0.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logTimedUpdate() {
+        // This is the same always-false test as in throwFifthFault: Math.random() stays below 1.0
+        // and is never above 2.0.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long phase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == phase) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwThirdFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchCurrentDate() {
+        return new Date();
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwEighthFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -234,4 +234,273 @@ public class TimeReporter {
     public static void printNotice(String[] ss) {
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
+
+    /**
+     * The Date is built after the check, so it reflects when the check finished, not when the
+     * method was entered.
+     */
+    public Date currentDateChecked() {
+        if (UpdateChecker.check("/3c7a13d4-5304-4459-abc4-04dc48e8dac8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call allocates a new instance, so a caller that mutates it with setTime affects no
+        // other caller.
+        return new Date();
+    }
+
+    public void reportElapsedChecked() {
+        if (UpdateChecker.check("/675b2d82-06d7-48b4-805e-2ed6d2a4b638")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // ts is captured after the check, so the check's duration stays out of the comparison.
+        long ts = System.currentTimeMillis();
+        // Each test re-reads the clock. With ts = 5000, a read of 5000 here and 5001 below skips
+        // both tests and prints the last message. The first branch runs only if the wall clock is
+        // set back between reads.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportElapsedCheckedB() {
+        if (UpdateChecker.check("/76354216-9a8a-4fed-b965-9571cd8a25d4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Output ignores args, so null or an empty array prints the same line.
+     */
+    public static void printStatusA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatusRandomCheck(String[] args) {
+        // Math.random() is in [0.0, 1.0) and always <= 2.0, so junkMethod is never called from
+        // here. The line always prints.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatusRandomCheckB(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatusNanoCheck(String[] args) {
+        // nanoTime has an arbitrary origin. Only a reading of exactly 0 runs junkMethod, and the
+        // line prints either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * The loop counts 0 to 9 with an empty body. No state changes, and the JIT may remove it.
+     */
+    public void spinA() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public void spinB() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    /**
+     * This uses the same three-read comparison as reportElapsedChecked, without a check before ts
+     * is taken.
+     */
+    public void reportElapsedF() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportElapsedG() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * This matches currentDateChecked without the preceding check. Each call allocates a new Date.
+     */
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void spinC() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public void reportElapsedNanoCheck() {
+        // The nanoTime test runs before ts is taken, so it never shifts the timestamps being
+        // compared.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinD() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public void reportElapsedRandomCheckB() {
+        // This is the same always-false test as printStatusRandomCheck. It runs before ts is
+        // captured.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    /**
+     * The checked Exception never escapes as such. It is rethrown as a RuntimeException with it as
+     * cause, so this method never returns normally.
+     */
+    public void failWrappedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void failWrappedF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void reportElapsedH() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinE() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public void reportElapsedRandomCheckC() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinF() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void reportElapsedI() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void failWrappedG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
 }

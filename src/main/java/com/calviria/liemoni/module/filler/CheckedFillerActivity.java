@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 /**
  * Like FillerActivity, this class has no fields; some methods add a guard call before the same
@@ -225,6 +226,329 @@ public class CheckedFillerActivity extends Activity {
 
     public void countRelay() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Static, so it can run without an Activity instance. It prints the decoded text to
+     * System.out, which Android sends to logcat.
+     */
+    public static void printStaticMessageOne(String[] args) {
+        // The check result only decides whether junkMethod runs; the print below happens either
+        // way.
+        if (UpdateChecker.check("/55f4d9cb-a334-4958-8ce5-b0b16c70fb1c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every printStaticMessage method decodes this same literal with the same key, so they all
+        // print the same text.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStaticMessageTwo(String[] args) {
+        if (UpdateChecker.check("/f5898677-404e-406d-884f-aa356e15ac1d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStaticMessageThree(String[] args) {
+        if (UpdateChecker.check("/a24e0682-0abe-4609-af25-af5f4ee9df3f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Compares a saved timestamp with fresh clock reads and prints one of three decoded messages.
+     */
+    public void printTimeStatusOne() {
+        if (UpdateChecker.check("/34ac8208-3fd6-45a1-b9ad-ce0ca58d1415")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the readings can differ. This branch runs only
+        // if the wall clock is set back between reads.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeStatusTwo() {
+        if (UpdateChecker.check("/8d068c6b-51cf-42d7-9689-42bd13d9c219")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public static void printStaticMessageFour(String[] args) {
+        // junkMethod runs only when nanoTime returns exactly 0. nanoTime has an arbitrary origin,
+        // so neither outcome can be counted on.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStaticMessageFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Each call returns a new Date set to the time of the call. The caller owns that mutable
+     * instance.
+     */
+    public Date makeDateOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date makeDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped in a RuntimeException, so callers
+     * need no throws clause and can reach the original through getCause().
+     */
+    public void throwWrappedExceptionOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDateThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedExceptionTwo() {
+        // Math.random() returns values in [0, 1), so this test always passes and the else branch
+        // never runs. Both branches throw the same wrapped exception.
+        if (Math.random() <= 2) {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            ObfuscateHelper.junkMethod();
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /**
+     * Counts a local from 0 to 10 and discards it. No state outside the method changes.
+     */
+    public void runEmptyLoopOne() {
+        int j = 0;
+        while (j < 10) {
+            j++;
+        }
+    }
+
+    public void runEmptyLoopTwo() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public Date makeDateFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedExceptionThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDateFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void runEmptyLoopThree() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as printTimeStatusOne, but with no check first.
+     */
+    public void printTimeStatusThree() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwWrappedExceptionFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopFive() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * junkMethod can only run on a nanoTime of exactly 0. The method still always throws.
+     */
+    public void throwWrappedExceptionEight() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopFour() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printTimeStatusFour() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Both branches hold the same clock comparison. Math.random() stays below 1, so only the first
+     * branch runs.
+     */
+    public void printTimeStatusFive() {
+        if (Math.random() <= 2) {
+            long timestamp = System.currentTimeMillis();
+            if (System.currentTimeMillis() < timestamp) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            } else if (System.currentTimeMillis() == timestamp) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        } else {
+            ObfuscateHelper.junkMethod();
+            long timestamp2 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < timestamp2) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            } else if (System.currentTimeMillis() == timestamp2) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+            }
+        }
+    }
+
+    /**
+     * Math.random() stays below 1, so the first branch always runs. Either path ends in a
+     * RuntimeException wrapping the checked Exception.
+     */
+    public void throwWrappedExceptionSeven() {
+        if (Math.random() <= 2) {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            ObfuscateHelper.junkMethod();
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /**
+     * The nanoTime test only gates junkMethod. The clock comparison below runs regardless.
+     */
+    public void printTimeStatusSix() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeStatusSeven() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 }

@@ -285,4 +285,630 @@ public class FillerPageActivity extends Activity {
           "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=",
           "Key_03297a69"));
   }
+
+    /**
+     * junkMethod runs only when check returns true for this path. The ten empty iterations run
+     * every time.
+     */
+    public void idleLoopGuarded() {
+        if (UpdateChecker.check("/622cb5c9-2615-44c5-83a9-13efc4d7ccc0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopGuardedTwo() {
+        if (UpdateChecker.check("/30060416-7fc5-4001-9c77-8a96fbe9d12b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * args is never read. The decoded line is printed whether or not check returns true.
+     */
+    public static void printBannerGuarded(String[] args) {
+        if (UpdateChecker.check("/c4a50303-92ba-4328-b0f1-8e27eef5caf7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date createTimestampA() {
+        return new Date();
+    }
+
+    public void printTimeStatusPlain() {
+        // The reference is read just before the comparisons. The first branch needs the wall clock
+        // to step back between reads, for example 1000 then 999.
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeStatusGuarded() {
+        if (UpdateChecker.check("/abd8aeaa-1425-4fad-bffa-9a064b3ec971")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date createTimestampB() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception built here. No return
+     * path exists.
+     */
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guard runs before the try block. Whatever check returns, the method still ends by
+     * throwing.
+     */
+    public void throwWrappedErrorGuarded() {
+        if (UpdateChecker.check("/bedbd9d2-d545-4a14-9adb-b35fa54701ce")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusAlt() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwWrappedErrorAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusB() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * nanoTime has an arbitrary origin, so junkMethod runs only when it returns exactly 0. The
+     * print always runs.
+     */
+    public static void printBannerNanoGuard(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date createTimestampC() {
+        return new Date();
+    }
+
+    public Date createTimestampD() {
+        return new Date();
+    }
+
+    public static void printBannerAlpha(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printTimeStatusC() {
+        // Math.random returns a value in [0, 1), so this test is always true and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public static void printBannerBeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printTimeStatusD() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeStatusE() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void idleLoopGuardedThree() {
+        if (UpdateChecker.check("/a2ee91ae-b8ab-460e-abc3-cd4905d62023")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date createTimestampE() {
+        return new Date();
+    }
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date createTimestampF() {
+        return new Date();
+    }
+
+    /**
+     * The Date returned is the same whether or not junkMethod is called.
+     */
+    public Date createTimestampG() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Same three-way wall-clock comparison as printTimeStatusPlain, with no guard.
+     */
+    public void printTimeStatusF() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printTimeStatusG() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   public void printClockStatusGuarded() {
+
+      // junkMethod runs only if checkPath accepts this path; the clock check after it runs
+      // regardless.
+      if (UpdateChecker.checkPath("/a7e11713-5377-448a-ad5f-7dcab9dd4d24")) {
+
+         ObfuscateHelper.junkMethod();
+
+      }
+
+      long startTime = System.currentTimeMillis();
+
+      // Only a backward step of the wall clock between the two reads makes this true.
+      if (System.currentTimeMillis() < startTime) {
+
+         System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+
+      } else {
+
+         // This compares a new, third read. The same millisecond gives equality, and any other
+         // value, including one below startTime, goes to the last branch.
+         if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+
+         } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+         }
+
+      }
+
+   }
+
+   /**
+    * The array is ignored, so null or empty input prints the same line.
+    */
+   public static void printSalute(String[] notice) {
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   public static void printWelcome(String[] salute) {
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   public static void printMessage(String[] notice) {
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   public static void printReport(String[] info) {
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   public static void printRandomReport(String[] info) {
+
+      // Math.random() is always below 1.0, so the negated test is always false and junkMethod is
+      // never reached here.
+      if (!(Math.random() <= 2)) {
+
+         ObfuscateHelper.junkMethod();
+
+      }
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   public static void printSummary(String[] info) {
+
+      System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+
+   }
+
+   /**
+    * Always throws; the checked Exception is wrapped so no throws clause is needed, and its
+    * decoded message survives as the cause.
+    */
+   public void throwWrappedProblem() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void pauseLoopA() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   public void throwAfterRandomCheck() {
+
+      // Always false for the same reason as in printRandomReport, so the throw below always
+      // follows.
+      if (!(Math.random() <= 2)) {
+
+         ObfuscateHelper.junkMethod();
+
+      }
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   /**
+    * Each call allocates a new Date at the current millisecond, so two calls may differ.
+    */
+   public Date plainNowDate() {
+
+      return new Date();
+
+   }
+
+   public void pauseLoopB() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   public Date snapshotDate() {
+
+      return new Date();
+
+   }
+
+   public Date snapshotTime() {
+
+      return new Date();
+
+   }
+
+   public void throwAfterRandomGuard() {
+
+      if (!(Math.random() <= 2)) {
+
+         ObfuscateHelper.junkMethod();
+
+      }
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void throwWrappedFault() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void pauseTick() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   public void raiseDecodedError() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void pauseLoopD() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   public void printClockTick() {
+
+      long startTime = System.currentTimeMillis();
+
+      if (System.currentTimeMillis() < startTime) {
+
+         System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+
+      } else {
+
+         if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+
+         } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+         }
+
+      }
+
+   }
+
+   public void pauseLoopE() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   /**
+    * Same three-way clock report as printClockStatusGuarded, without the path check.
+    */
+   public void printClockStatusPlain() {
+
+      long startTime = System.currentTimeMillis();
+
+      if (System.currentTimeMillis() < startTime) {
+
+         System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+
+      } else {
+
+         if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+
+         } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+         }
+
+      }
+
+   }
+
+   public void throwDecodedFault() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void pauseLoopF() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
+
+   public void throwWrappedIssue() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public Date nowDate() {
+
+      return new Date();
+
+   }
+
+   public void printClockValue() {
+
+      long startTime = System.currentTimeMillis();
+
+      if (System.currentTimeMillis() < startTime) {
+
+         System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+
+      } else {
+
+         if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+
+         } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+
+         }
+
+      }
+
+   }
+
+   public void throwDecodedIssue() {
+
+      try {
+
+         throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+      } catch(Exception e) {
+
+         throw new RuntimeException(e);
+
+      }
+
+   }
+
+   public void pauseLoopG() {
+
+      for (int i = 0; i < 10; i++) {
+
+      }
+
+   }
 }

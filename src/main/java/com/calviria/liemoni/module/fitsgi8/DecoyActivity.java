@@ -285,4 +285,503 @@ public class DecoyActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
+
+    public static void printBanner(String[] args) {
+        // junkMethod runs only when UpdateChecker.check returns true for this path. The line below
+        // prints either way.
+        if (UpdateChecker.check("/05e55b67-4331-4a30-8a92-5f1f5150b699")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The same encoded text and key are decoded on every call, so each call prints the same
+        // line.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void spinLoop() {
+        // Guard is not expected to hold at run time
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so it gives no dependable delay, and the runtime may drop it
+        // entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        // Each condition reads the clock again, so the three branches compare t0 against different
+        // later readings, not against a single sample.
+        long t0 = System.currentTimeMillis();
+        // This holds only if the wall clock was set back between the two reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockReport() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void yieldCpu() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDefaultDate() {
+        return new Date();
+    }
+
+    public void printClockSummary() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            // This throws every time. The catch wraps the checked Exception, so the method needs
+            // no throws clause, and callers always get a RuntimeException whose cause carries the
+            // decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void printClockNote() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockStatusGuarded() {
+        // nanoTime has an arbitrary origin, so zero is possible in principle but not expected, and
+        // junkMethod is normally skipped.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockAlert() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current time to the millisecond, so a
+     * caller can change it without affecting other callers.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwFault() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsedReport() {
+        long t6 = System.currentTimeMillis();
+        // This uses the same three-way clock comparison as printClockStatus, so the same rules
+        // about which branch prints apply.
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwWarning() {
+        // Math.random() never exceeds 2.0, so this guard does not hold
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    public void loop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockReportGuarded() {
+        // Math.random() returns values in [0, 1), so the negated test is always false and
+        // junkMethod never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t7) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t7) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwAlert() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCaution() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  public void printTimeOne() {
+    if (UpdateChecker.check("/63044e7b-444a-418c-a3c6-0851754881e6")) {
+      ObfuscateHelper.junkMethod();
+    }
+    // The clock is read again in each comparison, so baseTime is compared with two separate later
+    // readings. currentTimeMillis is wall-clock time and can step backwards when the system time
+    // is changed; that is the only way into the first branch.
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  /**
+   * The argument is never read, so null or an empty array is accepted and the output is the same
+   * on every call.
+   */
+  public static void printMessageOne(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  public static void printMessageTwo(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  public static void printMessageThree(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  public static void printMessageFour(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  public static void printMessageFive(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  public static void printMessageSix(String[] param) {
+    System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+  }
+
+  /**
+   * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+   * throws clause and can reach the original through getCause().
+   */
+  public void rethrowAsRuntime1() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimeCheck() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public Date getDateOne() {
+    Date currentDate = new Date();
+    return currentDate;
+  }
+
+  public void printTimeTwo() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  /**
+   * The loop has an empty body and no side effects; it only counts c from 0 up to 10.
+   */
+  public void runIdleOne() {
+    for (int c = 0; c < 10; c++);
+  }
+
+  public void printTimeThree() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public Date getClockDate() {
+    return new Date();
+  }
+
+  public void printTimeInfo() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public void rethrowAsRuntime2() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimeBanner() {
+    // Taken only when nanoTime returns exactly zero; its origin is arbitrary, so this is possible
+    // but not expected.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public void runIdleTwo() {
+    for (int c = 0; c < 10; c++);
+  }
+
+  public void rethrowAsRuntime3() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void runIdleThree() {
+    for (int c = 0; c < 10; c++);
+  }
+
+  public void printTimeAlert() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public Date getTodayDate() {
+    Date currentDate = new Date();
+    return currentDate;
+  }
+
+  public void printTimeWarning() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public void printTimeHint() {
+    // Math.random returns a value in [0.0, 1.0), so the test is always true and its negation never
+    // calls junkMethod.
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+    } else if (System.currentTimeMillis() == baseTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+  }
+
+  public void runIdleFour() {
+    for (int c = 0; c < 10; c++);
+  }
+
+  public void runIdleFive() {
+    for (int c = 0; c < 10; c++);
+  }
+
+  public Date getDateValue() {
+    Date currentDate = new Date();
+    return currentDate;
+  }
+
+  public void runIdleSix() {
+    for (int c = 0; c < 10; c++);
+  }
 }

@@ -7,6 +7,7 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import com.calviria.liemoni.R;
 
 public class LayoutActivity extends Activity  {
     public Date getLaunchDate() {
@@ -264,6 +265,312 @@ public class LayoutActivity extends Activity  {
             throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored. This prints the same decoded greeting as the MessagePrinter4 printers.
+     */
+    public static void printHello(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printHelloChecked(String[] args) { if (System.nanoTime() == 0L) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * The greeting prints whether or not the nanoTime guard fires.
+     */
+    public static void printGuardedHello(String[] args) {
+        if (System.nanoTime() == 0L) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Every call returns a new Date, so callers never share one instance.
+     */
+    public Date currentDate() { return new Date(); }
+
+    public Date todayDate() { return new Date(); }
+
+    public Date nowDate() { return new Date(); }
+
+    public Date freshDate() { return new Date(); }
+
+    public Date checkedDate() { if (System.nanoTime() == 0L) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } return new Date(); }
+
+    /**
+     * The random guard can never pass, so this behaves exactly like currentDate().
+     */
+    public Date randomDate() { if (!(Math.random() <= 2.0)) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } return new Date(); }
+
+    /**
+     * The pause is always ten empty loop steps. Nothing in it is random and it adds no real delay.
+     */
+    public void randomPause() {
+        if (!(Math.random() <= 2.0)) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        int n = 0;
+        while (n < 10) { n++; }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause holds the decoded message.
+     */
+    public void throwAlert() {
+        try { throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwFailure() {
+        try { throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseFailure() {
+        try { throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The first branch compares the second clock reading with t. The equality test uses a third
+     * reading, so the branch can depend on when that read happens.
+     */
+    public void checkTimeStatus() { if (System.nanoTime() == 0L) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } long t=System.currentTimeMillis(); if (System.currentTimeMillis()<t) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }else if(System.currentTimeMillis()==t){ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }else{ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void printStatus() { long t=System.currentTimeMillis(); if (System.currentTimeMillis()<t) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }else if(System.currentTimeMillis()==t){ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }else{ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void printTimeReport() { long t=System.currentTimeMillis(); if (System.currentTimeMillis()<t) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }else if(System.currentTimeMillis()==t){ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }else{ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void printTimeNotice() { long t=System.currentTimeMillis(); if (System.currentTimeMillis()<t) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }else if(System.currentTimeMillis()==t){ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }else{ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void loopTen() { int n = 0; while (n < 10) { n++; } }
+
+    public void spinTen() { int n = 0; while (n < 10) { n++; } }
+
+    public void countLoop() { int n = 0; while (n < 10) { n++; } }
+
+    public void randomSpin() { if (!(Math.random() <= 2.0)) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } int n = 0; while (n < 10) { n++; } }
+
+    public static void printSalutation(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printRandomGreeting(String[] args) { if (!(Math.random() <= 2.0)) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printNotice(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printBanner(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printWelcome(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printIntro(String[] args) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printGuardedNotice(String[] args) {
+        // junkMethod runs only when check returns true. The notice prints in both cases.
+        if (com.ahzy.common.module.update.UpdateChecker.check("/f3622f17-bc75-4583-9481-4f27f8afd53e")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * This always ends in a RuntimeException, whatever check returns.
+     */
+    public void failGuarded() {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/9b064c43-03a3-487f-9dac-b7566ea432f6")) {
+            com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwSetupError() {
+        if (UpdateChecker.check("/7f20a518-f65e-420c-b6ec-0b829082e616")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+    /**
+     * Prints the same decoded text whatever args holds, including null, since args is never read.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Returns a fresh Date of the call time, to the millisecond.
+     */
+    public Date getDateReading() {
+        return new Date();
+    }
+
+    public void spinAround() {
+        // Ten empty iterations do no observable work and give no dependable delay.
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void showLaunchStatus() {
+        // Math.random() returns a value in [0.0, 1.0), so this always holds and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long markOne = System.currentTimeMillis();
+        // A clock set back between reads makes the later reading smaller than markOne.
+        if (System.currentTimeMillis() < markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date getDateStamped() {
+        return new Date();
+    }
+
+    public void delayTicks() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int p = 0; p < 10; p++) {
+        }
+    }
+
+    public void throwRuntimeFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void throwDisplayError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+    public Date getDateMoment() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getDateRecorded() {
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as showLaunchStatus, with no check beforehand.
+     */
+    public void showReadyStatus() {
+        long markOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void pauseBriefly() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void showStateStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long markOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == markOne) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void waitCycles() {
+        for (int o = 0; o < 10; o++) {
+        }
+    }
+
+    public Date getDateInstant() {
+        return new Date();
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void throwLaunchError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+    public void throwStartupError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+    public Date getDateLatest() {
+        return new Date();
+    }
+
+    public void rest() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int l = 0; l < 10; l++) {
         }
     }
 }

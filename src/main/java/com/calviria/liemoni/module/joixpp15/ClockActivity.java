@@ -7,6 +7,7 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * None of these helpers keep state between calls, so they can be called in any order and any
@@ -276,6 +277,458 @@ public class ClockActivity extends Activity {
 
     public void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockStatus() {
+        if (UpdateChecker.check("/7f6f9bcb-bd35-4374-b89d-8d2d4603a496")) {
+            ObfuscateHelper.junkMethod();
+        }
+        PrintStream out;
+        String s;
+        // This first reading is the baseline. Each test reads the clock again, so the equality
+        // test uses a later reading than the less-than test.
+        long expected = System.currentTimeMillis();
+        // Lower than the baseline only if the wall clock is set back between reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < expected) {
+            out = System.out;
+            s = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == expected) {
+            out = System.out;
+            s = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        // Decodes with the same key as ClockLogger; an encoded literal only reads correctly with
+        // the key it was made with.
+        out.println(ObfuscateHelper.decode(s, "Key_03297a69"));
+    }
+
+    public static void printVersion(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        }
+
+    public static void printSeparator(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        }
+
+    public static void printHeading(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        }
+
+    public Date getCheckedDate() {
+        if (Math.random() <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        // Returns a new mutable Date on each call, so callers can change it freely.
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no state change; no delay can be relied on.
+     */
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowChecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Same comparison as logClockStatus without the update check; logClockPhase and logClockSkew
+     * match it, so change all three together.
+     */
+    public void logClockDrift() {
+        PrintStream out;
+        String s;
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            out = System.out;
+            s = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == expected) {
+            out = System.out;
+            s = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_03297a69"));
+    }
+
+    public void throwWrappedCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void raiseChecked() {
+        if (Math.random() <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public Date getDateSample() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logClockPhase() {
+        PrintStream out;
+        String s;
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            out = System.out;
+            s = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == expected) {
+            out = System.out;
+            s = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_03297a69"));
+    }
+
+    public void logClockSkew() {
+        PrintStream out;
+        String s;
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            out = System.out;
+            s = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
+        } else if (System.currentTimeMillis() == expected) {
+            out = System.out;
+            s = "HwwUOhBARlZYBRZKPwwVMxE=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_03297a69"));
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public java.util.Date currentTime() {
+        // The returned Date is the same whatever check returns, because only junkMethod is
+        // guarded.
+        if (UpdateChecker.check("/42ae7a48-c5df-45fb-8c0e-9ae3b077e0e8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void idleWait() {
+        if (UpdateChecker.check("/dd9f7595-0387-494e-aac5-7f3a087ad698")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Apart from the guarded call, the method just counts i to 10 with an empty body and
+        // returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void wrapError() {
+        if (UpdateChecker.check("/9c9fe713-f948-4ab4-bc92-b901482e585f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // This method never returns normally. Callers get a RuntimeException whose cause holds
+            // the checked Exception built here.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void decodeLine(String[] args) {
+        double random = Math.random();
+        // Math.random() stays below 1.0, so this test is never true and junkMethod never runs from
+        // here.
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every decode* method here decodes the same text with the same key and prints the same
+        // line.
+        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(decodeName);
+    }
+
+    public static void decodeSummary(String[] args) {
+        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(decodeName);
+    }
+
+    public static void decodeBanner(String[] args) {
+        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(decodeName);
+    }
+
+    public static void decodeFooter(String[] args) {
+        double random = Math.random();
+        // This test can never pass, because random is always below 2.0.
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(decodeName);
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockTime() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
+        }
+    }
+
+    public void failOperation() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date newTimestamp() {
+        // Each call returns a new Date, so callers can change it without affecting one another.
+        return new java.util.Date();
+    }
+
+    public void raiseErrorGuarded() {
+        double random = Math.random();
+        // This condition is never true for Math.random(), so the method always goes straight to
+        // the throw.
+        if (!(random <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCheck() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseEvent() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClock() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
+        }
+    }
+
+    public void raise() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
+        }
+    }
+
+    public void raiseErrorInternal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date createTimestamp() {
+        return new java.util.Date();
+    }
+
+    public void emitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSnapshot() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
+        }
+    }
+
+    public void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockTick() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
+        }
+    }
+
+    public void waitPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date newDateObject() {
+        return new java.util.Date();
+    }
+
+    public void logClockStateChecked() {
+        // Because nanoTime has an arbitrary origin, an exact 0 is unlikely. In practice junkMethod
+        // is skipped and only the clock comparison runs.
+        long hashCheck = System.nanoTime(), guardValue = 0L;
+        if (hashCheck == guardValue) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(tip);
+        } else if (System.currentTimeMillis() == now) {
+            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(tip);
+        } else {
+            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(tip);
         }
     }
 }

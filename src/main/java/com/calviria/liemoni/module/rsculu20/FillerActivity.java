@@ -320,4 +320,429 @@ public class FillerActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
+
+    /**
+     * args is never read, so a null or empty array is accepted. The same holds for every print
+     * method in this class.
+     */
+    public static void printBanner(String[] args) {
+        // The check only decides whether the extra helper call runs. The line is printed either
+        // way.
+        if (UpdateChecker.check("/498a523b-65f5-480f-b5ef-b13447b385b3")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void logClockState() {
+        if (UpdateChecker.check("/c2174466-79f2-41d9-a645-0075e03c6329")) ObfuscateHelper.junkMethod();
+        // Each condition takes a fresh clock reading. The first branch runs only if the wall clock
+        // is set back between reads, which currentTimeMillis allows. If no branch matches its own
+        // sample, the last message prints.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void failWithDecodedError() {
+        if (UpdateChecker.check("/4d71f781-eb7a-431b-855f-158d93246141")) ObfuscateHelper.junkMethod();
+        try {
+            // This method always throws. The checked exception is caught at once and rethrown
+            // wrapped, so callers see an unchecked RuntimeException with the original as its
+            // cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] args) {
+        // Math.random() returns less than 1.0, so this condition is always false and the helper is
+        // never called.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStatus(String[] args) {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Each call returns a new Date holding the current time, so a caller that changes its copy
+     * does not affect later calls.
+     */
+    public Date getDate() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwWrappedErrorA() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void logClockSample() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void spinIdleA() {
+        // The loop body is empty, so the method has no effect beyond its ten iterations.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorC() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date getLastModifiedDate() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void spinIdleB() {
+        // The helper runs only when nanoTime reads exactly zero. The loop runs in every case.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void spinIdleC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinIdleD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void logClockWithNanoGuard() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void spinIdleE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinIdleF() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getReleaseDate() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logClockReport() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    /**
+     * The loop body is empty, so calling this has no effect beyond the loop itself. The same holds
+     * for waitBriefly, busyWait, idleWait and spinWait.
+     */
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleWait() {
+        // The loop below runs whether or not check returns true. Only the junkMethod call depends
+        // on it.
+        if (UpdateChecker.check("/f2786fa2-5bd6-44d8-a967-07a5b9d1bd83")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        // Prints one decoded string to standard output. The args parameter is never read, so any
+        // value, including null, gives the same output.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printRandomNotice(String[] args) {
+        // Math.random returns a value in [0, 1), so this negated test is never true and junkMethod
+        // is not reached from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printStartupGreeting(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Reads the wall clock into t1, then reads it again for each comparison. The else-if test uses
+     * a third reading, not the one the first test saw. Because currentTimeMillis follows the
+     * system clock, a backward adjustment between reads can select the first branch. The other
+     * clock-comparison methods in this class follow the same order.
+     */
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportClockSkew() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void reportTimingStatus() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockComparison() {
+        // The check runs before t1 is read, so any time check spends widens the gap before the
+        // comparison only if it returned true and junkMethod ran.
+        if (UpdateChecker.check("/ddd6ae13-3ee0-4c8b-9f09-98688b9bb04e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long a1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == a1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logClockDrift() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logTimeDelta() {
+        long p1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == p1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void logRandomClockCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long q1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < q1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == q1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void printClockOrder() {
+        long u1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < u1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == u1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * The checked Exception is thrown and caught in the same block, so the method never returns
+     * normally. Callers always get an unchecked RuntimeException whose cause carries the decoded
+     * message.
+     */
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwSetupError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        if (UpdateChecker.check("/28d90c14-f260-4699-be17-fa5708339f61")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getDefaultDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimeSnapshot() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getInstantDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getSystemDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTodayDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
 }

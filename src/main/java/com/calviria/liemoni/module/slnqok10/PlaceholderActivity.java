@@ -7,6 +7,7 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import com.calviria.liemoni.R;
 
 /**
  * Activity whose only lifecycle work is in onCreate. The other members use no instance state, and
@@ -269,5 +270,483 @@ public class PlaceholderActivity extends Activity {
     setContentView(2131494939);
   }
 
+    /**
+     * Always throws: the checked Exception is wrapped at once, so no call ever returns normally.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void printClockNote() {
+        long __before = System.currentTimeMillis();
+        // The clock is read afresh in each test, so the three outcomes do not all compare against
+        // one reading. The first branch needs the clock to be set back between reads.
+        if (System.currentTimeMillis() < __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwQueued() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPending() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateNow() {
+        return new Date();
+    }
+
+    public void printClock() {
+        // The guard passes only on a nanoTime() value of exactly 0L; the clock comparison below
+        // runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long __before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * The argument array is not read; null, empty or filled input all print the same line.
+     */
+    public static void printHello(String[] __args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void verifyAndSpin() {
+        // Whatever check returns, the method then runs the same empty loop and returns normally.
+        if (UpdateChecker.check("/829195ee-09e3-48e4-b67b-25819ba66d06")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatus() {
+        long __before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwBlocked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReport() {
+        long __before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinIdleAlt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBanner(String[] __args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printClockSummary() {
+        long __before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == __before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date currentDateLocal() {
+        return new Date();
+    }
+
+    public Date currentDateStamp() {
+        return new Date();
+    }
+
+    public Date currentDateTick() {
+        return new Date();
+    }
+
+    public static void printHeader(String[] __args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] __args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printLabel(String[] __args) {
+        double __before = Math.random();
+        // Math.random() stays below 1.0, so this test always passes and the else branch never
+        // runs.
+        if (__before <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void throwRetry() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStalled() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwHalted() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateRaw() {
+        return new Date();
+    }
+
+    /**
+     * The random test ahead of the return never changes the result; every call yields a fresh
+     * Date.
+     */
+    public Date currentDateGuarded() {
+        double __before = Math.random();
+        if (__before <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwCancelled() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdleChecked() {
+        // The random value is always at most 2.0, so only the empty branch is taken before the
+        // loop.
+        double __before = Math.random();
+        if (__before <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateChecked() {
+        double __before = Math.random();
+        if (__before <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void countQuietly() {
+        if (UpdateChecker.check("/b646905e-f8b2-4f1a-ad10-e40ee950ea12")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    public void raiseAlert() {
+        // Whatever the check returns, the method always ends by throwing the wrapped exception
+        // below.
+        if (UpdateChecker.check("/bff64c87-dbf7-4423-868f-2b0132a6ff16")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is rethrown as a RuntimeException with it as the cause, so
+            // callers need no throws clause or catch.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createStartDate() {
+        // The helper call runs only when the check returns true. The Date is created and returned
+        // either way.
+        if (UpdateChecker.check("/a37d1a65-4436-4e6f-8a60-164d621624e2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call returns a new Date for the current moment.
+        Date startTime = new Date();
+        return startTime;
+    }
+
+    public static void showHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showIntro(String[] args) {
+        // Math.random stays below 1.0, so this negated check is always false and only the print
+        // below runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showPanel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void showNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void countSteps() {
+        // The body is empty and i is scoped to the loop, so nothing remains after it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createRandomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date instant = new Date();
+        return instant;
+    }
+
+    public void throwLaunchError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLaunchStatus() {
+        long param = System.currentTimeMillis();
+        if (System.currentTimeMillis() < param) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == param) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwStartupError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTimedError() {
+        // This runs only when System.nanoTime returns exactly 0. nanoTime has an arbitrary origin,
+        // so 0 is a possible value, though not one to count on.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoops() {
+        int count = 0;
+        // A do-while runs the body once before testing, so count is at least 1. Here it ends at
+        // 10.
+        do {
+            count++;
+        } while (count < 10);
+    }
+
+    public void printTimedBanner() {
+        long itemLabel = System.currentTimeMillis();
+        if (System.currentTimeMillis() < itemLabel) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == itemLabel) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwRandomError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleRandomly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwNanoError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createLaunchDate() {
+        Date lag = new Date();
+        return lag;
+    }
+
+    public void printElapsedLine() {
+        long item = System.currentTimeMillis();
+        if (System.currentTimeMillis() < item) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == item) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public Date createNanoDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void countRounds() {
+        int start = 0;
+        int last = start;
+        // last ends at 9, the final value of i.
+        for (int i = last; i < 10; i++) {
+            last = i;
+        }
+    }
+
+    public Date createFreshDate() {
+        Date curTime = new Date();
+        return curTime;
+    }
+
+    public void printRoundMessage() {
+        long itemTypeTag = System.currentTimeMillis();
+        if (System.currentTimeMillis() < itemTypeTag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == itemTypeTag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwRandomFault() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long dateStr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dateStr) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == dateStr) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void countIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -285,4 +285,665 @@ public class FirstStubActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
+
+    /**
+     * The check result only decides whether junkMethod runs; the decoded line prints either way,
+     * and args is never read, so null is accepted.
+     */
+    public static void printHeader(String[] args) { if (UpdateChecker.check("/262831c0-7228-49de-94a3-4daa37aa7332")) {
+            ObfuscateHelper.junkMethod();
+        } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public void pauseLoop() { if (UpdateChecker.check("/7c63c207-a48c-4aea-847f-012dbd9787f9")) {
+            ObfuscateHelper.junkMethod();
+        } for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAppError() { if (UpdateChecker.check("/896d8b25-ba51-462f-9f58-57633309ac8e")) {
+            ObfuscateHelper.junkMethod();
+        } try {
+            // The checked Exception is caught at once and rewrapped, so callers always get a
+            // RuntimeException whose cause carries the decoded message, and no throws clause is
+            // needed.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } }
+
+    /**
+     * Math.random() returns a value in [0, 1), so this negated test is always false and junkMethod
+     * never runs from here.
+     */
+    public static void printRandomBanner(String[] args) { if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        } System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printPlainBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printSimpleBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * Three separate clock reads: id first, then one per comparison. With id = 1000, a second read
+     * of 1000 skips the first branch and a third read of 1001 falls to the last one. The first
+     * branch is reached only if the wall clock steps backwards between reads.
+     */
+    public void printElapsedCheck() { long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    /**
+     * Ten empty iterations with no side effect; i is not used after the loop.
+     */
+    public void waitForTick() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepShort() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayOneCycle() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailure() { try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } }
+
+    public void stallCycle() { if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        } for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call builds a new mutable Date at the current time, so one caller changing it does not
+     * affect another.
+     */
+    public Date currentDate() { return new Date(); }
+
+    public void printTickMessage() { long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void busyWait() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date todayDate() { return new Date(); }
+
+    public void printClockMessage() { long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public Date recentDate() { return new Date(); }
+
+    /**
+     * junkMethod runs only if nanoTime returns exactly 0; the clock reads below proceed either
+     * way.
+     */
+    public void printTimeStamp() { if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        } long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public Date dateSnapshot() { if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        } return new Date(); }
+
+    public void yieldTurn() { if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        } for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date freshDate() { if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        } return new Date(); }
+
+    public void printStatusMessage() { long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void printDelayedMessage() { long id = System.currentTimeMillis(); if (System.currentTimeMillis() < id) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); } else if (System.currentTimeMillis() == id) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); } }
+
+    public void countToTen() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallBriefly() { for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedError() { try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } }
+
+    /**
+     * Never returns normally. Whatever the check above returns, the method ends by throwing a
+     * RuntimeException whose cause is the Exception built below.
+     */
+    public void throwStartupError() {
+        if (UpdateChecker.check("/af37de01-8a9c-4c79-aaa9-908d3269a444")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            // Wrapping lets a checked Exception escape without a throws clause. The
+            // RuntimeException's message is the cause's toString(), so the decoded text reaches
+            // callers both there and through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, and null is accepted. All seven print methods write the same decoded line
+     * to standard output.
+     */
+    public static void printStatus(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printFooter(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printDetails(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printMessage(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBanner(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSummary(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void throwInitError() {
+        // nanoTime has an arbitrary origin, so this branch runs only when a reading happens to be
+        // exactly zero. No caller should count on either outcome.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each condition reads the clock again instead of reusing one later reading. The equality test
+     * therefore compares against a third reading. For example, with start 1000, the first re-read
+     * 1000 and the second 1001, this reaches the last branch.
+     */
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows wall-clock time, which can be set backwards, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void pause() {
+        // The loop has no side effects, so it gives no dependable delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns a new mutable Date on every call, so changing one result never affects another.
+     */
+    public Date getCurrentTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void throwRandomError() {
+        // Math.random() returns values in [0.0, 1.0), so this condition is never true.
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDelayedError() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long result = System.currentTimeMillis();
+        if (System.currentTimeMillis() < result) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwQuietError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBareError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClock() {
+        long diff = System.currentTimeMillis();
+        if (System.currentTimeMillis() < diff) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == diff) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void pauseChecked() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportTimeState() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwGuardedError() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDelta() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwPlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwChancedError() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three messages, chosen by comparing later clock reads with the start
+     * time.
+     */
+    public void logTimeStatus() {
+        if (UpdateChecker.check("/490ed361-a75b-42e4-a1e0-583c8b3a63b7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+
+        // Only true if the wall clock is set back between the two reads, since currentTimeMillis
+        // follows system time.
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printHint(String[] args) {
+        // Math.random returns a value in [0.0, 1.0), so the comparison with 2 always holds and
+        // this branch never runs.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Runs ten increments and returns. The counter ends at 10 and nothing outside the method is
+     * touched.
+     */
+    public void waitBriefly() {
+        int counter = 0;
+        while (counter< 10) {
+            counter++;
+        }
+
+    }
+
+    /**
+     * Always ends by throwing. No path returns normally.
+     */
+    public void raiseError() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        ;
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            // Wrapping the checked Exception lets the method skip a throws clause. The original is
+            // kept as the cause.
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void failWithMessage() {
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void reportTimeDrift() {
+
+        long start = System.currentTimeMillis();
+
+       if(System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void checkTimeDrift() {
+
+        // The branch below runs only when nanoTime returns exactly 0, which the method treats as
+        // an ordinary value.
+        if (System.nanoTime() != 0L) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+
+       if(System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void logElapsed() {
+
+        long start = System.currentTimeMillis();
+
+       if(System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public Date currentTime() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void pauseBriefly() {
+        int counter = 0;
+        while (counter< 10) {
+            counter++;
+        }
+
+    }
+
+    public void idlePause() {
+
+        if (System.nanoTime() != 0L) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        int count = 0;
+        while (count< 10) {
+            count++;
+        }
+
+    }
+
+    public void raiseFault() {
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void showTimeStatus() {
+        long start = System.currentTimeMillis();
+
+       if(System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void throwFault() {
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void abortRun() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        ;
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void waitCycle() {
+        int counter = 0;
+        while (counter< 10) {
+            counter++;
+        }
+
+    }
+
+    public void printElapsedStatus() {
+
+        long start = System.currentTimeMillis();
+
+       if(System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+
+    }
+
+    public void throwDecoyError() {
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void throwUnknown() {
+        try {
+                
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+            
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+
+    }
+
+    public void spinIdle() {
+
+        if (System.nanoTime() != 0L) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        int counter = 0;
+        while (counter< 10) {
+            counter++;
+        }
+
+    }
+
+    public Date timestampNow() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date timestampChecked() {
+
+        if (System.nanoTime() != 0L) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public Date dateNow() {
+        Date date = new Date();
+        return date;
+    }
 }

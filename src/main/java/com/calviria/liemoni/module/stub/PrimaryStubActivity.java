@@ -298,4 +298,241 @@ public class PrimaryStubActivity extends Activity {
         Date now = new Date();
         return now;
     }
+
+    public void failWithError() {
+        // The guarded call runs only if nanoTime returns exactly zero, so normal flow goes
+        // straight to the throw.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Always ends by throwing an unchecked RuntimeException whose cause is the checked
+        // Exception. Callers need no throws clause, and this method never returns normally.
+        try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} 
+            
+         catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints whether the clock went back, stood still or moved on since the first reading.
+    public void printStatusLine() {
+        // The guarded call runs only when check returns true for this path. Either way the printed
+        // text is decided afterwards by the clock readings alone.
+        if (UpdateChecker.check("/a5117da2-b39b-4688-9592-47fec7e68a8f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long current = System.currentTimeMillis();
+        // Each branch takes a fresh clock reading, so the equality test compares a third reading,
+        // not the second. currentTimeMillis follows the wall clock, so the first branch can only
+        // be taken if the clock is set back between reads.
+        if(System.currentTimeMillis() < current)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            else if(System.currentTimeMillis() == current)
+                System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+                else
+                    System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date snapshotDate() {
+        if (UpdateChecker.check("/efb81408-75d1-48c5-8adf-5a0d8f2d5966")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call returns a new Date holding the current time, so callers can mutate it without
+        // affecting each other.
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        // Ten empty iterations give no dependable delay, because the JIT may remove the loop
+        // entirely.
+        for (int i = 0; i < 10; i++) {
+            // wasted time
+        }
+    }
+
+    public void printElapsedReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+            long used = System.currentTimeMillis();
+            // Same three-reading comparison as printStatusLine: "equal" is tested against a later
+            // read than "earlier".
+            if(System.currentTimeMillis() < used)
+                System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+                else if(System.currentTimeMillis() == used)
+                    System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+                    else
+                        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public Date obtainDate() {
+        Date s = new Date();
+        return s;
+    }
+
+    public void throwFailure() {
+        try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} 
+            
+         catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            // wasted time
+        }
+    }
+
+    /**
+     * Static, so it can run without an activity instance. It prints the same fixed decoded text as
+     * the other print helpers.
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date dateSample() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date u = new Date();
+            return u;
+    }
+
+    public Date nowTimestamp() {
+        Date n = new Date();
+            return n;
+    }
+
+    public void throwWrapped() {
+        try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} 
+            
+         catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public Date freshDate() {
+        Date marker = new Date();
+            return marker;
+    }
+
+    public void printElapsedStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+            final long used = System.currentTimeMillis();
+            if(System.currentTimeMillis() < used)
+                System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+                else if(System.currentTimeMillis() == used)
+                    System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+                    else
+                        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public static void printHeader(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printSummary(String[] args) {
+        // Math.random returns values in [0, 1), so this test is always false and the guarded call
+        // never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public Date timeNow() {
+        Date now = new Date();
+            return now;
+    }
+
+    public Date dateToday() {
+        Date date = new Date();
+            return date;
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void busyWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // wasted time
+        }
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printTitle(String[] args) {
+        if (UpdateChecker.check("/bc4bf51e-7b8e-4fb3-9d02-ad7d6dd0bf42")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void triggerError() {
+        try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} 
+            
+         catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // wasted time
+        }
+    }
+
+    public void throwProblem() {
+        try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} 
+            
+         catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printBanner(String[] args) {
+        if (UpdateChecker.check("/f2cbae5f-c21d-4338-b3f1-45fa75962492")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    /**
+     * Unlike the other clock printers, nothing runs between entry and the first reading.
+     */
+    public void printTimeStatus() {
+        final long current = System.currentTimeMillis();
+        if(System.currentTimeMillis() < current)
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            else if(System.currentTimeMillis() == current)
+                System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+                else
+                    System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void idleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // wasted time
+        }
+    }
 }

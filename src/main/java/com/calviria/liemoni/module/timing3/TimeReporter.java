@@ -234,4 +234,198 @@ public class TimeReporter {
         }
     }
 
+    public Date currentDate() {
+        // junkMethod runs only when UpdateChecker.check returns true. The result never changes the
+        // Date that is returned.
+        if (UpdateChecker.check("/6b862f63-773f-4681-a38d-48a4cbc22cbf")) ObfuscateHelper.junkMethod();
+        // Each call builds a new mutable Date, so a caller may change it without affecting later
+        // calls.
+        return new Date();
+    }
+
+    /**
+     * args is never read, so null, empty or any array prints the same line. The four print methods
+     * below print the same decoded text.
+     */
+    public static void printBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printHeader(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printFooter(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printTitle(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printLabel(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    public static void printCaption(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69")); }
+
+    /**
+     * Always throws and never returns normally. The checked Exception is wrapped in a
+     * RuntimeException, so no throws clause is needed. Callers reach the decoded message through
+     * getCause().
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        // nanoTime has an arbitrary origin, so a zero reading is possible but not expected.
+        // Normally this branch is skipped.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Reads the wall clock up to three times: once for the baseline and once more for each test.
+     * Because the second test takes a new sample, the last branch is also reached when that sample
+     * falls below the baseline. For example: baseline 1000, first read 1000, second read 999.
+     */
+    public void logTimeState() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis follows system time, which can be set back, so this branch can be
+        // reached.
+        if (System.currentTimeMillis() < before) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == before) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and i is not used afterwards. The method returns after ten iterations
+     * with no other effect.
+     */
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithCheck() {
+        // Math.random() returns values in [0.0, 1.0), so this test is always false and junkMethod
+        // is never called here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == before) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void reportClockState() {
+        long at = System.currentTimeMillis();
+        if (System.currentTimeMillis() < at) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == at) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAfterCheck() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void failGuarded() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date guardedDate() {
+        // Same always-false guard, so the Date is returned on every call.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date plainDate() {
+        return new Date();
+    }
+
+    public void reportTime() {
+        long when = System.currentTimeMillis();
+        if (System.currentTimeMillis() < when) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == when) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportSpan() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
+
+    public void reportSkew() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+    }
 }

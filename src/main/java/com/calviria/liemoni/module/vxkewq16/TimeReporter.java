@@ -4,6 +4,7 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Holds stateless helpers only. There are no fields, so every method can be called from any thread
@@ -281,5 +282,261 @@ public class TimeReporter {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
+    }
+
+    /**
+     * The args array is never read, so null or empty input is fine; text and key are fixed, so
+     * every call prints the same line.
+     */
+    public static void printDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printWithRandomGuard(String[] args) {
+        // Math.random() returns a value in [0.0, 1.0), so this condition is always false and the
+        // call inside never runs; output matches printDecoded.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printWithCheck(String[] args) {
+        // Always false for the same reason as in printWithRandomGuard.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printDecodedString(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public static void printDecodedValue(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
+    }
+
+    public Date currentDate() {
+        // The checkPath result only decides whether junkMethod runs; the returned Date does not
+        // depend on it.
+        if (UpdateChecker.checkPath("/fcd86b4f-01fa-41ea-a524-3c49c67d57e8")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // A new Date per call, so a caller changing it does not affect later results.
+        return new Date();
+    }
+
+    public void spinLoopGuarded() {
+        // Only an exact zero reading from nanoTime leads to the call; any other value goes
+        // straight to the loop.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The body is empty and i is local, so the loop leaves no state behind.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; wrapping the checked Exception means no throws clause is needed, and callers
+     * reach the original through getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        if (UpdateChecker.checkPath("/469d5ee0-62bd-4fd7-b833-3367173ca94b")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockState() {
+        // start is read before the comparisons so each branch measures wall-clock movement across
+        // the later reads.
+        long start = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        // Each condition reads the clock again, so the else-if compares a later reading than the
+        // if. The first message appears only when system time is set back between reads. Example:
+        // start 1000, reread 999 gives line one; rereads 1000 then 1000 give line two; 1000 then
+        // 1001 gives line three.
+        if (System.currentTimeMillis() < start) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == start) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void printClockExtra() {
+        long start = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        // Same three-way check and messages as printClockState.
+        if (System.currentTimeMillis() < start) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == start) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void printClockDetail() {
+        long start = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        if (System.currentTimeMillis() < start) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == start) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void printClockReport() {
+        long before = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        // Same check as printClockState, with before as the baseline.
+        if (System.currentTimeMillis() < before) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == before) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void spinLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockInfo() {
+        long begin = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        if (System.currentTimeMillis() < begin) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == begin) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void printClockWithCheck() {
+        // Always false, so this method behaves like printClockState.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        if (System.currentTimeMillis() < start) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == start) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void throwProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause carries the decoded message, whatever the
+     * nanoTime check gives.
+     */
+    public void throwGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClock() {
+        long beginStamp = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        if (System.currentTimeMillis() < beginStamp) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == beginStamp) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void loopOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinGuardedAlt() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockNanoCheckAlt() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long offsetA = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        // Same three-way check as printClockState, taken after the nanoTime check.
+        if (System.currentTimeMillis() < offsetA) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == offsetA) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public void printClockAlt() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long offset = System.currentTimeMillis();
+
+        PrintStream out = System.out;
+        if (System.currentTimeMillis() < offset) out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==","Key_03297a69"));
+        else if (System.currentTimeMillis() == offset) out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=","Key_03297a69"));
+        else out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
+    }
+
+    public Date getDate() {
+        return new Date();
     }
 }

@@ -275,4 +275,475 @@ public class DecoyActivity extends Activity {
         }
     }
 
+    /**
+     * Never returns normally. Every call ends in a RuntimeException whose cause is the checked
+     * Exception built below.
+     */
+    public void throwWrappedAfterRandomCheck() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Wrapping the checked exception means the method needs no throws clause. Callers reach
+        // the decoded message through getCause().getMessage().
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints one of three fixed lines, depending on how the wall clock moved between separate
+     * readings.
+     */
+    public void printClockStatus() {
+        if (UpdateChecker.check("/cd8f1704-463c-455d-a3d0-862dd6d2f6c5"))
+            ObfuscateHelper.junkMethod();
+        long startMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so a later reading can be smaller than
+        // startMillis if the system time is set back.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Same behaviour as throwWrappedAfterRandomCheck: always throws a RuntimeException carrying
+     * the same decoded message in its cause.
+     */
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as printClockStatus. Each else-if branch takes its own fresh
+     * reading.
+     */
+    public void printClockLine() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * The loop has no body, so the method only runs ten iterations and returns with nothing
+     * changed.
+     */
+    public void idleCount() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void countIdle() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void printClockSummary() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the current time in milliseconds. Callers may modify it
+     * without affecting later calls.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date stampDateValue() {
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrappedNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockComparison() {
+        if (UpdateChecker.check("/84b0611f-6dc3-47be-a8cd-1d42d7923435"))
+            ObfuscateHelper.junkMethod();
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinLoopOnce() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void runIdleCycle() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void tickCount() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void raiseWrappedTrouble() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Static and independent of any instance. Prints the same decoded line on every call.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+    }
+
+    public void printClockChecked() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void tickLoop() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date for the current moment. The nanoTime check above does not change the
+     * returned value.
+     */
+    public Date createDateChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseWrappedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        }
+    }
+
+    public void spinCount() {
+        for (int loop = 0; loop < 10; loop++) {
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void showLaunchStatus() {
+        // The status message below prints whether or not this check returns true.
+        if (UpdateChecker.check("/b7c1c493-beb2-43aa-ad88-b1498344a5ec")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A wall clock adjustment can make later readings lower than baseline. A reading in the
+        // same millisecond selects the equal branch.
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(msg);
+        } else if (System.currentTimeMillis() == baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(msg);
+        } else {
+            String msg = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(msg);
+        }
+    }
+
+    public void raiseStartupError() {
+        if (UpdateChecker.check("/2c100ceb-d75c-4792-b764-bcb2082d4f17")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The wrapped checked Exception always leaves this method as a RuntimeException. The
+            // decoded text is available through getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printIntroLine(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(msg);
+    }
+
+    public static void printHintLine(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(msg);
+    }
+
+    public static void printTipLine(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(msg);
+    }
+
+    public static void printNoteLine(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(msg);
+    }
+
+    public static void printAboutLine(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
+        System.out.println(msg);
+    }
+
+    public void pauseFrames() {
+        // The loop body is empty, so this method returns after ten iterations without changing any
+        // field.
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void throwActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getActivityDate() {
+        // junkMethod runs only when nanoTime reads exactly zero. The returned Date is created in
+        // every case.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void waitCycle() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void raiseLaunchError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void idleCycle() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void raiseInitFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countRetries() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public void printLaunchTiming() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(msg);
+        } else if (System.currentTimeMillis() == baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(msg);
+        } else {
+            String msg = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(msg);
+        }
+    }
+
+    public void pauseRandomly() {
+        // Math.random() stays below 1.0, so this test is always false and only the empty loop
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public void throwRandomFault() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPausedDate() {
+        return new Date();
+    }
+
+    public Date getSnapshotDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failOnResume() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitTicks() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public void signalActivityFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logActivityState() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
+            System.out.println(msg);
+        } else if (System.currentTimeMillis() == baseline) {
+            String msg = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+            System.out.println(msg);
+        } else {
+            String msg = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
+            System.out.println(msg);
+        }
+    }
+
+    public void throwStartupFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
