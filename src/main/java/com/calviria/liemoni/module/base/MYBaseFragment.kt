@@ -66,7 +66,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
         // Stored so the ad listener can run it later. A newer call replaces an unfinished one.
         pendingAction = action
-        getViewModel().showLoading()
+        viewModel.showLoading()
         interstitialHelper.show(
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             null,
@@ -79,7 +79,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 // A failed load still hides the loading indicator and runs the pending action, so
                 // the user is not blocked.
                 override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) {
-                    getViewModel().hideLoading()
+                    viewModel.hideLoading()
                     pendingAction?.invoke()
                 }
             }
@@ -106,7 +106,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // pair.
         successCallback = success
         failureCallback = onFailure
-        getViewModel().showLoading()
+        viewModel.showLoading()
         rewardAdHelper.show(
             "YOUR_REWARD_PLACEMENT_ID",
             RewardShowListener(this)
