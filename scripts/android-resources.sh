@@ -9,14 +9,17 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 TEST_AARS="monitor espresso-idling-resource"
-rm -rf "$T/aar" "$T/generated-sources/r"
+# Nothing to do when no input is newer than the last resource apk.
+if [ -f "$T/resources.ap_" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$T/aars" -newer "$T/resources.ap_" | head -1)" ]; then
+  exit 0
+fi
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 res_args=(-S src/main/res)
 packages=()
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
-  unzip -q -o "$aar" -d "$dir"
+  [ -d "$dir" ] || unzip -q -o "$aar" -d "$dir"
   dest="$T/classes"
   for t in $TEST_AARS; do [[ $name == $t-* ]] && dest="$T/test-classes"; done
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do

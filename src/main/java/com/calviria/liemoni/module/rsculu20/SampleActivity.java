@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
+import com.calviria.liemoni.R;
 
 import java.util.Date;
 

@@ -29,7 +29,7 @@ class MainActivityTest {
         assertTrue(activity.application is App)
         idle(100)
         val splash = activity.findViewById<ImageView>(R.id.im_splash_bg)
-        assertEquals(0x7f07039d, shadowOf(splash.drawable).createdFromResId)
+        assertEquals(0x7f07039d, shadowOf(splash!!.drawable).createdFromResId)
 
         idle(SplashFragment.SHOW_MILLIS)
         assertNull(activity.findViewById(R.id.im_splash_bg))

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.ahzy.common.module.update.JunkGate
+ * from the maker's plugin library, which is not published. It has only the static methods the
+ * tree calls.
+ *
+ * Like UpdateChecker, each method answers whether the file at the given path exists.
+ */
+package com.ahzy.common.module.update;
+
+public final class JunkGate {
+
+    private JunkGate() {
+    }
+
+    public static boolean shouldRun(String path) {
+        return UpdateChecker.exists(path);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.ahzy.common.module.update.UpdateFlag
+ * from the maker's plugin library, which is not published. It has only the static methods the
+ * tree calls.
+ *
+ * Like UpdateChecker, each method answers whether the file at the given path exists.
+ */
+package com.ahzy.common.module.update;
+
+public final class UpdateFlag {
+
+    private UpdateFlag() {
+    }
+
+    public static boolean isEnabled(String path) {
+        return UpdateChecker.exists(path);
+    }
+
+    public static boolean isSet(String path) {
+        return UpdateChecker.exists(path);
+    }
+}
