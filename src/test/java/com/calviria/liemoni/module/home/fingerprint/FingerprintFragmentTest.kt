@@ -1,0 +1,44 @@
+package com.calviria.liemoni.module.home.fingerprint
+
+import android.content.Context
+import android.view.View
+import com.calviria.liemoni.module.home.openFromHome
+import com.calviria.liemoni.module.home.page
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FingerprintFragmentTest {
+
+    /** Writes the prank setting where the prank switch page writes it. */
+    private fun storeTruthOrLie(truth: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("SP_TRUTH_OR_LIE", truth).commit()
+    }
+
+    private fun answerAfterLongPress(page: FingerprintFragment): String {
+        page.mViewBinding.fingerprintIv.performLongClick()
+        val answers = listOf(page.mViewBinding.fingerprintTruth, page.mViewBinding.fingerprintFalsehood)
+        return answers.single { it.visibility == View.VISIBLE }.text.toString()
+    }
+
+    @Test
+    fun storedLieGivesTheLieAnswer() {
+        storeTruthOrLie(false)
+        val page = openFromHome { it.printsTv }.get().page<FingerprintFragment>()
+        assertEquals(page.viewModel.answers[1], answerAfterLongPress(page))
+    }
+
+    @Test
+    fun storedTruthSetWhileThePageIsAwayGivesTheTruthAnswerOnReturn() {
+        storeTruthOrLie(false)
+        val controller = openFromHome { it.printsTv }
+        storeTruthOrLie(true)
+        controller.pause().stop().restart().start().resume()
+        val page = controller.get().page<FingerprintFragment>()
+        assertEquals(page.viewModel.answers[0], answerAfterLongPress(page))
+    }
+}
