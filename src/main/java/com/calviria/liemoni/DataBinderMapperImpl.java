@@ -13,13 +13,16 @@ import com.calviria.liemoni.databinding.FragmentAdventureBindingImpl;
 import com.calviria.liemoni.databinding.FragmentFingerprintBindingImpl;
 import com.calviria.liemoni.databinding.FragmentFunnyBindingImpl;
 import com.calviria.liemoni.databinding.FragmentHomeBindingImpl;
+import com.calviria.liemoni.databinding.FragmentMemberBindingImpl;
 import com.calviria.liemoni.databinding.FragmentMineBindingImpl;
 import com.calviria.liemoni.databinding.FragmentSplashBindingImpl;
 import com.calviria.liemoni.databinding.FragmentTruthBindingImpl;
 import com.calviria.liemoni.databinding.FragmentVentureBindingImpl;
 import com.calviria.liemoni.databinding.FragmentVoiceBindingImpl;
 import com.calviria.liemoni.databinding.ItemHomeWindowBindingImpl;
+import com.calviria.liemoni.databinding.ItemVipGoodBindingImpl;
 import com.calviria.liemoni.databinding.MineItemBindingImpl;
+import com.calviria.liemoni.databinding.SideslipHeadLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,9 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIndexByResId;
 
   static {
-    // The indexes 1 to 12 must match the case labels in both getDataBinder overloads. Each
+    // The indexes 1 to 15 must match the case labels in both getDataBinder overloads. Each
     // resource id here must also appear in LayoutIdLookup under the tag that its case checks.
-    layoutIndexByResId = new SparseIntArray(12);
+    layoutIndexByResId = new SparseIntArray(15);
     layoutIndexByResId.put(2131492899, 1);
     layoutIndexByResId.put(2131492966, 2);
     layoutIndexByResId.put(2131492969, 3);
@@ -49,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(2131492976, 10);
     layoutIndexByResId.put(2131492977, 11);
     layoutIndexByResId.put(2131493204, 12);
+    layoutIndexByResId.put(2131493047, 13);
+    layoutIndexByResId.put(2131493056, 14);
+    layoutIndexByResId.put(2131493292, 15);
   }
 
   @Override
@@ -140,6 +146,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
+        case  13: {
+          if ("layout/fragment_member_0".equals(tag)) {
+            return new FragmentMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_member is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/item_vip_good_0".equals(tag)) {
+            return new ItemVipGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_good is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/sideslip_head_layout_0".equals(tag)) {
+            return new SideslipHeadLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sideslip_head_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -212,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdByTag;
 
     static {
-      layoutIdByTag = new HashMap<String, Integer>(12);
+      layoutIdByTag = new HashMap<String, Integer>(15);
       layoutIdByTag.put("layout/activity_main_0", 2131492899);
       layoutIdByTag.put("layout/fragment_adventure_0", 2131492966);
       layoutIdByTag.put("layout/fragment_fingerprint_0", 2131492969);
@@ -225,6 +249,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_voice_0", 2131492976);
       layoutIdByTag.put("layout/item_home_window_0", 2131492977);
       layoutIdByTag.put("layout/mine_item_0", 2131493204);
+      layoutIdByTag.put("layout/fragment_member_0", 2131493047);
+      layoutIdByTag.put("layout/item_vip_good_0", 2131493056);
+      layoutIdByTag.put("layout/sideslip_head_layout_0", 2131493292);
     }
   }
 

@@ -11,7 +11,7 @@ import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.calviria.liemoni.databinding.FragmentMemberBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MemberFragment :
@@ -28,7 +28,7 @@ class MemberFragment :
      */
     override fun getViewModelVariableId() = 23
 
-    override fun getLayoutId() = 2131493056
+    override fun getLayoutId() = 2131493047
 
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
