@@ -2,9 +2,9 @@ package com.calviria.liemoni.module.base
 
 import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.reward.RewardAdHelper
-import com.calviria.liemoni.module.home.openPage
-import com.calviria.liemoni.module.home.page
 import com.calviria.liemoni.module.home.voice.VoiceFragment
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

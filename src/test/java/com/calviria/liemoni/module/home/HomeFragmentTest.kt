@@ -3,6 +3,7 @@ package com.calviria.liemoni.module.home
 import androidx.fragment.app.Fragment
 import com.calviria.liemoni.module.home.fingerprint.FingerprintFragment
 import com.calviria.liemoni.module.home.voice.VoiceFragment
+import com.calviria.liemoni.page
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

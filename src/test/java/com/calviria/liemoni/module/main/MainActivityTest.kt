@@ -1,9 +1,9 @@
 package com.calviria.liemoni.module.main
 
-import android.os.Looper
 import android.widget.ImageView
 import com.calviria.liemoni.App
 import com.calviria.liemoni.R
+import com.calviria.liemoni.idle
 import com.calviria.liemoni.module.home.HomeFragment
 import com.calviria.liemoni.module.mine.MineFragment
 import com.calviria.liemoni.module.splash.SplashFragment
@@ -16,12 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @Test
     fun launcherShowsTheSplashThenTheTabs() {

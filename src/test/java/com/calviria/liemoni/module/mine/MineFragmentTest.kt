@@ -4,6 +4,7 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.User
 import com.calviria.liemoni.R
+import com.calviria.liemoni.idle
 import com.calviria.liemoni.module.main.MainActivity
 import com.calviria.liemoni.module.mine.funny.FunnyFragment
 import org.junit.After

@@ -1,28 +1,14 @@
 package com.calviria.liemoni.module.mine
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.util.FragmentHostActivity
 import com.calviria.liemoni.databinding.SideslipHeadLayoutBinding
 import com.calviria.liemoni.module.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
-
-fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-/** Opens the page that ActivityStarter asked for, as Android would. */
-fun openStarted(intent: Intent): ActivityController<FragmentHostActivity> =
-    Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle(500) }
-
-inline fun <reified F : Fragment> FragmentActivity.hosted() = supportFragmentManager.fragments.single() as F
 
 /** The texts the view shows, in order. */
 fun shownTexts(view: View): List<String> = when {

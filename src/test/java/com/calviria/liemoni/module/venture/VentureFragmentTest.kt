@@ -1,11 +1,15 @@
 package com.calviria.liemoni.module.venture
 
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.calviria.liemoni.R
+import com.calviria.liemoni.idle
 import com.calviria.liemoni.module.main.MainActivity
 import com.calviria.liemoni.module.splash.SplashFragment
 import com.calviria.liemoni.module.venture.adventure.AdventureFragment
 import com.calviria.liemoni.module.venture.truth.TruthFragment
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +30,8 @@ class VentureFragmentTest {
         val entries = venture.requireView() as ViewGroup
 
         entries.getChildAt(0).performClick()
-        assertTrue(openPage(shadowOf(activity).nextStartedActivity) is TruthFragment)
+        assertTrue(openPage(shadowOf(activity).nextStartedActivity).get().page<Fragment>() is TruthFragment)
         entries.getChildAt(1).performClick()
-        assertTrue(openPage(shadowOf(activity).nextStartedActivity) is AdventureFragment)
+        assertTrue(openPage(shadowOf(activity).nextStartedActivity).get().page<Fragment>() is AdventureFragment)
     }
 }

@@ -3,7 +3,7 @@ package com.calviria.liemoni.module.home.fingerprint
 import android.content.Context
 import android.view.View
 import com.calviria.liemoni.module.home.openFromHome
-import com.calviria.liemoni.module.home.page
+import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,14 +1,12 @@
 package com.calviria.liemoni.module.mine.funny
 
 import android.content.Context
-import android.content.Intent
-import com.ahzy.base.util.FragmentHostActivity
+import com.calviria.liemoni.idle
 import com.calviria.liemoni.module.home.fingerprint.FingerprintViewModel
 import com.calviria.liemoni.module.mine.MineFragment
-import com.calviria.liemoni.module.mine.hosted
-import com.calviria.liemoni.module.mine.idle
-import com.calviria.liemoni.module.mine.openStarted
 import com.calviria.liemoni.module.mine.shownTexts
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,10 +24,9 @@ class FunnyFragmentTest {
 
     /** The prank switch as the mine tab opens it. */
     private fun openPrankSwitch(): FunnyFragment {
-        val mine = openStarted(Intent(app, FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.FRAGMENT, MineFragment::class.java.name)).get()
-        mine.hosted<MineFragment>().mViewBinding.mineFunny.performClick()
-        return openStarted(shadowOf(mine).nextStartedActivity).get().hosted()
+        val mine = openPage(MineFragment::class.java).get()
+        mine.page<MineFragment>().mViewBinding.mineFunny.performClick()
+        return openPage(shadowOf(mine).nextStartedActivity).get().page()
     }
 
     private fun fingerprintAnswersTruth(): Boolean {

@@ -1,10 +1,10 @@
 package com.calviria.liemoni.module.mine.member
 
-import com.calviria.liemoni.module.mine.hosted
-import com.calviria.liemoni.module.mine.idle
-import com.calviria.liemoni.module.mine.openStarted
+import com.calviria.liemoni.idle
 import com.calviria.liemoni.module.mine.shownTexts
 import com.calviria.liemoni.module.mine.upgradeFromDrawer
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MemberFragmentTest {
 
-    private fun openVipPage(): MemberFragment = openStarted(upgradeFromDrawer()).get().hosted()
+    private fun openVipPage(): MemberFragment = openPage(upgradeFromDrawer()).get().page()
 
     @Test
     fun listsItsGoodsWithPricesAndItsProtocols() {

@@ -1,8 +1,9 @@
 package com.calviria.liemoni.module.venture.adventure
 
 import com.calviria.liemoni.R
-import com.calviria.liemoni.module.venture.idle
-import com.calviria.liemoni.module.venture.openPage
+import com.calviria.liemoni.idle
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ class AdventureFragmentTest {
     fun startRunsThroughTheListAndStopKeepsTheShownOne() {
         val app = RuntimeEnvironment.getApplication()
         AdventureFragment.start(app)
-        val page = openPage(shadowOf(app).nextStartedActivity) as AdventureFragment
+        val page = openPage(shadowOf(app).nextStartedActivity).get().page<AdventureFragment>()
         val shown = page.mViewBinding.adventureTv
         val button = page.mViewBinding.adventureStart
         val items = page.viewModel.tasks

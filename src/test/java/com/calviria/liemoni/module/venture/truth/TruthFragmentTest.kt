@@ -1,8 +1,9 @@
 package com.calviria.liemoni.module.venture.truth
 
 import com.calviria.liemoni.R
-import com.calviria.liemoni.module.venture.idle
-import com.calviria.liemoni.module.venture.openPage
+import com.calviria.liemoni.idle
+import com.calviria.liemoni.openPage
+import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ class TruthFragmentTest {
     fun startRunsThroughTheListAndStopKeepsTheShownOne() {
         val app = RuntimeEnvironment.getApplication()
         TruthFragment.start(app)
-        val page = openPage(shadowOf(app).nextStartedActivity) as TruthFragment
+        val page = openPage(shadowOf(app).nextStartedActivity).get().page<TruthFragment>()
         val shown = page.mViewBinding.truthTv
         val button = page.mViewBinding.truthStart
         val items = page.viewModel.questions
