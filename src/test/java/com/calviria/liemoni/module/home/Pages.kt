@@ -1,10 +1,12 @@
 package com.calviria.liemoni.module.home
 
+import android.content.Context
 import android.view.View
 import com.ahzy.base.util.FragmentHostActivity
 import com.calviria.liemoni.databinding.FragmentHomeBinding
 import com.calviria.liemoni.openPage
 import com.calviria.liemoni.page
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -13,4 +15,10 @@ fun openFromHome(entry: (FragmentHomeBinding) -> View): ActivityController<Fragm
     val home = openPage(HomeFragment::class.java).get()
     entry(home.page<HomeFragment>().mViewBinding).performClick()
     return openPage(shadowOf(home).nextStartedActivity)
+}
+
+/** Writes the prank setting where the prank switch page writes it. */
+fun storeTruthOrLie(truth: Boolean) {
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("SP_TRUTH_OR_LIE", truth).commit()
 }

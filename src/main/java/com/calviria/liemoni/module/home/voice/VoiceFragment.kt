@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The voice test: a long press on the mic, behind the reward ad gate, shows the answer that the
- * view model's own truthOrLie picks.
+ * prank switch's stored setting (the view model's truthOrLie) picks.
  */
 class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
 

@@ -1,6 +1,7 @@
 package com.calviria.liemoni.module.home.voice
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.calviria.liemoni.module.base.MYBaseViewModel
 import api.MainApi
@@ -10,11 +11,10 @@ class VoiceViewModel(
 ) : MYBaseViewModel(app) {
 
     val promptText = MutableLiveData("长按话筒说话")
-    /**
-     * Starts as false, whereas the fingerprint screen reads its initial value from stored
-     * preferences.
-     */
-    val truthOrLie = MutableLiveData(false)
+    val truthOrLie = MutableLiveData(app.getSharedPreferences(
+        app.getPackageName(),
+        Context.MODE_PRIVATE
+    ).getBoolean("SP_TRUTH_OR_LIE", true))
 
     val answers =  listOf("你说的是真话！", "你说谎话啦！")
 

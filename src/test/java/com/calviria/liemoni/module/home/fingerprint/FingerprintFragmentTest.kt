@@ -1,23 +1,16 @@
 package com.calviria.liemoni.module.home.fingerprint
 
-import android.content.Context
 import android.view.View
 import com.calviria.liemoni.module.home.openFromHome
+import com.calviria.liemoni.module.home.storeTruthOrLie
 import com.calviria.liemoni.page
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FingerprintFragmentTest {
-
-    /** Writes the prank setting where the prank switch page writes it. */
-    private fun storeTruthOrLie(truth: Boolean) {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("SP_TRUTH_OR_LIE", truth).commit()
-    }
 
     private fun answerAfterLongPress(page: FingerprintFragment): String {
         page.mViewBinding.fingerprintIv.performLongClick()
