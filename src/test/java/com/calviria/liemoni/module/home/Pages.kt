@@ -2,6 +2,7 @@ package com.calviria.liemoni.module.home
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import com.ahzy.base.util.FragmentHostActivity
 import com.calviria.liemoni.databinding.FragmentHomeBinding
 import com.calviria.liemoni.openPage
@@ -21,4 +22,10 @@ fun openFromHome(entry: (FragmentHomeBinding) -> View): ActivityController<Fragm
 fun storeTruthOrLie(truth: Boolean) {
     val app = RuntimeEnvironment.getApplication()
     app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("SP_TRUTH_OR_LIE", truth).commit()
+}
+
+/** Long-presses a lie test's target and gives the text of the one answer it shows. */
+fun answerAfterLongPress(target: View, vararg answers: TextView): String {
+    target.performLongClick()
+    return answers.single { it.visibility == View.VISIBLE }.text.toString()
 }

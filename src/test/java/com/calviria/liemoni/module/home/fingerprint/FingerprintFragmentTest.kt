@@ -1,6 +1,6 @@
 package com.calviria.liemoni.module.home.fingerprint
 
-import android.view.View
+import com.calviria.liemoni.module.home.answerAfterLongPress
 import com.calviria.liemoni.module.home.openFromHome
 import com.calviria.liemoni.module.home.storeTruthOrLie
 import com.calviria.liemoni.page
@@ -12,10 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FingerprintFragmentTest {
 
-    private fun answerAfterLongPress(page: FingerprintFragment): String {
-        page.mViewBinding.fingerprintIv.performLongClick()
-        val answers = listOf(page.mViewBinding.fingerprintTruth, page.mViewBinding.fingerprintFalsehood)
-        return answers.single { it.visibility == View.VISIBLE }.text.toString()
+    private fun answerAfterLongPress(page: FingerprintFragment) = with(page.mViewBinding) {
+        answerAfterLongPress(fingerprintIv, fingerprintTruth, fingerprintFalsehood)
     }
 
     @Test

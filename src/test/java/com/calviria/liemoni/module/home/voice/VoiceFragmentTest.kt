@@ -1,6 +1,6 @@
 package com.calviria.liemoni.module.home.voice
 
-import android.view.View
+import com.calviria.liemoni.module.home.answerAfterLongPress
 import com.calviria.liemoni.module.home.openFromHome
 import com.calviria.liemoni.module.home.storeTruthOrLie
 import com.calviria.liemoni.page
@@ -12,18 +12,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VoiceFragmentTest {
 
-    private fun answerAfterLongPressOnTheMic(): String {
-        val page = openFromHome { it.voiceTv }.get().page<VoiceFragment>()
-        page.mViewBinding.ivMic.performLongClick()
-        val answers = listOf(page.mViewBinding.voiceTruth, page.mViewBinding.voiceFalsehood)
-        return answers.single { it.visibility == View.VISIBLE }.text.toString()
+    private fun answerOfTheMic() = with(openFromHome { it.voiceTv }.get().page<VoiceFragment>().mViewBinding) {
+        answerAfterLongPress(ivMic, voiceTruth, voiceFalsehood)
     }
 
     @Test
     fun theStoredPrankSettingDecidesTheAnswer() {
         storeTruthOrLie(false)
-        assertEquals("你说谎话啦！", answerAfterLongPressOnTheMic())
+        assertEquals("你说谎话啦！", answerOfTheMic())
         storeTruthOrLie(true)
-        assertEquals("你说的是真话！", answerAfterLongPressOnTheMic())
+        assertEquals("你说的是真话！", answerOfTheMic())
     }
 }
