@@ -61,8 +61,7 @@ class MainActivity : FragmentActivity() {
         viewModel.user.observe(this) { user ->
             head.tvLogin.text = user?.nickName ?: getString(R.string.head_no_user)
         }
-        // isLoading holds the VIP status that checkStatus answered.
-        viewModel.isLoading.observe(this) { vip ->
+        viewModel.isVip.observe(this) { vip ->
             head.tvNoVipTag.visibility = if (vip) View.GONE else View.VISIBLE
             head.llTime.visibility = if (vip) View.VISIBLE else View.GONE
         }

@@ -9,6 +9,7 @@ import com.calviria.liemoni.module.base.MYBaseViewModel
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
     val isLoading = MutableLiveData(false)
+    val isVip = MutableLiveData(false)
     /**
      * Read once at construction and not refreshed anywhere in this class.
      */
@@ -20,11 +21,11 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
     init {
         // Runs when the view model is created. A null status result is stored as false, so
-        // isLoading never holds null.
+        // isVip never holds null.
         launchRichOfLoading {
             AhzyLib.checkStatus()
         }.onSuccess { isVip ->
-            isLoading.value = isVip ?: false
+            this.isVip.value = isVip ?: false
         }
     }
 
