@@ -40,21 +40,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The indexes 1 to 15 must match the case labels in both getDataBinder overloads. Each
     // resource id here must also appear in LayoutIdLookup under the tag that its case checks.
     layoutIndexByResId = new SparseIntArray(15);
-    layoutIndexByResId.put(2131492899, 1);
-    layoutIndexByResId.put(2131492966, 2);
-    layoutIndexByResId.put(2131492969, 3);
-    layoutIndexByResId.put(2131492970, 4);
-    layoutIndexByResId.put(2131492971, 5);
-    layoutIndexByResId.put(2131492972, 6);
-    layoutIndexByResId.put(2131492973, 7);
-    layoutIndexByResId.put(2131492974, 8);
-    layoutIndexByResId.put(2131492975, 9);
-    layoutIndexByResId.put(2131492976, 10);
-    layoutIndexByResId.put(2131492977, 11);
-    layoutIndexByResId.put(2131493204, 12);
-    layoutIndexByResId.put(2131493047, 13);
-    layoutIndexByResId.put(2131493056, 14);
-    layoutIndexByResId.put(2131493292, 15);
+    layoutIndexByResId.put(R.layout.activity_main, 1);
+    layoutIndexByResId.put(R.layout.fragment_adventure, 2);
+    layoutIndexByResId.put(R.layout.fragment_fingerprint, 3);
+    layoutIndexByResId.put(R.layout.fragment_funny, 4);
+    layoutIndexByResId.put(R.layout.fragment_home, 5);
+    layoutIndexByResId.put(R.layout.fragment_mine, 6);
+    layoutIndexByResId.put(R.layout.fragment_splash, 7);
+    layoutIndexByResId.put(R.layout.fragment_truth, 8);
+    layoutIndexByResId.put(R.layout.fragment_venture, 9);
+    layoutIndexByResId.put(R.layout.fragment_voice, 10);
+    layoutIndexByResId.put(R.layout.item_home_window, 11);
+    layoutIndexByResId.put(R.layout.mine_item, 12);
+    layoutIndexByResId.put(R.layout.fragment_member, 13);
+    layoutIndexByResId.put(R.layout.item_vip_good, 14);
+    layoutIndexByResId.put(R.layout.sideslip_head_layout, 15);
   }
 
   @Override
@@ -237,21 +237,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       layoutIdByTag = new HashMap<String, Integer>(15);
-      layoutIdByTag.put("layout/activity_main_0", 2131492899);
-      layoutIdByTag.put("layout/fragment_adventure_0", 2131492966);
-      layoutIdByTag.put("layout/fragment_fingerprint_0", 2131492969);
-      layoutIdByTag.put("layout/fragment_funny_0", 2131492970);
-      layoutIdByTag.put("layout/fragment_home_0", 2131492971);
-      layoutIdByTag.put("layout/fragment_mine_0", 2131492972);
-      layoutIdByTag.put("layout/fragment_splash_0", 2131492973);
-      layoutIdByTag.put("layout/fragment_truth_0", 2131492974);
-      layoutIdByTag.put("layout/fragment_venture_0", 2131492975);
-      layoutIdByTag.put("layout/fragment_voice_0", 2131492976);
-      layoutIdByTag.put("layout/item_home_window_0", 2131492977);
-      layoutIdByTag.put("layout/mine_item_0", 2131493204);
-      layoutIdByTag.put("layout/fragment_member_0", 2131493047);
-      layoutIdByTag.put("layout/item_vip_good_0", 2131493056);
-      layoutIdByTag.put("layout/sideslip_head_layout_0", 2131493292);
+      layoutIdByTag.put("layout/activity_main_0", R.layout.activity_main);
+      layoutIdByTag.put("layout/fragment_adventure_0", R.layout.fragment_adventure);
+      layoutIdByTag.put("layout/fragment_fingerprint_0", R.layout.fragment_fingerprint);
+      layoutIdByTag.put("layout/fragment_funny_0", R.layout.fragment_funny);
+      layoutIdByTag.put("layout/fragment_home_0", R.layout.fragment_home);
+      layoutIdByTag.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutIdByTag.put("layout/fragment_splash_0", R.layout.fragment_splash);
+      layoutIdByTag.put("layout/fragment_truth_0", R.layout.fragment_truth);
+      layoutIdByTag.put("layout/fragment_venture_0", R.layout.fragment_venture);
+      layoutIdByTag.put("layout/fragment_voice_0", R.layout.fragment_voice);
+      layoutIdByTag.put("layout/item_home_window_0", R.layout.item_home_window);
+      layoutIdByTag.put("layout/mine_item_0", R.layout.mine_item);
+      layoutIdByTag.put("layout/fragment_member_0", R.layout.fragment_member);
+      layoutIdByTag.put("layout/item_vip_good_0", R.layout.item_vip_good);
+      layoutIdByTag.put("layout/sideslip_head_layout_0", R.layout.sideslip_head_layout);
     }
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.venture.adventure.AdventureViewModel;
 
 /**
@@ -51,14 +52,14 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdventureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdventureBinding>inflateInternal(inflater, 2131492966, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdventureBinding>inflateInternal(inflater, R.layout.fragment_adventure, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAdventureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdventureBinding>inflateInternal(inflater, 2131492966, null, false, component);
+    return ViewDataBinding.<FragmentAdventureBinding>inflateInternal(inflater, R.layout.fragment_adventure, null, false, component);
   }
 
   public static FragmentAdventureBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAdventureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAdventureBinding)bind(component, view, 2131492966);
+    return (FragmentAdventureBinding)bind(component, view, R.layout.fragment_adventure);
   }
 }

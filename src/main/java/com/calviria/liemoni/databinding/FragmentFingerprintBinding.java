@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.home.fingerprint.FingerprintViewModel;
 
 /**
@@ -61,14 +62,14 @@ public abstract class FragmentFingerprintBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFingerprintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFingerprintBinding>inflateInternal(inflater, 2131492969, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFingerprintBinding>inflateInternal(inflater, R.layout.fragment_fingerprint, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFingerprintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFingerprintBinding>inflateInternal(inflater, 2131492969, null, false, component);
+    return ViewDataBinding.<FragmentFingerprintBinding>inflateInternal(inflater, R.layout.fragment_fingerprint, null, false, component);
   }
 
   public static FragmentFingerprintBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class FragmentFingerprintBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFingerprintBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFingerprintBinding)bind(component, view, 2131492969);
+    return (FragmentFingerprintBinding)bind(component, view, R.layout.fragment_fingerprint);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.mine.funny.FunnyFragment;
 import com.calviria.liemoni.module.mine.funny.FunnyViewModel;
 
@@ -58,7 +59,7 @@ public abstract class FragmentFunnyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFunnyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFunnyBinding>inflateInternal(inflater, 2131492970, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFunnyBinding>inflateInternal(inflater, R.layout.fragment_funny, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class FragmentFunnyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFunnyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFunnyBinding>inflateInternal(inflater, 2131492970, null, false, component);
+    return ViewDataBinding.<FragmentFunnyBinding>inflateInternal(inflater, R.layout.fragment_funny, null, false, component);
   }
 
   public static FragmentFunnyBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class FragmentFunnyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFunnyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFunnyBinding)bind(component, view, 2131492970);
+    return (FragmentFunnyBinding)bind(component, view, R.layout.fragment_funny);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.mine.member.MemberFragment;
 import com.calviria.liemoni.module.mine.member.MemberViewModel;
 
@@ -93,14 +94,14 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource id here must match the one used in bind, or the returned binding will
     // not fit the view tree.
-    return ViewDataBinding.<FragmentMemberBinding>inflateInternal(inflater, 2131493047, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMemberBinding>inflateInternal(inflater, R.layout.fragment_member, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMemberBinding>inflateInternal(inflater, 2131493047, null, false, component);
+    return ViewDataBinding.<FragmentMemberBinding>inflateInternal(inflater, R.layout.fragment_member, null, false, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMemberBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMemberBinding)bind(component, view, 2131493047);
+    return (FragmentMemberBinding)bind(component, view, R.layout.fragment_member);
   }
 }

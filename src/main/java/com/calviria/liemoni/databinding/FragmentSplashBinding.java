@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.splash.SplashViewModel;
 
 /**
@@ -51,14 +52,14 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, 2131492973, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, 2131492973, null, false, component);
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
   }
 
   public static FragmentSplashBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSplashBinding)bind(component, view, 2131492973);
+    return (FragmentSplashBinding)bind(component, view, R.layout.fragment_splash);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.venture.truth.TruthViewModel;
 
 /**
@@ -51,14 +52,14 @@ public abstract class FragmentTruthBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTruthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTruthBinding>inflateInternal(inflater, 2131492974, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTruthBinding>inflateInternal(inflater, R.layout.fragment_truth, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTruthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTruthBinding>inflateInternal(inflater, 2131492974, null, false, component);
+    return ViewDataBinding.<FragmentTruthBinding>inflateInternal(inflater, R.layout.fragment_truth, null, false, component);
   }
 
   public static FragmentTruthBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class FragmentTruthBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTruthBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTruthBinding)bind(component, view, 2131492974);
+    return (FragmentTruthBinding)bind(component, view, R.layout.fragment_truth);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.venture.VentureFragment;
 import com.calviria.liemoni.module.venture.VentureViewModel;
 
@@ -47,14 +48,14 @@ public abstract class FragmentVentureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVentureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVentureBinding>inflateInternal(inflater, 2131492975, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVentureBinding>inflateInternal(inflater, R.layout.fragment_venture, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVentureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVentureBinding>inflateInternal(inflater, 2131492975, null, false, component);
+    return ViewDataBinding.<FragmentVentureBinding>inflateInternal(inflater, R.layout.fragment_venture, null, false, component);
   }
 
   public static FragmentVentureBinding bind(@NonNull View view) {
@@ -63,6 +64,6 @@ public abstract class FragmentVentureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVentureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVentureBinding)bind(component, view, 2131492975);
+    return (FragmentVentureBinding)bind(component, view, R.layout.fragment_venture);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.liemoni.R;
 import com.calviria.liemoni.module.home.voice.VoiceViewModel;
 
 /**
@@ -61,14 +62,14 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, 2131492976, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, R.layout.fragment_voice, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, 2131492976, null, false, component);
+    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, R.layout.fragment_voice, null, false, component);
   }
 
   public static FragmentVoiceBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVoiceBinding)bind(component, view, 2131492976);
+    return (FragmentVoiceBinding)bind(component, view, R.layout.fragment_voice);
   }
 }

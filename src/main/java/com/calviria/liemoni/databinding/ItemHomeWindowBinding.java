@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.calviria.liemoni.R;
 
 /**
  * Binding for item_home_window, which DataBinderMapperImpl registers but no code of this version
@@ -34,14 +35,14 @@ public abstract class ItemHomeWindowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeWindowBinding>inflateInternal(inflater, 2131492977, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeWindowBinding>inflateInternal(inflater, R.layout.item_home_window, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeWindowBinding>inflateInternal(inflater, 2131492977, null, false, component);
+    return ViewDataBinding.<ItemHomeWindowBinding>inflateInternal(inflater, R.layout.item_home_window, null, false, component);
   }
 
   public static ItemHomeWindowBinding bind(@NonNull View view) {
@@ -50,6 +51,6 @@ public abstract class ItemHomeWindowBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeWindowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeWindowBinding)bind(component, view, 2131492977);
+    return (ItemHomeWindowBinding)bind(component, view, R.layout.item_home_window);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfoWrap;
+import com.calviria.liemoni.R;
 
 /**
  * Binding for one item of the VIP goods list, exposing its background image and a GoodInfoWrap
@@ -61,14 +62,14 @@ public abstract class ItemVipGoodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as in bind below; the two must stay equal for bind to accept views inflated
     // here.
-    return ViewDataBinding.<ItemVipGoodBinding>inflateInternal(inflater, 2131493056, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipGoodBinding>inflateInternal(inflater, R.layout.item_vip_good, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVipGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVipGoodBinding>inflateInternal(inflater, 2131493056, null, false, component);
+    return ViewDataBinding.<ItemVipGoodBinding>inflateInternal(inflater, R.layout.item_vip_good, null, false, component);
   }
 
   /**
@@ -80,6 +81,6 @@ public abstract class ItemVipGoodBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVipGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVipGoodBinding)bind(component, view, 2131493056);
+    return (ItemVipGoodBinding)bind(component, view, R.layout.item_vip_good);
   }
 }

@@ -4,6 +4,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.calviria.liemoni.R
 
 /**
  * Binding for one VIP goods row. The single observable field slot holds viewModel.select, and view
@@ -151,7 +152,7 @@ class ItemVipGoodBindingImpl private constructor(component: androidx.databinding
                 }
             }
             // the select icon only shows a drawable while the item is selected
-            selectIconDrawable = if(viewModelSelectGet) AppCompatResources.getDrawable(selectIcon.context, 2131165720) else null
+            selectIconDrawable = if(viewModelSelectGet) AppCompatResources.getDrawable(selectIcon.context, R.drawable.ic_window_bg) else null
         }
         // A null model or goodInfo leaves sort at 0, so the background falls to the default
         // drawable.
@@ -182,7 +183,7 @@ class ItemVipGoodBindingImpl private constructor(component: androidx.databinding
             }
             // sort 1 has its own background
             if (integerValueOfViewModelGoodInfoSortEqual1) {
-                monthBgDrawable = AppCompatResources.getDrawable(monthBg.context, 2131165725)
+                monthBgDrawable = AppCompatResources.getDrawable(monthBg.context, R.drawable.ic_window_wait)
             }
         }
         // 0x8 is set just above only when sort is not 1, so this branch picks between the sort-2
@@ -201,7 +202,7 @@ class ItemVipGoodBindingImpl private constructor(component: androidx.databinding
                 }
             }
             // sort 2 and all other sorts use different backgrounds
-            monthBgDrawableRes = if(integerValueOfViewModelGoodInfoSortEqual2) 2131165734 else 2131165722
+            monthBgDrawableRes = if(integerValueOfViewModelGoodInfoSortEqual2) R.drawable.ic_vip_good_sort2_bg else R.drawable.ic_window_flower
             monthBgDrawable = AppCompatResources.getDrawable(monthBg.context, monthBgDrawableRes)
         }
         if ((dirtyFlags and 0x7L) != 0L) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.calviria.liemoni.R;
 
 /**
  * Binding for a row of the mine page. The layout is a merge of several root views, so it is
@@ -39,6 +40,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493204, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
   }
 }

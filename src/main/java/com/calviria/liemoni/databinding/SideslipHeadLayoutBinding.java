@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.ShadowLayout;
+import com.calviria.liemoni.R;
 
 /**
  * Binding for the side menu header; it declares no bindable variables, so its state comes only
@@ -90,14 +91,14 @@ public abstract class SideslipHeadLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared with bind below; changing one without the other breaks binding of
     // existing views.
-    return ViewDataBinding.<SideslipHeadLayoutBinding>inflateInternal(inflater, 2131493292, root, attachToRoot, component);
+    return ViewDataBinding.<SideslipHeadLayoutBinding>inflateInternal(inflater, R.layout.sideslip_head_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SideslipHeadLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SideslipHeadLayoutBinding>inflateInternal(inflater, 2131493292, null, false, component);
+    return ViewDataBinding.<SideslipHeadLayoutBinding>inflateInternal(inflater, R.layout.sideslip_head_layout, null, false, component);
   }
 
   /**
@@ -109,6 +110,6 @@ public abstract class SideslipHeadLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SideslipHeadLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SideslipHeadLayoutBinding)bind(component, view, 2131493292);
+    return (SideslipHeadLayoutBinding)bind(component, view, R.layout.sideslip_head_layout);
   }
 }

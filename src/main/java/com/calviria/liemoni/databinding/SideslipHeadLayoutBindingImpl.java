@@ -22,14 +22,14 @@ public class SideslipHeadLayoutBindingImpl extends SideslipHeadLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297437, 2);
-        sViewsWithIds.put(2131297817, 3);
-        sViewsWithIds.put(2131297819, 4);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.ll_login, 2);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.tv_text_atefob, 3);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.tv_text_atwekw, 4);
         sViewsWithIds.put(R.id.constraint, 5);
-        sViewsWithIds.put(2131296802, 6);
-        sViewsWithIds.put(2131297690, 7);
-        sViewsWithIds.put(2131297438, 8);
-        sViewsWithIds.put(2131298325, 9);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.iv_is_vip_bg, 6);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.sl_upgrade, 7);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.ll_time, 8);
+        sViewsWithIds.put(com.calviria.liemoni.R.id.tv_text_hkvhaw, 9);
     }
     /**
      * Root view in slot 0, kept so its tag can be cleared after mapping.

@@ -9,6 +9,7 @@ import statusbar.StatusBarUtil
 
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.calviria.liemoni.R
 import com.calviria.liemoni.databinding.FragmentMemberBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +29,7 @@ class MemberFragment :
      */
     override fun getViewModelVariableId() = 23
 
-    override fun getLayoutId() = 2131493047
+    override fun getLayoutId() = R.layout.fragment_member
 
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
