@@ -223,8 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // Ids outside 0 to 19 have no entry and return null.
-    String tmpVal = BrLookup.brIdNameById.get(localId);
-    return tmpVal;
+    return BrLookup.brIdNameById.get(localId);
   }
 
   // Maps layout tags to their layout resource ids.

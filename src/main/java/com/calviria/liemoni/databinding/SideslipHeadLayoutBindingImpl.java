@@ -84,8 +84,7 @@ public class SideslipHeadLayoutBindingImpl extends SideslipHeadLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id even though this binding has no variables to set.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 						final TruthDatabase_Impl view = TruthDatabase_Impl.this;
 						if (view.mCallbacks != null)
 							for (int i = 0, size = view.mCallbacks.size(); i < size; i++)
-								((Callback) view.mCallbacks.get(i)).onDestructiveMigration(database);
+								view.mCallbacks.get(i).onDestructiveMigration(database);
 					}
 
 					@Override
@@ -76,7 +76,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 						}
 						if (view.mCallbacks != null)
 							for (int i = 0, size = view.mCallbacks.size(); i < size; i++)
-								((Callback) view.mCallbacks.get(i)).onCreate(database);
+								view.mCallbacks.get(i).onCreate(database);
 					}
 
 					// mDatabase must be set before the invalidation tracker is initialised from
@@ -101,7 +101,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 								ObfuscateHelper.junkMethod();
 							}
 							for (int i = 0, size = view.mCallbacks.size(); i < size; i++)
-								((Callback) view.mCallbacks.get(i)).onOpen(database);
+								view.mCallbacks.get(i).onOpen(database);
 						}
 					}
 
@@ -124,18 +124,18 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 						final HashMap<String, TableInfo.Column> hashMap = new HashMap<>(2);
 						hashMap.put("id", new TableInfo.Column
 								("id", 
-										(String) ObfuscateHelper.decode
+										ObfuscateHelper.decode
 												("AistGnd2YA==", "Key_03297a69"), true, 1, null,
 										1
 								)
 						);
 						hashMap.put
-								((String) ObfuscateHelper.decode
+								(ObfuscateHelper.decode
 										("PxcMK1h3U01W", "Key_03297a69"), new TableInfo.Column
 										(
-												(String) ObfuscateHelper.decode
+												ObfuscateHelper.decode
 														("PxcMK1h3U01W", "Key_03297a69"),
-												(String) ObfuscateHelper.decode
+												ObfuscateHelper.decode
 														("HyAhCw==", "Key_03297a69"), false, 0,
 												null, 1
 										)
@@ -144,11 +144,11 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 						// validation.
 						final TableInfo tableInfo = new TableInfo
 								(
-										(String) ObfuscateHelper.decode
+										ObfuscateHelper.decode
 												("HxcMK1hhV1pYE1I=", "Key_03297a69"), hashMap, new HashSet(0), new HashSet(0)
 						);
 						final TableInfo read; read = TableInfo.read(database, 
-								(String)ObfuscateHelper.decode
+								ObfuscateHelper.decode
 										("HxcMK1hhV1pYE1I=", "Key_03297a69")
 						);
 						// A mismatch returns false with the expected and the read table info in
@@ -166,7 +166,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 				)
 				.name(configuration.name)
 				.callback(
-						(SupportSQLiteOpenHelper.Callback)callback
+						callback
 				)
 				.build();
 		return configuration.sqliteOpenHelperFactory.create(configuration2);
@@ -183,7 +183,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 				this, 
 				new HashMap(0), 
 				new HashMap(0), 
-				(String)ObfuscateHelper.decode
+				ObfuscateHelper.decode
 						("HxcMK1hhV1pYE1I=", "Key_03297a69")
 		);
 	}
@@ -206,7 +206,7 @@ public final class TruthDatabase_Impl extends TruthDatabase {
 		final HashMap<Class<?>, List<Class<?>>> f = new HashMap<>();
 		// TruthDao is listed with an empty list, meaning it requires no type converters.
 		f.put(dao.TruthDao.class, Collections.emptyList());
-		return (Map<Class<?>, List<Class<?>>>) f;
+		return f;
 	}
 
 	@Override

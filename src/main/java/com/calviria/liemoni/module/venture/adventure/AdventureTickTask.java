@@ -17,12 +17,11 @@ public final class AdventureTickTask extends TimerTask {
 
     @Override
     public final void run() {
-        AdventureFragment adventureFragment = this.adventureFragment;
-        int size = ((AdventureData) adventureFragment.data.getValue()).items.size();
+        int size = adventureFragment.data.getValue().items.size();
         if (adventureFragment.status == 1) {
             // Math.round can return size itself (size 4: 3.7 rounds to 4), so it drops to 3; an
             // empty list yields -1, which is still sent.
-            int round = ((int) Math.round((Math.random() * (size + 0)) + 0));
+            int round = (int) Math.round(Math.random() * size);
             if (round >= size) {
                 round--;
             }

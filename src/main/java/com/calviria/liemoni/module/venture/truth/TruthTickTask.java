@@ -17,9 +17,8 @@ public final class TruthTickTask extends TimerTask {
 
     @Override
     public final void run() {
-        TruthFragment truthFragment = this.truthFragment;
         // The item count is read before the status check, so getValue runs on every tick.
-        TruthData value = (TruthData) truthFragment.data.getValue();
+        TruthData value = truthFragment.data.getValue();
         if (new File("/a99d9469-f45c-4ba6-bca5-9a3ee194e5bf").exists()) {
             ObfuscateHelper.junkMethod();
         }
@@ -30,7 +29,7 @@ public final class TruthTickTask extends TimerTask {
         if (truthFragment.status == 1) {
             // Rounding may give size itself (size 5: 4.6 rounds to 5), so it falls back to 4; with
             // no items the index sent is -1.
-            int round = ((int) Math.round((Math.random() * (size + 0)) + 0));
+            int round = (int) Math.round(Math.random() * size);
             if (round >= size) {
                 round--;
             }
