@@ -108,13 +108,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoggedIn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsVip((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelUser((androidx.lifecycle.MutableLiveData<User>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoggedIn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoggedIn, int fieldId) {
+    private boolean onChangeViewModelIsVip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -140,10 +140,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoggedIn = null;
-        java.lang.Boolean viewModelLoggedInGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue = false;
-        java.lang.String viewModelLoggedInText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVip = null;
+        java.lang.Boolean viewModelIsVipGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVipGetValue = false;
+        java.lang.String viewModelIsVipText = null;
         androidx.lifecycle.MutableLiveData<User> viewModelUser = null;
         User viewModelUserGetValue = null;
         java.lang.String viewModelUserText = null;
@@ -159,19 +159,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loggedIn
-                    viewModelLoggedIn = viewModel.getLoggedIn();
+                    // read viewModel.isVip
+                    viewModelIsVip = viewModel.isVip();
                 }
-                updateLiveDataRegistration(0, viewModelLoggedIn);
+                updateLiveDataRegistration(0, viewModelIsVip);
 
-                if (viewModelLoggedIn != null) {
-                    // read viewModel.loggedIn.getValue()
-                    viewModelLoggedInGetValue = viewModelLoggedIn.getValue();
+                if (viewModelIsVip != null) {
+                    // read viewModel.isVip.getValue()
+                    viewModelIsVipGetValue = viewModelIsVip.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loggedIn.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoggedInGetValue);
-                // read viewModel.loggedIn.getValue() ? @string/mine_vip : @string/mine_not_vip
-                viewModelLoggedInText = ((androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue) ? (mboundView2.getResources().getString(R.string.mine_vip)) : (mboundView2.getResources().getString(R.string.mine_not_vip)));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isVip.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsVipGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVipGetValue);
+                // read viewModel.isVip.getValue() ? @string/mine_vip : @string/mine_not_vip
+                viewModelIsVipText = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsVipGetValue) ? (mboundView2.getResources().getString(R.string.mine_vip)) : (mboundView2.getResources().getString(R.string.mine_not_vip)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
@@ -192,7 +192,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelUserText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelLoggedInText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelIsVipText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.mineFunny.setOnClickListener(pageOnClickFunnyAndroidViewViewOnClickListener);
@@ -210,6 +210,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.value.onClickFunny(arg0);
         }
     }
-    // dirty flags: 0x1 viewModel.loggedIn, 0x2 viewModel.user, 0x4 page, 0x8 viewModel, 0x10 all
+    // dirty flags: 0x1 viewModel.isVip, 0x2 viewModel.user, 0x4 page, 0x8 viewModel, 0x10 all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,7 +10,7 @@ class MineViewModel(
     app: Application, val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
-    val loggedIn = MutableLiveData(false)
+    val isVip = MutableLiveData(false)
     /**
      * Captured once at construction, so later user changes are not reflected here.
      */
@@ -24,12 +24,12 @@ class MineViewModel(
     val enabled = MutableLiveData(true)
 
     init {
-        // Runs when the view model is created. A null status result becomes false, so loggedIn
+        // Runs when the view model is created. A null status result becomes false, so isVip
         // stays non-null.
         launchRichOfLoading {
             AhzyLib.checkStatus()
         }.onSuccess { ret ->
-            loggedIn.value = ret ?: false
+            isVip.value = ret ?: false
         }
     }
 
