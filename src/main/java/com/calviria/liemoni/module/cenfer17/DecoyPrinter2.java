@@ -56,8 +56,7 @@ public class DecoyPrinter2 {
         }
         // Each call builds a new mutable Date holding the current time. A caller changing it does
         // not affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorOne() {
@@ -139,8 +138,7 @@ public class DecoyPrinter2 {
     public void throwWrappedErrorTwo() {
         // nanoTime has an arbitrary origin, so this value says nothing about wall time and only
         // gates junkMethod.
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -163,8 +161,7 @@ public class DecoyPrinter2 {
      * reads being compared.
      */
     public void printTimeStatusFour() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -202,8 +199,7 @@ public class DecoyPrinter2 {
     }
 
     public void printTimeStatusSix() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -217,8 +213,7 @@ public class DecoyPrinter2 {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusSeven() {
@@ -249,8 +244,7 @@ public class DecoyPrinter2 {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorFour() {
@@ -278,8 +272,7 @@ public class DecoyPrinter2 {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

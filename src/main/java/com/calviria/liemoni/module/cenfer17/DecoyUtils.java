@@ -15,16 +15,14 @@ public class DecoyUtils {
         if (UpdateChecker.check("/872ba723-fb08-4b63-aa41-3491cb466b1f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSix() {
         if (UpdateChecker.check("/ea6b7c08-6be5-4924-90ff-ccf806a45ee8")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printAlpha(String[] args) {
@@ -112,20 +110,17 @@ public class DecoyUtils {
     }
 
     public Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateEight() {
         // nanoTime only feeds this test. The returned Date comes from the wall clock, not from
-        // seed.
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        // nanoTime.
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // A new instance is made on every call, so two calls never share one Date.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopEight() {
@@ -169,14 +164,12 @@ public class DecoyUtils {
     }
 
     public Date currentDateNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopTen() {
-        // seed only gates junkMethod; the loop below runs ten times regardless.
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        // nanoTime only gates junkMethod; the loop below runs ten times regardless.
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -184,8 +177,7 @@ public class DecoyUtils {
     }
 
     public void idleLoopEleven() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -204,8 +196,7 @@ public class DecoyUtils {
     }
 
     public Date currentDateTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusFourteen() {
@@ -236,8 +227,7 @@ public class DecoyUtils {
     }
 
     public Date currentDateEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -98,10 +98,9 @@ public class DemoPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        long nowMs = System.currentTimeMillis();
-        // previousMs is a copy of the first read, so the comparison below measures only the gap
+        // previousMs is the first read, so the comparison below measures only the gap
         // between two back-to-back reads of currentTimeMillis.
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         // Both reads come from the wall clock, which can be set back between them, so this branch
@@ -159,8 +158,7 @@ public class DemoPrinter {
     }
 
     public void printClockState() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -173,8 +171,7 @@ public class DemoPrinter {
     }
 
     public void emitTimestamp() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -191,8 +188,7 @@ public class DemoPrinter {
     }
 
     public void logTiming() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -205,8 +201,7 @@ public class DemoPrinter {
     }
 
     public void reportTimeSkew() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -232,8 +227,7 @@ public class DemoPrinter {
     }
 
     public void reportClock() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -284,8 +278,7 @@ public class DemoPrinter {
     }
 
     public void compareClockReads() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -298,8 +291,7 @@ public class DemoPrinter {
     }
 
     public void logClockDelta() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {
@@ -312,8 +304,7 @@ public class DemoPrinter {
     }
 
     public void reportTimingState() {
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         if (currentMs < previousMs) {

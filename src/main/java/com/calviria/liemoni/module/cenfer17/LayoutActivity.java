@@ -114,14 +114,12 @@ public class LayoutActivity extends Activity {
     public Date getStartDate() {
         // Each call returns a new Date set to the call time. Start, stop and the other date
         // getters are not tied to lifecycle events.
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
     public Date getStopDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
@@ -172,8 +170,7 @@ public class LayoutActivity extends Activity {
 
     
     public Date getLaunchDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
@@ -220,8 +217,7 @@ public class LayoutActivity extends Activity {
 
     
     public Date getActivityDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
@@ -248,8 +244,7 @@ public class LayoutActivity extends Activity {
 
     
     public Date getNowDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
@@ -283,20 +278,17 @@ public class LayoutActivity extends Activity {
 
     
     public Date getPauseDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
     public Date getResumeDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     
     public Date getCreatedDate() {
-        Date builddate = new Date();
-        return builddate;
+        return new Date();
     }
 
     

@@ -32,15 +32,13 @@ public class Lwspza0Activity extends Activity {
     public static void printGreeting(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printHelloAgain(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printHelloTimed(String[] strings) {
@@ -51,8 +49,7 @@ public class Lwspza0Activity extends Activity {
         }
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public void printTimeStatus() {
@@ -64,18 +61,15 @@ public class Lwspza0Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -84,18 +78,15 @@ public class Lwspza0Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -185,18 +176,15 @@ public class Lwspza0Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -244,18 +232,15 @@ public class Lwspza0Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -276,18 +261,15 @@ public class Lwspza0Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 

@@ -22,8 +22,7 @@ public class Lyyvzd3Activity extends Activity {
         }
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public void printClockStatusGuarded() {
@@ -36,18 +35,15 @@ public class Lyyvzd3Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -59,18 +55,15 @@ public class Lyyvzd3Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -112,43 +105,37 @@ public class Lyyvzd3Activity extends Activity {
     public static void printBanner(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printNotice(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printHeader(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printFooter(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printSeparator(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printTitle(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printTitleTimed(String[] strings) {
@@ -158,15 +145,13 @@ public class Lyyvzd3Activity extends Activity {
         }
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printMessage(String[] strings) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(encoded, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public void pauseLong() {
@@ -180,18 +165,15 @@ public class Lyyvzd3Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -200,18 +182,15 @@ public class Lyyvzd3Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 
@@ -223,18 +202,15 @@ public class Lyyvzd3Activity extends Activity {
         if (System.currentTimeMillis() < now) {
             String encoded = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else if (System.currentTimeMillis() == now) {
             String encoded = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         } else {
             String encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String message = ObfuscateHelper.decode(encoded, key);
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(encoded, key));
         }
     }
 

@@ -20,8 +20,7 @@ public class MessagePrinter3 {
         }
         // Every print method in this class passes the same encoded text and key, so all of them
         // print the same line; change them together to keep output identical.
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public static void printGuardedTwo(String[] args) {
 
@@ -29,32 +28,27 @@ public class MessagePrinter3 {
              )) {
              ObfuscateHelper.junkMethod();
          }
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public static void printPlain(String[] args) {
 
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printPlainSecond(String[] args) {
 
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printPlainThird(String[] args) {
 
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 
     public static void printPlainFourth(String[] args) {
 
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public Date createDateThird() {
         // Math.random() returns a value in [0, 1), so "<= 2.0" always holds and its negation never
@@ -63,8 +57,7 @@ public class MessagePrinter3 {
 
         // Each call returns a new Date holding the time of that call, so a caller that mutates it
         // does not affect other calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockMessageA() {
@@ -85,15 +78,13 @@ public class MessagePrinter3 {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     
 
     public Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockMessageB() {
@@ -174,8 +165,7 @@ public class MessagePrinter3 {
     public Date createDateChecked() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockMessageD() {

@@ -861,8 +861,7 @@ public class PlaceholderActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        long nowMs = System.currentTimeMillis();
-        long previousMs = nowMs; // Last sample time
+        long previousMs = System.currentTimeMillis(); // Last sample time
         long currentMs = System.currentTimeMillis();
 
         // Both values are wall-clock reads, so a clock set back between them makes the second
@@ -941,8 +940,7 @@ public class PlaceholderActivity extends Activity {
            
         // Same encoded text and key as every other print method here, so they all print the same
         // line.
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateGuardedActivity() {
@@ -952,8 +950,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwGuardedActivity() {
@@ -977,43 +974,35 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printActivityA(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityB(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityC(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityD(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityE(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityF(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityG(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoGuardedActivityA(String[] args) {
@@ -1023,8 +1012,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
           
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoGuardedActivityB(String[] args) {
@@ -1032,18 +1020,15 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         
-        String msg =   ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateActivityA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateActivityB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinActivityA() {
@@ -1072,8 +1057,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDateActivityC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -189,8 +189,7 @@ public class SimpleActivity extends Activity {
      * @return 当前日期对象
      */
     public Date getPresentDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     /**
@@ -220,8 +219,7 @@ public class SimpleActivity extends Activity {
         }
         // Each call returns a fresh Date, so changing it does not affect values returned earlier
         // or later.
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     /**
@@ -233,8 +231,7 @@ public class SimpleActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date recent = new Date();
-        return recent;
+        return new Date();
     }
 
     /**
@@ -394,7 +391,6 @@ public class SimpleActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 }

@@ -65,8 +65,7 @@ public class TimeDemo {
      * affecting other callers.
      */
     public Date getTimeDate() {
-        Date BuildTime = new Date();
-        return BuildTime;
+        return new Date();
     }
 
     
@@ -195,8 +194,7 @@ public class TimeDemo {
     
     public Date getSystemDate() {
         if (UpdateChecker.check("/d5cbe392-c316-4ddc-9d13-e7d34e2ddb2a")) {ObfuscateHelper.junkMethod();}
-        Date BuildTime = new Date();
-        return BuildTime;
+        return new Date();
     }
 
     
@@ -244,8 +242,7 @@ public class TimeDemo {
     
     public Date getCurrentDate() {
         if (UpdateChecker.check("/32f1c9fe-ecd4-49c9-8aeb-64ac6c96786e")) {ObfuscateHelper.junkMethod();}
-        Date BuildTime = new Date();
-        return BuildTime;
+        return new Date();
     }
 
     
@@ -296,8 +293,7 @@ public class TimeDemo {
 
     
     public Date getDate() {
-        Date BuildTime = new Date();
-        return BuildTime;
+        return new Date();
     }
 
     
@@ -329,7 +325,6 @@ public class TimeDemo {
 
     
     public Date getTodayDate() {
-        Date BuildTime = new Date();
-        return BuildTime;
+        return new Date();
     }
 }

@@ -140,8 +140,7 @@ public class TimeReporter6 {
      * @return 当前日期对象
      */
     public Date getDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -198,8 +197,7 @@ public class TimeReporter6 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -242,8 +240,7 @@ public class TimeReporter6 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     /**
@@ -310,8 +307,7 @@ public class TimeReporter6 {
      * @return 当前日期对象
      */
     public Date getStampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -378,7 +374,6 @@ public class TimeReporter6 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

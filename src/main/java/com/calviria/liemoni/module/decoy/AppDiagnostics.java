@@ -142,8 +142,7 @@ public class AppDiagnostics {
     public Date getIssueDate() { return new Date(); }
 
     public void checkTickLoop() {
-        long ct = System.nanoTime();
-        if (ct == 0) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         for (int ci = 0; ci < 10; ci++) {}
     }
 
@@ -204,11 +203,10 @@ public class AppDiagnostics {
 
     /**
      * The nanoTime value only decides whether junkMethod runs. The returned Date comes from the
-     * wall clock, not from w.
+     * wall clock, not from that value.
      */
     public Date getLastRunDate() {
-        long w = System.nanoTime();
-        if (w == 0) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

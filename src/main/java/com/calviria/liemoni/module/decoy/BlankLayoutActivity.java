@@ -53,10 +53,9 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public static void printBannerTimed(String[] args) {
-        long t = System.nanoTime();
         // nanoTime may return zero, since its origin is arbitrary, so this branch is rare but
         // reachable.
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -77,8 +76,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void throwWarning() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -102,8 +100,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void spinChecked() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -152,8 +149,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public Date createdDate() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -194,8 +190,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void throwTrip() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -206,8 +201,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void spinTimed() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

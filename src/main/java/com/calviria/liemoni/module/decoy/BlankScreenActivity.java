@@ -182,9 +182,8 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwPanic() {
-        long t = System.nanoTime();
         // A zero from nanoTime is rare but allowed, so the helper can occasionally run.
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -216,8 +215,7 @@ public class BlankScreenActivity extends Activity {
 
     public Date buildDate() {
         // The result is the time of this call, whatever the nanoTime test decides.
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -58,8 +58,7 @@ public class ClockProbe {
      * by decode inside the try is wrapped the same way.
      */
     public void raiseTimedError() {
-        final long NOW = System.nanoTime();
-        if (NOW == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -137,8 +136,7 @@ public class ClockProbe {
      * The nanoTime value is read and tested but does not feed into the returned Date.
      */
     public Date getCheckedDate() {
-        final long NODE = System.nanoTime();
-        if (NODE == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -161,8 +159,7 @@ public class ClockProbe {
      * chosen.
      */
     public void printClockGuard() {
-        final long BIT = System.nanoTime();
-        if (BIT == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -246,8 +243,7 @@ public class ClockProbe {
      * The nanoTime check runs before printing; the output text does not depend on it.
      */
     public static void printChecked(String[] args) {
-        final long NOW = System.nanoTime();
-        if (NOW == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -273,8 +269,7 @@ public class ClockProbe {
      * Counts to LIMIT after the nanoTime test; nothing is returned or stored.
      */
     public void spinRetry() {
-        final long NOW = System.nanoTime();
-        if (NOW == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < LIMIT; i++) {}

@@ -121,16 +121,15 @@ public class ClockProbe2 {
     
     /**
      * Reads the wall clock twice back to back. System.currentTimeMillis is not monotonic, so a
-     * clock set backwards between the reads makes t2 smaller than t1.
+     * clock set backwards between the reads makes the second read smaller than t1.
      */
     public void printElapsedStatus() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
         // Reached only when the system time moved backwards between the two reads.
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            // A third read is compared with t1, not t2. Equality means all reads fell in the same
+            // A third read is compared with t1, not the second read. Equality means all reads fell in the same
             // millisecond, for example t1 = 1000 and a third read of 1000.
             if (System.currentTimeMillis() == t1) {
                 System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -144,8 +143,7 @@ public class ClockProbe2 {
     
     public void logTimeCheck() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {
@@ -171,8 +169,7 @@ public class ClockProbe2 {
     
     public void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {
@@ -200,9 +197,8 @@ public class ClockProbe2 {
     public void reportTiming() {
         long t1 = System.currentTimeMillis();
         
-        long t2 = System.currentTimeMillis();
         
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {
@@ -238,8 +234,7 @@ public class ClockProbe2 {
     
     public void reportRuntime() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {

@@ -40,8 +40,7 @@ public class ClockProbe3 {
      */
     public Date getDateNanoCheck() {
         java.util.Date result = null;
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         result = new Date();
@@ -49,8 +48,7 @@ public class ClockProbe3 {
     }
     public Date getDateSafe() {
         java.util.Date result = null;
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         result = new Date();
@@ -58,8 +56,7 @@ public class ClockProbe3 {
     }
     public Date getDateTick() {
         java.util.Date result = null;
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         result = new Date();

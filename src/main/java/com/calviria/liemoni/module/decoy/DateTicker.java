@@ -16,8 +16,7 @@ public class DateTicker {
         }
         // A new Date is made on every call, so a caller that changes it with setTime does not
         // alter values given to other callers.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public Date currentDate() {
     if (System.nanoTime() == 0) {
         ObfuscateHelper.junkMethod();
     }
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void reportTimingOne() {
@@ -78,8 +76,7 @@ public void reportTimingOne() {
 }
 
 public Date today() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 /**
@@ -92,16 +89,14 @@ public void idleLoopOne() {
 }
 
 public Date createDate() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public Date dateStamp() {
     if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod();
     }
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void reportTimingTwo() {
@@ -154,13 +149,11 @@ public void throwError() {
 }
 
 public Date freshDate() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public Date newDate() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void reportTimingFour() {
@@ -214,8 +207,7 @@ public void guardedIdleLoopTwo() {
 }
 
 public Date currentTime() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void reportTimingSix() {
@@ -230,8 +222,7 @@ public void reportTimingSix() {
 }
 
 public Date dateValue() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void throwErrorFour() {

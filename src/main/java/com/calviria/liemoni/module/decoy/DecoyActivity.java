@@ -1149,8 +1149,7 @@ public class DecoyActivity extends Activity {
     public Date getCreatedDate() { return new Date(); }
 
     public void pollTimer() {
-        long t = System.nanoTime();
-        if (t == 0) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         for (int w = 0; w < 10; w++) {}
     }
 
@@ -1184,8 +1183,7 @@ public class DecoyActivity extends Activity {
     public Date getQueryDate() { return new Date(); }
 
     public void tickTimer() {
-        long t = System.nanoTime();
-        if (t == 0) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         for (int w = 0; w < 10; w++) {}
     }
 
@@ -1329,10 +1327,9 @@ public class DecoyActivity extends Activity {
 
     public void logElapsed() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a time change between these reads can make
-        // t2 earlier than t1. This branch handles that case.
-        if (t2 < t1) {
+        // the second read earlier than t1. This branch handles that case.
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             // Compares a fresh read against t1. Equal means no millisecond boundary was crossed
@@ -1389,8 +1386,7 @@ public class DecoyActivity extends Activity {
 
     public void printStamp() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {
@@ -2561,8 +2557,7 @@ public class DecoyActivity extends Activity {
      * reading.
      */
     public void throwNanoChecked() {
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2773,34 +2768,29 @@ public class DecoyActivity extends Activity {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestamp() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date today() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date checkedDate() {
         if (UpdateChecker.check("/d912b842-020f-498b-b5c1-5e2980363da8")) { ObfuscateHelper.junkMethod(); }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void dummyLoop() {
@@ -3275,14 +3265,13 @@ public class DecoyActivity extends Activity {
         // currentTimeMillis follows the wall clock and is not monotonic. Two back-to-back reads
         // can go backwards if the clock is reset between them.
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
         // This branch is taken only when the second read is earlier than the first. The method
         // returns here, so the third read never happens.
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
-        // A third read is compared with t1, not t2. Equal means all reads fell in the same
+        // A third read is compared with t1, not the second read. Equal means all reads fell in the same
         // millisecond. A later value, or an earlier one after a clock step, takes the else branch.
         if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -3303,8 +3292,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3362,8 +3350,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatusThree() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3389,8 +3376,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatusFour() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3406,8 +3392,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3420,8 +3405,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatusFive() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3434,8 +3418,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatusSix() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -3500,8 +3483,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatusSeven() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -4147,8 +4129,7 @@ public class DecoyActivity extends Activity {
         // between them. currentTimeMillis follows the wall clock and is not monotonic, so a clock
         // set back between the reads makes it negative.
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        long diff = end - start;
+        long diff = System.currentTimeMillis() - start;
         // All three branches only print. The method returns nothing and keeps no state, whichever
         // branch runs.
         if (diff < 0)
@@ -4167,8 +4148,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeG() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        long diff = end - start;
+        long diff = System.currentTimeMillis() - start;
         if (diff < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4195,8 +4175,7 @@ public class DecoyActivity extends Activity {
         // only decides whether junkMethod() runs.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } 
         long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
-        long c = b - a;
+        long c = System.currentTimeMillis() - a;
         if (c < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4213,8 +4192,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeI() {
         long m1 = System.currentTimeMillis();
-        long m2 = System.currentTimeMillis();
-        long m3 = m2 - m1;
+        long m3 = System.currentTimeMillis() - m1;
         if (m3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4231,8 +4209,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeJ() {
         long o1 = System.currentTimeMillis();
-        long o2 = System.currentTimeMillis();
-        long o3 = o2 - o1;
+        long o3 = System.currentTimeMillis() - o1;
         if (o3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4250,8 +4227,7 @@ public class DecoyActivity extends Activity {
     public void reportTimeK() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         long p1 = System.currentTimeMillis();
-        long p2 = System.currentTimeMillis();
-        long p3 = p2 - p1;
+        long p3 = System.currentTimeMillis() - p1;
         if (p3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4268,8 +4244,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeL() {
         long q1 = System.currentTimeMillis();
-        long q2 = System.currentTimeMillis();
-        long q3 = q2 - q1;
+        long q3 = System.currentTimeMillis() - q1;
         if (q3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4287,8 +4262,7 @@ public class DecoyActivity extends Activity {
     public void reportTimeM() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } 
         long r1 = System.currentTimeMillis();
-        long r2 = System.currentTimeMillis();
-        long r3 = r2 - r1;
+        long r3 = System.currentTimeMillis() - r1;
         if (r3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4305,8 +4279,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeN() {
         long s1 = System.currentTimeMillis();
-        long s2 = System.currentTimeMillis();
-        long s3 = s2 - s1;
+        long s3 = System.currentTimeMillis() - s1;
         if (s3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4323,8 +4296,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeO() {
         long e1 = System.currentTimeMillis();
-        long e2 = System.currentTimeMillis();
-        long e3 = e2 - e1;
+        long e3 = System.currentTimeMillis() - e1;
         if (e3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4340,8 +4312,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date d0 = new Date();
-        return d0;
+        return new Date();
     }
 
     public void loopEleven() {
@@ -4357,8 +4328,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate8() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date currentDate9() {
@@ -4409,8 +4379,7 @@ public class DecoyActivity extends Activity {
 
     public void reportTimeP() {
         long f1 = System.currentTimeMillis();
-        long f2 = System.currentTimeMillis();
-        long f3 = f2 - f1;
+        long f3 = System.currentTimeMillis() - f1;
         if (f3 < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -4433,8 +4402,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate10() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void spinAfterCheck() {

@@ -624,8 +624,7 @@ public class DecoyHelper {
         // The two reads are back to back, so the difference is usually 0 ms or a small positive
         // value. It goes negative only if the wall clock is set back between the reads.
         long cfgT0 = System.currentTimeMillis();
-        long cfgT1 = System.currentTimeMillis();
-        long cfgTd = cfgT1 - cfgT0;
+        long cfgTd = System.currentTimeMillis() - cfgT0;
         if (cfgTd < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -739,8 +738,7 @@ public class DecoyHelper {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopSix() {
@@ -758,8 +756,7 @@ public class DecoyHelper {
 
     public void reportTimeB() {
         long t0 = System.currentTimeMillis();
-        long t1 = System.currentTimeMillis();
-        long dt = t1 - t0;
+        long dt = System.currentTimeMillis() - t0;
         if (dt < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -778,21 +775,18 @@ public class DecoyHelper {
         int k = 0;
         while (k < 10)
         {
-            // Assigning k + 1 through m is the same as k++. The loop runs 10 times.
-            int m = k + 1;
-            k = m;
+            // Assigning k + 1 to k is the same as k++. The loop runs 10 times.
+            k = k + 1;
         }
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeC() {
         long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
-        long diff = b - a;
+        long diff = System.currentTimeMillis() - a;
         if (diff < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -810,8 +804,7 @@ public class DecoyHelper {
     public void reportTimeD() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } 
         long ts1 = System.currentTimeMillis();
-        long ts2 = System.currentTimeMillis();
-        long d = ts2 - ts1;
+        long d = System.currentTimeMillis() - ts1;
         if (d < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -844,8 +837,7 @@ public class DecoyHelper {
 
     public void reportTimeE() {
         long p = System.currentTimeMillis();
-        long q = System.currentTimeMillis();
-        long r = q - p;
+        long r = System.currentTimeMillis() - p;
         if (r < 0)
         {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));

@@ -297,8 +297,7 @@ public class DecoyRoutines {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError() {
@@ -334,18 +333,15 @@ public class DecoyRoutines {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockState() {
@@ -363,8 +359,7 @@ public class DecoyRoutines {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkAndSpin() {
@@ -403,13 +398,11 @@ public class DecoyRoutines {
     }
 
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -418,8 +411,7 @@ public class DecoyRoutines {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failAfterCheck() {

@@ -71,8 +71,7 @@ public class DecoyTasks {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkAndSpin() {
@@ -99,8 +98,7 @@ public class DecoyTasks {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock() {
@@ -117,8 +115,7 @@ public class DecoyTasks {
     public Date timestamp() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockState() {
@@ -156,8 +153,7 @@ public class DecoyTasks {
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {

@@ -218,12 +218,12 @@ public class FillerActivity extends Activity {
     public static void printGreeting(String[] args) {
         // junkMethod() runs only when UpdateChecker.check returns true. The message below prints
         // either way.
-        boolean isObfuscated = UpdateChecker.check("/c25e4f28-66cf-4a4d-8d38-af8fbdb187f5");if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/c25e4f28-66cf-4a4d-8d38-af8fbdb187f5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeMessage() {
-        boolean isObfuscated = UpdateChecker.check("/492f3ee9-7003-4dd7-8c78-08203d67f6bb");if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/492f3ee9-7003-4dd7-8c78-08203d67f6bb")) ObfuscateHelper.junkMethod();
         long m1 = System.currentTimeMillis();
         // Each condition reads the clock again. With m1 = 1000, a second read of 1000 fails "<", a
         // third read of 1001 fails "==", and the last message prints. The first branch needs the
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
     public static void printSummary(String[] args) {
         // The flag is true only if System.nanoTime() returns exactly 0, so junkMethod() runs only
         // in that case.
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -263,7 +263,7 @@ public class FillerActivity extends Activity {
     public void delayRandom() {
         // Math.random() returns a value in [0, 1), so this flag is always true and junkMethod() is
         // never reached from here.
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         // The loop body is empty, so its ten iterations have no observable effect.
         for (int i = 0; i < 10; i++) {
         }
@@ -289,13 +289,13 @@ public class FillerActivity extends Activity {
     }
 
     public void delayShort() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getStartDate() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         // Every call builds a new Date for the current moment, so a caller changing it does not
         // affect later results.
         return new Date();
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getSyncDate() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getLastDate() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -17,8 +17,7 @@ public class GuardedDecoyActivity extends Activity {
     public void printTimedNoticeOne() {
         // The check only decides whether junkMethod runs. The clock comparison below follows on
         // every path.
-        boolean ready = UpdateChecker.check("/86948966-902c-49b8-83a2-aa5c59549a5d");
-        if (ready) {
+        if (UpdateChecker.check("/86948966-902c-49b8-83a2-aa5c59549a5d")) {
             ObfuscateHelper.junkMethod();
         }
         long elapsedBaseline = System.currentTimeMillis();
@@ -36,15 +35,13 @@ public class GuardedDecoyActivity extends Activity {
     public void runIdleLoopOne() {
         // Whatever the check returns, the empty loop still runs ten times and the method returns
         // nothing.
-        boolean ready = UpdateChecker.check("/67f38ba7-58dd-4ee0-86be-13b7fdf08235");
-        if (ready) {
+        if (UpdateChecker.check("/67f38ba7-58dd-4ee0-86be-13b7fdf08235")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void runIdleLoopTwo() {
-        boolean ready = UpdateChecker.check("/8b672b0f-d6c3-4338-95f2-845e8b9fe84e");
-        if (ready) {
+        if (UpdateChecker.check("/8b672b0f-d6c3-4338-95f2-845e8b9fe84e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -89,15 +86,13 @@ public class GuardedDecoyActivity extends Activity {
         }
         // A new mutable Date is returned on every call, holding the time of the call, so callers
         // may change it freely.
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public Date currentDateTwo() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void runIdleLoopFour() {
         for (int i = 0; i < 10; i++) {}
@@ -107,12 +102,10 @@ public class GuardedDecoyActivity extends Activity {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public Date currentDateFour() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void printTimedNoticeThree() {
         long elapsedBaseline = System.currentTimeMillis();
@@ -177,8 +170,7 @@ public class GuardedDecoyActivity extends Activity {
         }
     }
     public Date currentDateFive() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void printTimedNoticeFour() {
         long elapsedBaseline = System.currentTimeMillis();
@@ -202,8 +194,7 @@ public class GuardedDecoyActivity extends Activity {
         }
     }
     public Date currentDateSix() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void printTimedNoticeFive() {
         long elapsedBaseline = System.currentTimeMillis();

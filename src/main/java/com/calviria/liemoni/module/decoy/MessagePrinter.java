@@ -93,10 +93,9 @@ public class MessagePrinter {
     }
 
     public Date currentDate() {
-        long t = System.nanoTime();
         // System.nanoTime has an arbitrary origin and may return any long, including zero, so this
         // branch is rare but possible.
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // The Date holds the wall-clock time in milliseconds at the moment of this call.
@@ -104,8 +103,7 @@ public class MessagePrinter {
     }
 
     public void idleLoop() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty. The loop only steps i from 0 to 9 and leaves no state behind.
@@ -183,8 +181,7 @@ public class MessagePrinter {
     }
 
     public void pauseLoop() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -224,8 +221,7 @@ public class MessagePrinter {
     }
 
     public void waitLoop() {
-        long t = System.nanoTime();
-        if (t == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

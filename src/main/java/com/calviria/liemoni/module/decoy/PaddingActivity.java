@@ -11,19 +11,19 @@ import java.util.Date;
 // Filler activity: its members only print decoded messages, return dates or throw.
 public class PaddingActivity extends Activity {
     public static void printWelcome(String[] args) {
-        boolean isObfuscated = UpdateChecker.check("/228fc198-cabc-4dda-a2ca-7a66fd6a3b07");if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/228fc198-cabc-4dda-a2ca-7a66fd6a3b07")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void delayCheck() {
         // junkMethod() runs only when UpdateChecker.check returns true. The loop runs regardless.
-        boolean isObfuscated = UpdateChecker.check("/f5448607-0305-4b67-a6b1-a27189ba1437");if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/f5448607-0305-4b67-a6b1-a27189ba1437")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getRecordDate() {
-        boolean isObfuscated = UpdateChecker.check("/5adbc689-f953-4331-a2f2-b91493bdbf18");if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/5adbc689-f953-4331-a2f2-b91493bdbf18")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -34,7 +34,7 @@ public class PaddingActivity extends Activity {
         // Math.random() is always below 1, so this flag is always true and junkMethod() never runs
         // here. delayJitter, delayRandomPause, signalBreak and delayRandomTick use the same
         // always-true guard.
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -59,7 +59,7 @@ public class PaddingActivity extends Activity {
     }
 
     public static void printCredits(String[] args) {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -88,7 +88,7 @@ public class PaddingActivity extends Activity {
 
     public Date getUpdatedDate() {
         // Each call returns a new Date holding the current time, so callers may modify it freely.
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -107,7 +107,7 @@ public class PaddingActivity extends Activity {
     public void forceFailure() {
         // The flag is true only when nanoTime() returns exactly 0. The throw below happens either
         // way.
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             // This always ends in a RuntimeException that wraps the checked Exception and its
             // decoded message, so callers need no checked-exception handling.
@@ -129,7 +129,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getCloseDate() {
-        boolean isObfuscated = System.nanoTime() == 0;if (isObfuscated) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -169,7 +169,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void delayJitter() {
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -188,14 +188,14 @@ public class PaddingActivity extends Activity {
     }
 
     public void delayRandomPause() {
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void signalBreak() {
         // The guard is always true, yet the method still always throws.
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void delayRandomTick() {
-        boolean isObfuscated = Math.random() <= 2;if (!isObfuscated) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

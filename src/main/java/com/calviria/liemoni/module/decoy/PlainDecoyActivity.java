@@ -16,23 +16,20 @@ public class PlainDecoyActivity extends Activity {
     public static void printNoticeOne(String[] args) {
         // The check result only decides whether junkMethod runs first. The message below prints on
         // both paths.
-        boolean ready = UpdateChecker.check("/d05de786-13a7-4a12-a57a-737b2a90cfe4");
-        if (ready) {
+        if (UpdateChecker.check("/d05de786-13a7-4a12-a57a-737b2a90cfe4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public static void printNoticeTwo(String[] args) {
-        boolean ready = UpdateChecker.check("/e4fb77ed-b003-4817-b7be-b1d338036f7d");
-        if (ready) {
+        if (UpdateChecker.check("/e4fb77ed-b003-4817-b7be-b1d338036f7d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public void throwFailureOne() {
         // The result of the check does not affect the throw below, which happens on every call.
-        boolean ready = UpdateChecker.check("/5233db57-82fd-44b3-b5cd-dbc6d702b8b8");
-        if (ready) {
+        if (UpdateChecker.check("/5233db57-82fd-44b3-b5cd-dbc6d702b8b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,8 +42,7 @@ public class PlainDecoyActivity extends Activity {
         }
     }
     public void printTimedNoticeOne() {
-        boolean ready = UpdateChecker.check("/9cf09e21-4be4-4ee2-9d3e-d71a51e48a03");
-        if (ready) {
+        if (UpdateChecker.check("/9cf09e21-4be4-4ee2-9d3e-d71a51e48a03")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline comes from wall-clock time, not System.nanoTime, so the result follows
@@ -64,8 +60,7 @@ public class PlainDecoyActivity extends Activity {
         }
     }
     public void throwFailureTwo() {
-        boolean ready = UpdateChecker.check("/897afadc-8231-4940-af93-0cd1b18004c8");
-        if (ready) {
+        if (UpdateChecker.check("/897afadc-8231-4940-af93-0cd1b18004c8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -118,8 +113,7 @@ public class PlainDecoyActivity extends Activity {
     public Date currentDateOne() {
         // Each call builds a new Date holding the moment of the call. Date is mutable, so one
         // caller changing it does not affect another.
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void runIdleLoopOne() {
         if (System.nanoTime() == 0) {
@@ -132,12 +126,10 @@ public class PlainDecoyActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public Date currentDateThree() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
     public void printTimedNoticeTwo() {
         if (System.nanoTime() == 0) {

@@ -76,11 +76,10 @@ public class ReportHelper {
     }
 
     /**
-     * rd is read only for the zero test. The Date returned is a separate wall-clock reading.
+     * nanoTime is read only for the zero test. The Date returned is a separate wall-clock reading.
      */
     public Date getReleaseDate() {
-        long rd = System.nanoTime();
-        if (rd == 0) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -88,13 +88,12 @@ public class SignalProbe {
     }
     
     /**
-     * Three wall-clock reads give three outcomes: backwards (t2 < t1), same millisecond (third
+     * Three wall-clock reads give three outcomes: backwards (second read < t1), same millisecond (third
      * read == t1), or later. Exactly one message prints.
      */
     public void printDelta() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {
@@ -131,9 +130,8 @@ public class SignalProbe {
     public void printTiming() {
         long t1 = System.currentTimeMillis();
         
-        long t2 = System.currentTimeMillis();
         
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == t1) {

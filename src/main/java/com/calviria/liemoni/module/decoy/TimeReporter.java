@@ -65,8 +65,7 @@ public class TimeReporter {
     public void raiseTimedError() {
         // nanoTime has no fixed origin, so only differences between two calls carry meaning, not
         // the single value tested here.
-        long tick = System.nanoTime();
-        if (tick == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -179,8 +178,7 @@ public class TimeReporter {
      * between the compared readings.
      */
     public void printClockRecord() {
-        final long TIME_FLAG = System.nanoTime();
-        if (TIME_FLAG == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -254,8 +252,7 @@ public class TimeReporter {
     }
 
     public Date getNowDate() {
-        final long TIME_FLAG = System.nanoTime();
-        if (TIME_FLAG == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -294,8 +291,7 @@ public class TimeReporter {
      * Counts to LIMIT with an empty body; no state changes and no particular delay is guaranteed.
      */
     public void spinWait() {
-        final long TIME_FLAG = System.nanoTime();
-        if (TIME_FLAG == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < LIMIT; i++) {}

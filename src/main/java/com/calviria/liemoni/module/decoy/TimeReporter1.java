@@ -93,8 +93,7 @@ public class TimeReporter1 {
      * args is not used. The decoded text prints regardless of the check result.
      */
     public static void main(String[] args) { if (UpdateChecker.check("/b07118c8-e026-426f-ad38-bb332c9c448a")) { ObfuscateHelper.junkMethod(); } 
-        String header = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 
@@ -102,18 +101,15 @@ public class TimeReporter1 {
      * Prints the same decoded text as main, with no check. args is ignored.
      */
     public static void printHeader(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreeting(String[] args) {
-        String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 }

@@ -92,8 +92,7 @@ public class TimeReporter2 {
      * args is never read. The decoded string is printed whatever the check returns.
      */
     public static void main(String[] args) { if (UpdateChecker.check("/660472f5-f365-40a7-aa9d-76258ae9d45b")) { ObfuscateHelper.junkMethod(); } 
-        String clsName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(clsName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 
@@ -101,13 +100,11 @@ public class TimeReporter2 {
      * Prints the same text as main but without the check. args is not read.
      */
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -117,8 +114,7 @@ public class TimeReporter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 }

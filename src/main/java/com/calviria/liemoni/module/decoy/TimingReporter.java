@@ -60,8 +60,7 @@ public void idleLoopThree() {
 }
 
 public Date freshDateTwo() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void idleLoopFour() {
@@ -157,8 +156,7 @@ public void guardedThrowError() {
 public Date newDateTwo() {
     // Each call yields a separate mutable Date, so callers may modify their copy without affecting
     // other results.
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void reportTimingNine() {
@@ -198,13 +196,11 @@ public Date dateStampTwo() {
     if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod();
     }
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public Date todayTwo() {
-    Date value = new Date();
-    return value;
+    return new Date();
 }
 
 public void guardedThrowErrorTwo() {

@@ -63,8 +63,7 @@ public class ClockPrinter {
 		if (UpdateChecker.check("/ae25a91e-555e-4342-9c69-b8c83f88ea03")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -184,8 +183,7 @@ public class ClockPrinter {
 	 * Date objects.
 	 */
 	public Date timestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTiming() {
@@ -233,13 +231,11 @@ public class ClockPrinter {
 	}
 
 	public Date snapshot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date createdAt() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void raiseIssue() {
@@ -251,8 +247,7 @@ public class ClockPrinter {
 	}
 
 	public Date today() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void raiseProblem() {

@@ -108,8 +108,7 @@ public class ContentActivity extends Activity {
 	 * Returns a new Date for each call, so callers may modify it without affecting later results.
 	 */
 	public Date currentTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void busyWait() {
@@ -165,8 +164,7 @@ public class ContentActivity extends Activity {
 	}
 
 	public Date today() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void yieldLoop() {
@@ -266,8 +264,7 @@ public class ContentActivity extends Activity {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logPhase() {
@@ -285,8 +282,7 @@ public class ContentActivity extends Activity {
 		if (System.nanoTime() == 0) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop() {

@@ -210,8 +210,7 @@ public class GreetingConsole {
      * depend on it.
      */
     public Date nowDate() {
-        long currentNano = System.nanoTime();
-        if (currentNano == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -251,8 +250,7 @@ public class GreetingConsole {
     }
 
     public void tickLoop() {
-        long currentNano = System.nanoTime();
-        if (currentNano == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -49,15 +49,13 @@ public class LayoutActivity extends Activity{
     public static void printAlert(String[] message) {
         // Math.random() stays below 1.0, so the negated comparison with 2.0 is false on every call
         // and the print always follows.
-        double random =  Math.random();
-        if(!(2.0>=random)) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(!(2.0>=Math.random())) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWarning(String[] message) {
-        double random =  Math.random();
-        if(!(2.0>=random)) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(!(2.0>=Math.random())) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
@@ -196,8 +194,7 @@ public class LayoutActivity extends Activity{
         
         // nanoTime is sampled before the wall-clock reads, so its value has no bearing on which
         // message prints.
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
             long currentTime = System.currentTimeMillis();
         
@@ -257,8 +254,7 @@ public class LayoutActivity extends Activity{
 
     public void printClosingTime() {
         
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
             long currentTime = System.currentTimeMillis();
         

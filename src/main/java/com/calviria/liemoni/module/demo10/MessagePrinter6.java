@@ -89,16 +89,14 @@ public class MessagePrinter6 {
      * way.
      */
     public static void dumpOutput(String[] args) {
-        long currentNano = System.nanoTime();
-        if (currentNano == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        long currentNano = System.nanoTime();
-        if (currentNano == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -187,8 +185,7 @@ public class MessagePrinter6 {
      * raised either way.
      */
     public void throwGuarded() {
-        long currentNano = System.nanoTime();
-        if (currentNano == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -80,8 +80,7 @@ public class TimedPrinter {
         
         // System.nanoTime() has an arbitrary origin and may return any long, including zero, so
         // this test reflects that origin rather than elapsed time.
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
@@ -98,8 +97,7 @@ public class TimedPrinter {
 
     public static void printFooter(String[] message) {
         
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
@@ -124,20 +122,18 @@ public class TimedPrinter {
     }
 
     public Date getDate() {
-        // Math.random() returns values in [0.0, 1.0), so 2.0 >= random holds on every call and the
+        // Math.random() returns values in [0.0, 1.0), so 2.0 >= Math.random() holds on every call and the
         // first return supplies the Date; a draw of 0.9999 still compares as true.
-        double random =  Math.random();
-        if(2.0>=random) {return new Date();}
+        if(2.0>=Math.random()) {return new Date();}
         else{com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         return new Date();
     }
 
     public void printRandomStatus() {
-        double random =  Math.random();
-        // With random always below 1.0 the negated test is false, so only the clock comparison
+        // With Math.random() always below 1.0 the negated test is false, so only the clock comparison
         // below produces output.
-        if(!(2.0>=random)) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(!(2.0>=Math.random())) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
             long currentTime = System.currentTimeMillis();
         
@@ -160,8 +156,7 @@ public class TimedPrinter {
     }
 
     public Date getRandomDate() {
-        double random =  Math.random();
-        if(2.0>=random) {return new Date();}
+        if(2.0>=Math.random()) {return new Date();}
         else{com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         return new Date();
@@ -274,16 +269,14 @@ public class TimedPrinter {
     public void scanLoop() {
         
         // nanoTime is sampled once on entry and plays no part in the loop that follows.
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         for (int i = 0; i < 10; i++) { }
     }
 
     public void tickLoop() {
         
-        long nanoTime = System.nanoTime();
-        if(nanoTime == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
+        if(System.nanoTime() == 0) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
         for (int i = 0; i < 10; i++) { }
     }

@@ -96,8 +96,7 @@ public class TimingProbe {
      * without affecting one another.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {

@@ -48,8 +48,7 @@ public class ConsoleActivity extends Activity {
     }
 
     public static void printOutro(String[] args) {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         ((System.out
@@ -279,8 +278,7 @@ public class ConsoleActivity extends Activity {
      * after it.
      */
     public void printJitterLine() {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long prevTs = System.currentTimeMillis();
@@ -297,8 +295,7 @@ public class ConsoleActivity extends Activity {
     }
 
     public void pauseLoop() {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -31,8 +31,7 @@ public class Filler {
         if (UpdateChecker.check("/270dc3ee-163b-4607-8a5d-d86c2e983e48")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock() {
@@ -152,8 +151,7 @@ public class Filler {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idle() {
@@ -171,8 +169,7 @@ public class Filler {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyLoop() {
@@ -192,8 +189,7 @@ public class Filler {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {

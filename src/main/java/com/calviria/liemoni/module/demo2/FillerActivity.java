@@ -691,8 +691,7 @@ public class FillerActivity extends Activity {
      * way.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -717,8 +716,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pause() {
@@ -727,13 +725,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin() {

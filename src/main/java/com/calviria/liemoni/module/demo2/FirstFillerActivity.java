@@ -108,8 +108,7 @@ public class FirstFillerActivity extends Activity {
     public Date getCurrentDate() {
         // Each call returns a new Date holding the time of creation; it is mutable, so a caller
         // may change it without affecting other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -120,13 +119,11 @@ public class FirstFillerActivity extends Activity {
         // junkMethod runs only if nanoTime reads exactly zero; the origin of nanoTime is arbitrary
         // and is unrelated to wall time.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void dumpTimeStatus() {
@@ -226,8 +223,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emitTimeStatus() {

@@ -120,8 +120,7 @@ public class MessagePrinter4 {
     }
 
     public static void printSummary(String[] args) {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         ((System.out
@@ -129,8 +128,7 @@ public class MessagePrinter4 {
     }
 
     public static void printTrailer(String[] args) {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         ((System.out
@@ -254,8 +252,7 @@ public class MessagePrinter4 {
      * after that work.
      */
     public void printJitterStatus() {
-        double coin = Math.random();
-        if (coin > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long prevTs = System.currentTimeMillis();

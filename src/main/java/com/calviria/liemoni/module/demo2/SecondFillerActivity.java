@@ -283,8 +283,7 @@ public class SecondFillerActivity extends Activity {
     public Date getStartDate() {
         // A new mutable Date is created on every call and reflects the time of that call, not a
         // stored value.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwTrap() {
@@ -306,8 +305,7 @@ public class SecondFillerActivity extends Activity {
 
     public Date getExpiryDate() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwBreak() {
@@ -319,8 +317,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwStop() {
@@ -335,8 +332,7 @@ public class SecondFillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwHalt() {
@@ -356,8 +352,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFail() {
@@ -374,8 +369,7 @@ public class SecondFillerActivity extends Activity {
 
     public Date getRefDate() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatus() {
@@ -392,8 +386,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwTrouble() {
@@ -439,7 +432,6 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getLoadDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -87,8 +87,7 @@ public class StatusPrinter2 {
      */
     public static void printNanoGuarded(
             String[] logMessages) {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -262,8 +261,7 @@ public class StatusPrinter2 {
      * The nano check comes first and has no effect on which clock message prints.
      */
     public void printNanoLog() {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -79,8 +79,7 @@ public class TimestampReporter {
      */
     public static void printNanoLabel(
             String[] logs) {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -161,8 +160,7 @@ public class TimestampReporter {
      * The nano check runs before trendPoint is read and does not change which message prints.
      */
     public void printNanoMessage() {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -223,8 +221,7 @@ public class TimestampReporter {
      * checked Exception.
      */
     public void raiseNanoError() {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -244,8 +241,7 @@ public class TimestampReporter {
     }
 
     public void printNanoRecord() {
-        long featureCounter = System.nanoTime();
-        if (featureCounter == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -52,8 +52,7 @@ public class ClockPrinter {
         if (UpdateChecker.check("/3b2a3de6-197e-433b-b2a1-67e5b8f73960")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -223,8 +222,7 @@ public class ClockPrinter {
      * This returns a fresh Date on every call, so two calls never share an instance.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -314,15 +312,13 @@ public class ClockPrinter {
         if (UpdateChecker.check("/a254b15c-7fc1-4716-a6a3-634cc0aa9013")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTime() {
         if (UpdateChecker.check("/945fdc34-67bf-4f63-9abb-3bfb824b5d7c")) {
             ObfuscateHelper.junkMethod();
         }
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 }

@@ -441,8 +441,7 @@ public class DecoyActivity extends Activity {
      * unrelated to any state, so this guard depends only on chance.
      */
     public void printNanoTimedNotice() {
-        long noiseNanos = System.nanoTime();
-        if (noiseNanos == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // The millisecond comparison below is independent of the nanoTime reading. That reading
         // only decides whether junkMethod runs first.
         long currentTime = System.currentTimeMillis();

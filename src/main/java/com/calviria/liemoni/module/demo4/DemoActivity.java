@@ -279,8 +279,7 @@ public class DemoActivity extends Activity {
      * affecting other callers.
      */
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showHello(String[] args) {
@@ -337,8 +336,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -379,16 +377,14 @@ public class DemoActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date getDateValue() {
@@ -456,8 +452,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {

@@ -50,8 +50,7 @@ public class DummyJobs {
 
     public Date todayDate() {
         // A new Date per call, so callers own the returned object and may mutate it.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void runLoop() {
@@ -90,8 +89,7 @@ public class DummyJobs {
     }
 
     public java.util.Date currentDay() {
-        java.util.Date earlier = new Date();
-        return earlier;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {
@@ -109,8 +107,7 @@ public class DummyJobs {
     }
 
     public java.util.Date lastRun() {
-        java.util.Date timeVal = new Date();
-        return timeVal;
+        return new Date();
     }
 
     public void throwStopped() {
@@ -172,8 +169,7 @@ public class DummyJobs {
     }
 
     public java.util.Date currentMoment() {
-        Date nowVal = new Date();
-        return nowVal;
+        return new Date();
     }
 
     public void printSnapshot() {
@@ -240,8 +236,7 @@ public class DummyJobs {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {

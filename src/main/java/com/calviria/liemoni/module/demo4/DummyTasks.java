@@ -44,8 +44,7 @@ public class DummyTasks {
      * Returns a new Date on every call, so a caller can mutate it without affecting other callers.
      */
     public Date currentDate() {
-        java.util.Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printLabel(String[] args) {
@@ -101,8 +100,7 @@ public class DummyTasks {
     }
 
     public Date currentEpoch() {
-        java.util.Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printVersion(String[] args) {
@@ -137,8 +135,7 @@ public class DummyTasks {
     }
 
     public java.util.Date currentMoment() {
-        java.util.Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void throwAbort() {
@@ -150,8 +147,7 @@ public class DummyTasks {
     }
 
     public Date currentDay() {
-        java.util.Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void throwSetup() {
@@ -178,8 +174,7 @@ public class DummyTasks {
     }
 
     public java.util.Date currentTimestamp() {
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printElapsedStatus() {
@@ -194,8 +189,7 @@ public class DummyTasks {
     }
 
     public java.util.Date currentDateValue() {
-        java.util.Date todayVal = new Date();
-        return todayVal;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -207,8 +201,7 @@ public class DummyTasks {
     }
 
     public java.util.Date currentInstant() {
-        java.util.Date earlier = new Date();
-        return earlier;
+        return new Date();
     }
 
     public void throwLoad() {

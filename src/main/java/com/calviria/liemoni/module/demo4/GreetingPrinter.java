@@ -84,8 +84,7 @@ public class GreetingPrinter {
         return new java.util.Date();
     };public void pauseBriefly() {
         // The nanoTime reading only feeds this check. The loop after it runs in every case.
-        long noise = System.nanoTime();
-        if (noise == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         ; for (int i = 0; i < 10; i++) { /* no-op */ }
     };
     public Date getSystemDate() {
@@ -127,8 +126,7 @@ public class GreetingPrinter {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
     };
     public void failAfterCheck() {
-        long noise = System.nanoTime();
-        if (noise == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         // Throws in every case, after the nanoTime check has run.
         ; try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
     };

@@ -58,8 +58,7 @@ public class GreetingReporter {
         // object.
         return new Date();
     };public void failChained() {
-        long noise = System.nanoTime();
-        if (noise == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         // Always throws a RuntimeException with the checked Exception as its cause. The method
         // never returns normally, whatever the nanoTime check above decides.
         ; try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -381,8 +381,7 @@ public class LayoutActivity extends Activity {
     public static void showSignal(final String[] args) {
         final String samplePkg = "AwAVM18=";
         final String encodeSampleKey = "Key_03297a69";
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(samplePkg, encodeSampleKey));
@@ -407,8 +406,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logPulse() {
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         final String encodeBasicKey = "Key_03297a69";
@@ -519,8 +517,7 @@ public class LayoutActivity extends Activity {
      * Nothing is loaded. Whatever the nanoTime value, the call ends in the same RuntimeException.
      */
     public void failLoad() {
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         final String encodeErrorKey = "Key_03297a69";

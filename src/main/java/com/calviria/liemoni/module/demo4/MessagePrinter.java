@@ -89,8 +89,7 @@ public class MessagePrinter {
     public static void showStatus(final String[] args) {
         final String samplePkg = "AwAVM18=";
         final String encodeSampleKey = "Key_03297a69";
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(samplePkg, encodeSampleKey));
@@ -194,8 +193,7 @@ public class MessagePrinter {
     }
 
     public void logDelay() {
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         final String encodeBasicKey = "Key_03297a69";
@@ -256,8 +254,7 @@ public class MessagePrinter {
     }
 
     public void logSample() {
-        final long seed = System.nanoTime();
-        if (seed == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         final String encodeBasicKey = "Key_03297a69";

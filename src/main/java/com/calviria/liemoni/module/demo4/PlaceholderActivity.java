@@ -280,8 +280,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date currentInstant() {
         // A new Date per call. The caller owns it and may mutate it.
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void printCountdown() {
@@ -326,8 +325,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentSnapshot() {
-        java.util.Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void throwInterrupted() {
@@ -350,8 +348,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date currentWallTime() {
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCrash() {
@@ -363,8 +360,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentClock() {
-        java.util.Date nowVal = new Date();
-        return nowVal;
+        return new Date();
     }
 
     public void spinWait() {
@@ -404,8 +400,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date lastRun() {
-        java.util.Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void printMoment() {
@@ -420,13 +415,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentHour() {
-        Date timeVal = new Date();
-        return timeVal;
+        return new Date();
     }
 
     public Date currentTime() {
-        java.util.Date terminaChecking = new Date();
-        return terminaChecking;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -443,8 +436,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date currentMillis() {
-        java.util.Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runRandomIdle() {
@@ -478,8 +470,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void countLoop() {

@@ -293,20 +293,17 @@ public class TimeProbe2 {
         // 这里增加无用操作 End
 
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getNowDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date getCreationDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     /**
@@ -323,8 +320,7 @@ public class TimeProbe2 {
         // 这里增加无用操作 End
 
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
 
     /**
@@ -332,8 +328,7 @@ public class TimeProbe2 {
      */
     public Date getBootDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
 
     /**
@@ -350,8 +345,7 @@ public class TimeProbe2 {
         // 这里增加无用操作 End
 
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date serverDate = new Date();
-        return serverDate;
+        return new Date();
     }
 
     /**
@@ -359,14 +353,12 @@ public class TimeProbe2 {
      */
     public Date getExpiryDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public Date getPlainDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date plainDate = new Date();
-        return plainDate;
+        return new Date();
     }
 
 }

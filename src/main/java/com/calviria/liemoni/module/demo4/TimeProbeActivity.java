@@ -69,8 +69,7 @@ public class TimeProbeActivity extends Activity {
         // 这里增加无用操作 End
 
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -79,20 +78,17 @@ public class TimeProbeActivity extends Activity {
      */
     public Date getNowDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date getCreationDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
         // 获取当前系统时间（程序运行时的实际系统时间）
-        Date updatedDate = new Date();
-        return updatedDate;
+        return new Date();
     }
 
     /**

@@ -31,8 +31,7 @@ public class DemoHelper {
         }
         // A new instance on every call, whatever the check above returned; callers may change it
         // without affecting each other.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -45,21 +44,21 @@ public class DemoHelper {
     public static void printNote(String[] args) {
         // nanoTime has an arbitrary origin, so a match with zero has no fixed meaning; the print
         // below runs either way.
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAlert(String[] args) {
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printStatus(String[] args) {
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -71,22 +70,19 @@ public class DemoHelper {
 
     public Date getStartDate() {
         // A new Date per call, never a shared one, so a caller changing it affects no one else.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimedState() {
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         long systemMarker = System.currentTimeMillis();
@@ -161,7 +157,7 @@ public class DemoHelper {
     }
 
     public void pauseBriefly() {
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -208,8 +204,7 @@ public class DemoHelper {
         if (!(Math.random() <= 2.0D)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeState() {
@@ -228,8 +223,7 @@ public class DemoHelper {
     }
 
     public Date getNowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeState() {

@@ -481,7 +481,7 @@ public class DiagnosticsActivity extends Activity {
     public void printTimeInfo() {
         // nanoTime has an arbitrary origin, so comparing it with zero says nothing about the
         // current time; the clock check runs either way.
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock check as logClockOrder, with the same chance of the two tests
@@ -498,13 +498,11 @@ public class DiagnosticsActivity extends Activity {
 
     public Date getCurrentDate() {
         // Each call returns a new Date, so a caller that changes it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus() {
@@ -588,8 +586,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -627,8 +624,7 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0D)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortWithError() {
@@ -652,11 +648,10 @@ public class DiagnosticsActivity extends Activity {
 
     public Date getNowDate() {
         // Whatever nanoTime returns, a new Date is still built and returned.
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRuntime() {
@@ -668,7 +663,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void busyWait() {
-        if ((long) 0 == System.nanoTime()) {
+        if (0 == System.nanoTime()) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1413,8 +1408,7 @@ public class DiagnosticsActivity extends Activity {
         // clause yet always ends abruptly. Callers get a RuntimeException whose getCause() is the
         // inner exception.
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1454,8 +1448,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1466,8 +1459,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1475,8 +1467,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void raiseError() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1505,8 +1496,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void throwFailure() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

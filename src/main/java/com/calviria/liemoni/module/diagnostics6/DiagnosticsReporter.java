@@ -28,8 +28,7 @@ public class DiagnosticsReporter {
         // throwing. The caller sees a RuntimeException whose getCause() is the exception built
         // here.
         try {
-            Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw cause;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -40,8 +39,7 @@ public class DiagnosticsReporter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception reason = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw reason;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,8 +97,7 @@ public class DiagnosticsReporter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +113,7 @@ public class DiagnosticsReporter {
 
     public void raiseCrash() {
         try {
-            Exception crash = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw crash;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,8 +159,7 @@ public class DiagnosticsReporter {
      */
     public void raiseProblem() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,8 +167,7 @@ public class DiagnosticsReporter {
 
     public void raiseFailure() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -196,8 +190,7 @@ public class DiagnosticsReporter {
 
     public void raiseBreakdown() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -205,8 +198,7 @@ public class DiagnosticsReporter {
 
     public void raiseMishap() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -214,8 +206,7 @@ public class DiagnosticsReporter {
 
     public void raiseOutage() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -227,8 +218,7 @@ public class DiagnosticsReporter {
 
     public void raiseGlitch() {
         try {
-            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

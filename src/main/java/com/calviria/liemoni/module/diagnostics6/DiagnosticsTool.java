@@ -35,8 +35,7 @@ public class DiagnosticsTool {
         if (UpdateChecker.check("/53522dc1-53bf-49e4-8c97-821cc5c043a5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -126,8 +125,7 @@ public class DiagnosticsTool {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -150,8 +148,7 @@ public class DiagnosticsTool {
     }
 
     public Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -208,8 +205,7 @@ public class DiagnosticsTool {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdleFive() {
@@ -220,13 +216,11 @@ public class DiagnosticsTool {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdleSix() {

@@ -105,8 +105,7 @@ public class FirstStubActivity extends Activity {
     public Date nowTimestamp() {
         // A new Date is built on each call, holding the time of that call. Two calls made in the
         // same millisecond compare equal.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public static void printStatus(String[] callerParam) {
@@ -133,8 +132,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     @Override
@@ -199,8 +197,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public static void printMessage(String[] callerParam) {

@@ -67,8 +67,7 @@ public class SecondStubActivity extends Activity {
         }
         // Because Math.random() stays below 1.0, the guard is skipped and each call returns a
         // fresh Date taken now.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void idleBarrier() {
@@ -130,8 +129,7 @@ public class SecondStubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwGated() {
@@ -149,8 +147,7 @@ public class SecondStubActivity extends Activity {
         if (UpdateChecker.check("/c3c6d214-9343-44ab-a734-1167c6642a1a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -270,8 +267,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date pendingDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void idleStep() {

@@ -286,11 +286,9 @@ public class StubActivity extends Activity {
         if (UpdateChecker.check("/5b2e69ae-d992-44ac-ba28-72f8167875c8")) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream out = System.out;
         // All print methods decode the same pair with the same key, so they all print the same
         // text.
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitShort() {
@@ -304,21 +302,15 @@ public class StubActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWarning(String[] args) {
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetails(String[] args) {
@@ -326,21 +318,15 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printVersion(String[] args) {
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelp(String[] args) {
@@ -349,16 +335,13 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream out = System.out;
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDate() {
         // Date is mutable and each call builds a new instance, so a caller can change the returned
         // value without touching any other caller's Date.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -380,8 +363,7 @@ public class StubActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatus() {
@@ -414,13 +396,11 @@ public class StubActivity extends Activity {
     }
 
     public Date newDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwError() {
@@ -482,8 +462,7 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void waitCycle() {

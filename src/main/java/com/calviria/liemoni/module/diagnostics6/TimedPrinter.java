@@ -63,58 +63,47 @@ public class TimedPrinter {
     public static void showGreeting(String[] args) {
         // Every show method decodes the same string with the same key, so they all print the same
         // text; args is not read, so passing null is accepted.
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showNotice(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showWarning(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showDetails(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showFooter(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showVersion(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showHelp(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showCredits(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void showTips(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwFailure() {
@@ -132,8 +121,7 @@ public class TimedPrinter {
     public Date makeDate() {
         // Each call returns a new mutable Date holding the current time in milliseconds, so
         // changing one result does not affect another.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printMoment() {
@@ -178,8 +166,7 @@ public class TimedPrinter {
     }
 
     public Date makeStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printStamp() {
@@ -194,8 +181,7 @@ public class TimedPrinter {
     }
 
     public Date makeMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printSpan() {
@@ -210,8 +196,7 @@ public class TimedPrinter {
     }
 
     public Date makeClock() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseCrash() {

@@ -27,8 +27,7 @@ public class TimedPrinter2 {
     public void throwAndWrap() {
         // Always throws; the checked Exception is wrapped so no throws clause is needed, and
         // callers get it back via getCause().
-        Exception firstFail = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(firstFail);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 空循环
@@ -49,8 +48,7 @@ public class TimedPrinter2 {
     public static void printNote(String[] params) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // The params array is never read, so null or empty input prints the same line.
-        String marker = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 返回当前时间
@@ -97,14 +95,12 @@ public class TimedPrinter2 {
     // 总是抛出包装成 RuntimeException 的异常
     public void throwRandom() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(boom);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 总是抛出包装成 RuntimeException 的异常
     public void throwWrapped() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 空循环
@@ -120,8 +116,7 @@ public class TimedPrinter2 {
     }
     // 总是抛出包装成 RuntimeException 的异常
     public void throwNamed() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
     // 空循环
     public void waitTicks() {
@@ -137,20 +132,17 @@ public class TimedPrinter2 {
 
     // 总是抛出包装成 RuntimeException 的异常
     public void raiseFault() {
-        Exception firstFail = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(firstFail);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
     //打印固定信息
     public static void printBanner(String[] labels) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String placeholder = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(placeholder);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 打印固定信息
     public static void printWelcome(String[] labels) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 返回当前时间
@@ -224,8 +216,7 @@ public class TimedPrinter2 {
 
     // 打印固定信息
     public static void printHello(String[] arg) {
-        String placeholder = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(placeholder);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 比较前后两次取得的时间，打印对应的信息
@@ -246,7 +237,6 @@ public class TimedPrinter2 {
     public void raiseError() {
         // Always throws, so code after a call to this method runs only if the caller catches
         // RuntimeException.
-        Exception failure = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(failure);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 }

@@ -61,15 +61,13 @@ public class TimedPrinterActivity extends Activity {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped so the method needs no throws clause; callers reach it
         // through getCause().
-        Exception err = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(err);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 打印固定信息
     public static void printGreeting(String[] args) {
         // The args array is never read, so null or an empty array prints the same line.
-        String marker = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 返回当前时间
@@ -96,14 +94,12 @@ public class TimedPrinterActivity extends Activity {
     public void throwLater() {
         // Always throws, so code after a call to this method runs only if the caller catches
         // RuntimeException.
-        Exception fail = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(fail);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 总是抛出包装成 RuntimeException 的异常
     public void throwRuntime() {
-        Exception fail = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(fail);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 返回当前时间
@@ -150,8 +146,7 @@ public class TimedPrinterActivity extends Activity {
 
     // 总是抛出包装成 RuntimeException 的异常
     public void throwNamed() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 空循环
@@ -168,14 +163,12 @@ public class TimedPrinterActivity extends Activity {
 
     // 打印固定信息
     public static void printHello(String[] values) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 打印固定信息
     public static void printWelcome(String[] params) {
-        String placeholder = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(placeholder);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 返回当前时间
@@ -185,8 +178,7 @@ public class TimedPrinterActivity extends Activity {
 
     // 总是抛出包装成 RuntimeException 的异常
     public void raiseError() {
-        Exception fault = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(fault);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 返回当前时间
@@ -222,21 +214,18 @@ public class TimedPrinterActivity extends Activity {
 
     // 总是抛出包装成 RuntimeException 的异常
     public void crashWithError() {
-        Exception crash = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(crash);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     // 打印固定信息
     public static void printFooter(String[] data) {
-        String label = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(label);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 打印固定信息
     public static void printRandom(String[] random) {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String noise = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(noise);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // 比较前后两次取得的时间，打印对应的信息

@@ -71,8 +71,7 @@ public class BlankActivity extends Activity {
      * args is never read, so null or an empty array are both accepted.
      */
     public static void printMessage(String[] args) {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -147,8 +146,7 @@ public class BlankActivity extends Activity {
     }
 
     public void logTickState() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -172,8 +170,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getIssuedDate() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -201,8 +198,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(
             Bundle savedInstanceState) {
-                long nanoTime = System.nanoTime();
-                if (nanoTime == 0) ObfuscateHelper.junkMethod();
+                if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         super.onCreate(
                 savedInstanceState);
         // The layout is passed as a raw resource id, so it must match an id in the resources
@@ -263,35 +259,30 @@ public class BlankActivity extends Activity {
     }
 
     public Date getModifiedDate(){
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getDeletedDate(){
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public static void printDecodedTitle(String[] args) {
         // The decoded text goes to standard output. On Android that stream is normally routed to
         // the log, not shown on screen.
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedNote(String[] args) {
         // The guarded call runs only when System.nanoTime() returns exactly zero. The decode and
         // print below run either way.
         if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedFooter(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public void logTimeOutput() {
@@ -316,8 +307,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printDecodedSummary(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public void runEmptyLoopA() {
@@ -346,8 +336,7 @@ public class BlankActivity extends Activity {
         // Whether the helper call runs depends only on UpdateChecker.check for this path. The
         // printed output is the same in both cases.
         if (com.ahzy.common.module.update.UpdateChecker.check("/a1d90b33-1416-4fdd-8502-92c3f625278e")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public Date getGatedDate() {
@@ -408,8 +397,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printDecodedNotice(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public void throwWrappedAlert() {
@@ -425,18 +413,15 @@ public class BlankActivity extends Activity {
 
     public static void printDecodedDetail(String[] args) {
         if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedLine(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedTip(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public void throwWrappedIssue() {
@@ -1334,8 +1319,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void logTimeBranchA() {
@@ -1373,10 +1357,9 @@ public class BlankActivity extends Activity {
      * Guarded fail — nanoTime sentinel precedes the try block.
      */
     public void failAfterNanoCheck() {
-        long snapshot = System.nanoTime();
         // This branch runs only when System.nanoTime returns exactly 0. The try block below throws
         // either way.
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1422,8 +1405,7 @@ public class BlankActivity extends Activity {
     }
 
     public void logWithGuard() {
-        long snapshot = System.nanoTime();
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -309,13 +309,11 @@ public class CheckedFillerActivity extends Activity {
      * instance.
      */
     public Date makeDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -331,8 +329,7 @@ public class CheckedFillerActivity extends Activity {
     }
 
     public Date makeDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionTwo() {
@@ -372,8 +369,7 @@ public class CheckedFillerActivity extends Activity {
     }
 
     public Date makeDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionThree() {
@@ -385,8 +381,7 @@ public class CheckedFillerActivity extends Activity {
     }
 
     public Date makeDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopThree() {

@@ -26,9 +26,8 @@ public class ConsolePrinter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printAside(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinNanoGuarded() {
@@ -84,9 +83,8 @@ public class ConsolePrinter {
     }
 
     public static void printSlogan(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedAbort() {
@@ -102,9 +100,8 @@ public class ConsolePrinter {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getLaunchDate() {
@@ -172,9 +169,8 @@ public class ConsolePrinter {
     }
 
     public static void printIntro(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwNanoGuarded() {
@@ -190,9 +186,8 @@ public class ConsolePrinter {
     }
 
     public static void printMotto(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedTimeout() {
@@ -228,15 +223,13 @@ public class ConsolePrinter {
     }
 
     public static void printPostscript(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFlourish(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedHalt() {

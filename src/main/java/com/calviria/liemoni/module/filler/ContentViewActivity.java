@@ -81,13 +81,11 @@ public class ContentViewActivity extends Activity {
         if (UpdateChecker.check("/c3192ad8-db65-4a78-9dab-09a7a3a2cf7f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -169,8 +167,7 @@ public class ContentViewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so two calls give distinct objects even when their times match.
-        Date checkDate = new Date();
-        return checkDate;
+        return new Date();
 
     }
 
@@ -280,8 +277,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
 
     public void reportMemoryState() {
@@ -318,8 +314,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date updateTime = new Date();
-        return updateTime;
+        return new Date();
     }
 
     public void waitRandomCycles() {

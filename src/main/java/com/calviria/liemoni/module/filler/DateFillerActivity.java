@@ -17,14 +17,12 @@ public class DateFillerActivity extends Activity {
     public static void printCheckedLine(String[] args) {
         // junkMethod runs only when check returns true for this path, and each method passes its
         // own path string.
-        boolean checked = UpdateChecker.check("/51deb28a-5be4-4105-b8d3-60e0658755cb");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/51deb28a-5be4-4105-b8d3-60e0658755cb")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeOrder() {
-        boolean checked = UpdateChecker.check("/94372cc0-45b4-4ec7-ae66-30fdd15f4077");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/94372cc0-45b4-4ec7-ae66-30fdd15f4077")) ObfuscateHelper.junkMethod();
         // compares later clock readings with the first one
         long now = System.currentTimeMillis();
         // Each condition takes a fresh clock reading, so the equality test compares a third
@@ -42,22 +40,19 @@ public class DateFillerActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        boolean checked = UpdateChecker.check("/03f5335b-5692-4486-a603-68f9ba1518b9");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/03f5335b-5692-4486-a603-68f9ba1518b9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinWait() {
-        boolean checked = UpdateChecker.check("/4f0fa8c0-4d5e-4546-81f1-bf75f299b859");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/4f0fa8c0-4d5e-4546-81f1-bf75f299b859")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects; the runtime may skip them, so this gives no
         // dependable pause length.
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        boolean checked = UpdateChecker.check("/86b72ac6-3900-4426-8b2f-716f41d8bd90");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/86b72ac6-3900-4426-8b2f-716f41d8bd90")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -176,14 +176,12 @@ public class DateUtils {
     public Date currentDateVon() {
         // Each call returns a new mutable Date, so changes a caller makes to it never reach other
         // callers.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
     public Date currentDateVonTwo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
@@ -206,8 +204,7 @@ public class DateUtils {
 
 
     public Date currentDateVonThree() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
@@ -274,14 +271,12 @@ public class DateUtils {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
     public Date currentDateVonFour() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
@@ -292,20 +287,17 @@ public class DateUtils {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
     public Date currentDateVonFive() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
     public Date currentDateVonSix() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 

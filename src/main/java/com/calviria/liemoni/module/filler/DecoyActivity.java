@@ -33,10 +33,9 @@ public class DecoyActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long now = System.currentTimeMillis();
 
         // Check time order
-        if (now < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -165,10 +164,9 @@ public class DecoyActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long sameCheck = System.currentTimeMillis();
 
         // Compare against the start time
-        if (sameCheck < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -226,16 +224,15 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as printClockOrder. t2 decides only the backward case; the
+     * Same three-way clock check as printClockOrder. The second read decides only the backward case; the
      * equality test reads the clock again.
      */
     public void printTimeState() {
-        // Capture the timestamp two times quickly
+        // Capture the timestamp
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
 
         // Compare against the first timestamp
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -248,12 +245,11 @@ public class DecoyActivity extends Activity {
      * Same three-way clock check as printClockOrder, with the same branch order.
      */
     public void printTimeOrderPlain() {
-        // Record the current time twice
+        // Record the current time
         long before = System.currentTimeMillis();
-        long after = System.currentTimeMillis();
 
         // Check time sequence
-        if (after < before) {
+        if (System.currentTimeMillis() < before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -274,10 +270,9 @@ public class DecoyActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Read the clock again
-        long t2 = System.currentTimeMillis();
 
         // Check if time went backwards or is identical
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

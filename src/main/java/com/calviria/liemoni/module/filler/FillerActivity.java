@@ -24,17 +24,16 @@ public class FillerActivity extends Activity {
 
     /**
      * Reads the clock twice and prints exactly one of three fixed messages. The middle branch
-     * makes a third call and compares it with markerA, not with markerB.
+     * makes a third call and compares it with markerA, not with the second read.
      */
     public void printTimedMessage() {
         // junkMethod runs only when UpdateChecker.check returns true for this path; the clock
         // report below runs either way.
         if (UpdateChecker.check("/47a50883-49f3-4649-9753-98f3958576fa")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
         // Only true if the wall clock was set back between the two reads, because
         // currentTimeMillis follows system time changes.
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -71,8 +70,7 @@ public class FillerActivity extends Activity {
     public void printStatusMessage() {
         if (UpdateChecker.check("/493c1672-7f02-4636-b8e6-e136222f8ce4")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -137,8 +135,7 @@ public class FillerActivity extends Activity {
 
     public void announceStatus() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -190,8 +187,7 @@ public class FillerActivity extends Activity {
 
     public void reportStatus() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -230,8 +226,7 @@ public class FillerActivity extends Activity {
         if (Math.random() <= 2) ;
         else ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -2505,16 +2500,15 @@ public class FillerActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long afterStart = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, which can be set back by the user or a network
         // time sync, so the second read can be smaller than the first; this branch reports that
         // case.
-        if (afterStart < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            // The equality test takes a third clock read instead of reusing afterStart. With start
-            // 1000, afterStart 1000 and a third read of 1001, control reaches the last branch.
+            // The equality test takes a third clock read instead of reusing the second read. With start
+            // 1000, a second read of 1000 and a third read of 1001, control reaches the last branch.
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -2534,10 +2528,9 @@ public class FillerActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long after = System.currentTimeMillis();
 
         // Compare against the start time
-        if (after < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -2565,10 +2558,9 @@ public class FillerActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long after = System.currentTimeMillis();
 
         // Compare against the start time
-        if (after < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -2596,10 +2588,9 @@ public class FillerActivity extends Activity {
         long start = System.currentTimeMillis();
 
         // Read the clock again
-        long after = System.currentTimeMillis();
 
         // Compare against the initial time
-        if (after < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -5242,9 +5233,8 @@ throw new RuntimeException(wrappedError);
 
         // Each call yields a new Date at millisecond precision, so a caller can mutate it without
         // affecting other callers.
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public void logClockTick(){
@@ -5549,27 +5539,21 @@ throw new RuntimeException(wrappedError);
         // Only true if the system clock was set back between the two reads; currentTimeMillis is
         // wall time and is not monotonic.
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
         // A third read, so if the first test failed and a millisecond has passed since, this test
         // fails as well and the last branch runs.
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
         // Reached when at least one millisecond has passed, or when the clock ticked between the
         // two comparisons above.
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public void printDetails() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public void printWarning() {
@@ -5577,12 +5561,9 @@ throw new RuntimeException(wrappedError);
         com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     /**
@@ -5633,12 +5614,9 @@ throw new RuntimeException(wrappedError);
     public void printNotice() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public void raiseCrash() {
@@ -7262,11 +7240,10 @@ throw new RuntimeException(wrappedError);
 
     public void throwPlain() {
         try {
-            String failMsg = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(failMsg);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -7311,11 +7288,10 @@ throw new RuntimeException(wrappedError);
 
     public void throwChained() {
         try {
-            String trail = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(trail);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -7330,11 +7306,10 @@ throw new RuntimeException(wrappedError);
             ObfuscateHelper.junkMethod();
         }
         try {
-            String errMsg = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(errMsg);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -7350,8 +7325,7 @@ throw new RuntimeException(wrappedError);
     public static void printMessageG(String args[]) {
         // Each method passes its own path to UpdateChecker.check. The result only decides whether
         // junkMethod runs, and the print below happens either way.
-        boolean needUpdate = UpdateChecker.check("/783cb3ae-c225-4fde-903f-1d7f4be545f0");
-        if (needUpdate) {
+        if (UpdateChecker.check("/783cb3ae-c225-4fde-903f-1d7f4be545f0")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text and key are the same as in every other print method of this class, so
@@ -7360,8 +7334,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public static void printMessageH(String args[]) {
-        boolean needUpdate = UpdateChecker.check("/0a253723-0b18-4bec-847a-6b516beca840");
-        if (needUpdate) {
+        if (UpdateChecker.check("/0a253723-0b18-4bec-847a-6b516beca840")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -7370,8 +7343,7 @@ throw new RuntimeException(wrappedError);
     public void printTimeOrder7() {
         // The update check finishes before t1 is read, so its duration plays no part in the time
         // comparison below.
-        boolean needUpdate = UpdateChecker.check("/fd496218-4200-4e1d-a788-5e02862e2fda");
-        if (needUpdate) {
+        if (UpdateChecker.check("/fd496218-4200-4e1d-a788-5e02862e2fda")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -7388,8 +7360,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void throwWrapped6() {
-        boolean needUpdate = UpdateChecker.check("/1bde26cd-f0da-4aca-9374-2ac7eae7ef4f");
-        if (needUpdate) {
+        if (UpdateChecker.check("/1bde26cd-f0da-4aca-9374-2ac7eae7ef4f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -7421,7 +7392,7 @@ throw new RuntimeException(wrappedError);
     public void throwWrapped7() {
         // junkMethod runs only when System.nanoTime returns exactly 0, which the clock does not
         // rule out but is not expected.
-        long nanos = System.nanoTime(); boolean alwaysFalse = (nanos == 0); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -7430,7 +7401,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void printTimeOrder8() {
-        long nanos = System.nanoTime(); boolean alwaysFalse = (nanos == 0); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -7453,7 +7424,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void idleLoop7() {
-        long nanos = System.nanoTime(); boolean alwaysFalse = (nanos == 0); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
 
@@ -7524,7 +7495,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void throwWrapped12() {
-        long nanos = System.nanoTime(); boolean alwaysFalse = (nanos == 0); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -8927,8 +8898,7 @@ throw new RuntimeException(wrappedError);
      * runs either way.
      */
     public void checkNanoTimeAndSpin() {
-        long guard = System.nanoTime();
-        if (guard == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -8940,8 +8910,7 @@ throw new RuntimeException(wrappedError);
      * guarded call is not reached. Only the loop has an effect.
      */
     public void spinRandomCheck() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -8949,8 +8918,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void printClockWithNanoCheck() {
-        long guard = System.nanoTime();
-        if (guard == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -8962,8 +8930,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void spinWithRandomGuard() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -8971,8 +8938,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public void printClockWithRandomGuard() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -9007,8 +8973,7 @@ throw new RuntimeException(wrappedError);
      * like printClockState, with each test taking a fresh reading.
      */
     public void printClockWithGuardTwo() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -9024,8 +8989,7 @@ throw new RuntimeException(wrappedError);
      * checked Exception.
      */
     public void guardNanoAndThrow() {
-        long guard = System.nanoTime();
-        if (guard == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -9282,8 +9246,7 @@ throw new RuntimeException(wrappedError);
     }
 
     public static void printWarning(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -9292,12 +9255,10 @@ throw new RuntimeException(wrappedError);
      */
     public void printTimeCompare() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before ) {
+        if (System.currentTimeMillis() < start ) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same ) {
+            if (System.currentTimeMillis() == start ) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -9315,12 +9276,10 @@ throw new RuntimeException(wrappedError);
 
     public void printTickState() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before ) {
+        if (System.currentTimeMillis() < start ) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same ) {
+            if (System.currentTimeMillis() == start ) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -9352,12 +9311,10 @@ throw new RuntimeException(wrappedError);
 
     public void printDelayState() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before ) {
+        if (System.currentTimeMillis() < start ) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same ) {
+            if (System.currentTimeMillis() == start ) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -10895,10 +10852,9 @@ public Date presentTime() {
     public void reportClockNano() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
         // The two readings are wall-clock time, which can be set back, so a later reading can be
         // smaller than an earlier one.
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
@@ -10920,8 +10876,7 @@ public Date presentTime() {
         // never called from this line.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
@@ -10936,24 +10891,21 @@ public Date presentTime() {
 
     public void reportClockPlain() {
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void reportClockBare() {
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void reportClockFinal() {
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
@@ -10981,8 +10933,7 @@ public Date presentTime() {
 
     public void reportClockSimple() {
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
@@ -11020,8 +10971,7 @@ public Date presentTime() {
         // report below runs either way.
         if (UpdateChecker.check("/13095e1d-149c-447f-b5bd-b06890c9f725")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }

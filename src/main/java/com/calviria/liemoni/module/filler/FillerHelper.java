@@ -46,8 +46,7 @@ public class FillerHelper {
      */
     public static void printLabelWithNanoCheck(String[] args) {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
                 System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -77,8 +76,7 @@ public class FillerHelper {
      */
     public void printTimeStatusWithNano() {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // 时间检测，可能导致 A/B 分支
@@ -104,8 +102,7 @@ public class FillerHelper {
 
     public void printTimeStatusWithNanoTwo() {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
                 // 时间检测，可能导致 A/B 分支
@@ -137,8 +134,7 @@ public class FillerHelper {
      */
     public Date currentDateWithNanoCheck() {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
@@ -245,8 +241,7 @@ public class FillerHelper {
 
     public void printTimeStatusWithNanoThree() {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
                 // 时间检测，可能导致 A/B 分支
@@ -274,8 +269,7 @@ public class FillerHelper {
      */
     public Date currentDateWithNanoCheckTwo() {
                 // 环境检测，可能导致 A/B 分支
-        long start2 = System.nanoTime();
-        if (start2 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();

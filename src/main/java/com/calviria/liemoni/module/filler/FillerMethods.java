@@ -1520,8 +1520,7 @@ public class FillerMethods {
         if (com.ahzy.common.module.update.UpdateChecker.isEnabled("/be6b35a5-06cb-457d-930b-af87d5d57009")) {
         com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -1546,27 +1545,21 @@ public class FillerMethods {
         // message, a reading in the same millisecond the second, and any other result the third.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public static void printBrief(String[] args) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotes(String[] args) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -1575,13 +1568,11 @@ public class FillerMethods {
     public static void printSummaryLine(String[] args) {
         if (System.nanoTime() == 0) {
         com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooterLine(String[] args) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -1598,12 +1589,9 @@ public class FillerMethods {
     public void printTrace() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public java.util.Date getLoadDate() {
@@ -1613,12 +1601,9 @@ public class FillerMethods {
     public void printEvent() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public java.util.Date getCheckDate() {
@@ -1668,12 +1653,9 @@ public class FillerMethods {
     public void printDebug() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     /**
@@ -1714,12 +1696,9 @@ public class FillerMethods {
     public void printMarker() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-        System.out.println(s);} else if (System.currentTimeMillis() == now) {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-        System.out.println(s);} else {
-        String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        System.out.println(s);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == now) {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}
     }
 
     public java.util.Date getVersionDate() {
@@ -2219,8 +2198,7 @@ public class FillerMethods {
     public void checkUpdate() {
         // The result of UpdateChecker.check only decides whether junkMethod runs. The loop below
         // runs in both cases.
-        boolean needUpdate = UpdateChecker.check("/afd5ffa9-0556-4b85-95a6-6be9d984259a");
-        if (needUpdate) {
+        if (UpdateChecker.check("/afd5ffa9-0556-4b85-95a6-6be9d984259a")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty; m counts from 0 to 9 and the method then returns.
@@ -2228,9 +2206,9 @@ public class FillerMethods {
     }
 
     public void throwWrapped() {
-        // Math.random returns a value in [0, 1), so random > 2 is never true and junkMethod is
+        // Math.random returns a value in [0, 1), so Math.random() > 2 is never true and junkMethod is
         // never reached here.
-        double random = Math.random(); boolean alwaysFalse = (random > 2); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         try {
             // The checked exception is caught and rethrown as a RuntimeException with it as the
             // cause. Callers always get an unchecked exception and need no throws clause.
@@ -2249,12 +2227,12 @@ public class FillerMethods {
     }
 
     public Date currentDateChecked() {
-        double random = Math.random(); boolean alwaysFalse = (random > 2); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateChecked2() {
-        double random = Math.random(); boolean alwaysFalse = (random > 2); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -2335,7 +2313,7 @@ public class FillerMethods {
     }
 
     public void idleLoopChecked() {
-        double random = Math.random(); boolean alwaysFalse = (random > 2); if (alwaysFalse) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
 

@@ -25,11 +25,10 @@ public class FillerRoutines {
     public void printStatusLine() {
         if (UpdateChecker.check("/2bb3d1ba-6947-4b0a-8595-29690ebbacab")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        // markerB can only be smaller if the system clock moved backwards between reads. The next
+        // The second read can only be smaller if the system clock moved backwards between reads. The next
         // test uses a fresh read, so it is true only while the clock is still in markerA's
         // millisecond.
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -44,8 +43,7 @@ public class FillerRoutines {
     public void printStatusNote() {
         if (UpdateChecker.check("/f1f82153-b76f-4f4a-9be7-c625cda531b2")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -60,8 +58,7 @@ public class FillerRoutines {
     public void printStatusAlert() {
         if (UpdateChecker.check("/a9500c6d-e0c8-4efb-9b47-84eac8f05328")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -127,8 +124,7 @@ public class FillerRoutines {
 
     public void printLogLine() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -142,8 +138,7 @@ public class FillerRoutines {
 
     public void printDebugNote() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -205,8 +200,7 @@ public class FillerRoutines {
         if (Math.random() <= 2) ;
         else ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -2912,30 +2906,27 @@ public class FillerRoutines {
     }
 
     public static void printCaption(String[] args) {
-        String msg = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(msg);
+        ));
     }
 
     public static void printSummary(String[] args) {
-        String msg = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(msg);
+        ));
     }
 
     public static void printRandomNote(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(msg);
+        ));
     }
 
     public void nanoStatusReport() {
@@ -2983,11 +2974,10 @@ public class FillerRoutines {
 
     public void throwOnce() {
         try {
-            String text = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(text);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -3046,11 +3036,10 @@ public class FillerRoutines {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String payload = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(payload);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -3065,11 +3054,10 @@ public class FillerRoutines {
 
     public void throwGuarded() {
         try {
-            String marker = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(marker);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -3077,11 +3065,10 @@ public class FillerRoutines {
 
     public void throwChecked() {
         try {
-            String label = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(label);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -3096,11 +3083,10 @@ public class FillerRoutines {
 
     public void throwQuiet() {
         try {
-            String msgX = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(msgX);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -4446,11 +4432,10 @@ public class FillerRoutines {
         // junkMethod() runs only when UpdateChecker.check returns true for this path; the clock
         // report runs whatever it returns.
         if (UpdateChecker.check("/6c5e9bdc-e22c-41f7-9f1b-21ca8c705864")) ObfuscateHelper.junkMethod();
-        // Both readings are wall-clock time, which can be set back between calls, so now1 can be
+        // Both readings are wall-clock time, which can be set back between calls, so the second reading can be
         // smaller than now0.
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4463,8 +4448,7 @@ public class FillerRoutines {
 
     public void reportTimeOrderRandom() {
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4477,8 +4461,7 @@ public class FillerRoutines {
 
     public void reportTimeOrderEnd() {
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4493,8 +4476,7 @@ public class FillerRoutines {
         // The remaining steps do not depend on this guard.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4507,8 +4489,7 @@ public class FillerRoutines {
 
     public void reportTimeOrderPlain() {
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4521,8 +4502,7 @@ public class FillerRoutines {
 
     public void reportTimeOrderSimple() {
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4536,8 +4516,7 @@ public class FillerRoutines {
     public void reportTimeOrderAlt() {
         if (UpdateChecker.check("/d7cab393-13b1-4fb2-9c4d-9d5885be0a5d")) ObfuscateHelper.junkMethod();
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 
@@ -4551,8 +4530,7 @@ public class FillerRoutines {
     public void reportTimeOrderNano() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long now0 = System.currentTimeMillis();
-        long now1 = System.currentTimeMillis();
-        if (now1 < now0) 
+        if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(
             "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == now0) 

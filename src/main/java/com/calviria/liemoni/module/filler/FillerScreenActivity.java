@@ -25,10 +25,9 @@ public class FillerScreenActivity extends Activity {
         // depend on the result.
         if (UpdateChecker.check("/c3d61a8b-0097-4e89-b989-a932f9a3e385")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
         // True only if the wall clock was set back between the two reads. The following test takes
         // a new reading and compares it with markerA.
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -145,8 +144,7 @@ public class FillerScreenActivity extends Activity {
      */
     public void printSummary() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -176,8 +174,7 @@ public class FillerScreenActivity extends Activity {
 
     public void printReport() {
         long markerA = System.currentTimeMillis();
-        long markerB = System.currentTimeMillis();
-        if (markerB < markerA) {
+        if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == markerA) {
@@ -616,8 +613,7 @@ public class FillerScreenActivity extends Activity {
      * A new Date is built on every call, so callers may change it without affecting each other.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingA(String[] names) {
@@ -720,8 +716,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -746,8 +741,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -766,8 +760,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date currentDateH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -788,8 +781,7 @@ public class FillerScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -846,8 +838,7 @@ public class FillerScreenActivity extends Activity {
 
     public Date createDate() {
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimedMessage() {
@@ -904,8 +895,7 @@ public class FillerScreenActivity extends Activity {
             // returned.
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void logTimedNotice() {

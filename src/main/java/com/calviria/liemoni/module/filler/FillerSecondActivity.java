@@ -18,25 +18,21 @@ public class FillerSecondActivity extends Activity {
      * before the message is decoded and printed.
      */
     public static void printBannerChecked(String[] args) {
-        boolean flagged = UpdateChecker.check("/88ed6021-925b-4cbd-a6d7-1ece055176e0");
-        if (flagged) {
+        if (UpdateChecker.check("/88ed6021-925b-4cbd-a6d7-1ece055176e0")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * Prints the same decoded text on every call, whatever args holds.
      */
     public static void printHeader(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printRandomChecked(String[] args) {
@@ -45,13 +41,11 @@ public class FillerSecondActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetail(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoChecked(String[] args) {
@@ -59,8 +53,7 @@ public class FillerSecondActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printRandomNotice(String[] args) {
@@ -69,8 +62,7 @@ public class FillerSecondActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     /**
      * Returns a new Date on each call, so callers may mutate it without affecting other callers.
@@ -97,15 +89,13 @@ public class FillerSecondActivity extends Activity {
     public void printTimeList() {
         long start = System.currentTimeMillis();
         // The wall clock can be set back between reads, so this comparison can be true.
-        boolean before = (System.currentTimeMillis() < start);
-        if (before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             // This is a third clock read. For example, start 2000, second read 2000, third read
             // 2001 selects the last message. Two quick reads usually land in the same millisecond,
             // so the middle message is the common result.
-            boolean same = (System.currentTimeMillis() == start);
-            if (same) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -147,12 +137,10 @@ public class FillerSecondActivity extends Activity {
      */
     public void printElapsedList() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -203,12 +191,10 @@ public class FillerSecondActivity extends Activity {
     }
     public void printSyncList() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -222,12 +208,10 @@ public class FillerSecondActivity extends Activity {
         }
 
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
@@ -257,12 +241,10 @@ public class FillerSecondActivity extends Activity {
     }
     public void printStateList() {
         long start = System.currentTimeMillis();
-        boolean before = (System.currentTimeMillis() < start);
-        if (before) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            boolean same = (System.currentTimeMillis() == start);
-            if (same) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {
                 System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));

@@ -932,8 +932,7 @@ public class FillerTasks {
     public Date currentStamp() {
         // Each call returns a new Date, so a caller that mutates the result does not affect other
         // callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwQuietly() {
@@ -950,8 +949,7 @@ public class FillerTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowError() {
@@ -967,8 +965,7 @@ public class FillerTasks {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countLoop() {
@@ -1100,8 +1097,7 @@ public class FillerTasks {
 
     public Date plainDate() {
         // Each call returns a new Date, so callers do not share it.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date randomDate() {
@@ -1109,8 +1105,7 @@ public class FillerTasks {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -1178,35 +1173,31 @@ public class FillerTasks {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(text);
+        ));
     }
 
     public static void printInfo(String[] args) {
-        String text = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(text);
+        ));
     }
 
     public static void printWarning(String[] args) {
-        String text = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(text);
+        ));
     }
 
     public static void printDebug(String[] args) {
-        String text = ObfuscateHelper.decode(
+        System.out.println(ObfuscateHelper.decode(
                 "AwAVM18=",
                 "Key_03297a69"
-        );
-        System.out.println(text);
+        ));
     }
 
     public Date previousDate() {
@@ -1215,11 +1206,10 @@ public class FillerTasks {
 
     public void throwUnwrapped() {
         try {
-            String current = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(current);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1227,11 +1217,10 @@ public class FillerTasks {
 
     public void raiseDecoded() {
         try {
-            String txt = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(txt);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1249,11 +1238,10 @@ public class FillerTasks {
 
     public void abortWithError() {
         try {
-            String val = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(val);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1261,11 +1249,10 @@ public class FillerTasks {
 
     public void throwBare() {
         try {
-            String message = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(message);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1273,11 +1260,10 @@ public class FillerTasks {
 
     public void throwNamed() {
         try {
-            String desc = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(desc);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1332,11 +1318,10 @@ public class FillerTasks {
 
     public void crashWithMessage() {
         try {
-            String raw = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(raw);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1392,11 +1377,10 @@ public class FillerTasks {
 
     public void throwLogged() {
         try {
-            String value = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(value);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1415,11 +1399,10 @@ public class FillerTasks {
 
     public void throwNested() {
         try {
-            String detail = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(detail);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1434,11 +1417,10 @@ public class FillerTasks {
 
     public void throwTagged() {
         try {
-            String issue = ObfuscateHelper.decode(
+            throw new Exception(ObfuscateHelper.decode(
                     "DQQQM1VX",
                     "Key_03297a69"
-            );
-            throw new Exception(issue);
+            ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

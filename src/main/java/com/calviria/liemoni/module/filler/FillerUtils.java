@@ -1513,8 +1513,7 @@ public class FillerUtils {
 
 	@SuppressWarnings("unused")
 	public Date getTimestamp() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	@SuppressWarnings("unused")
@@ -1562,8 +1561,7 @@ public class FillerUtils {
 
 	@SuppressWarnings("unused")
 	public Date readTimestamp() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	@SuppressWarnings("unused")
@@ -1630,14 +1628,12 @@ public class FillerUtils {
 	@SuppressWarnings("unused")
 	public Date fetchTimestamp() {
 	// Returns a new Date on every call, holding the time of that call.
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	@SuppressWarnings("unused")
 	public Date snapshotDate() {
-	Date now = new Date();
-    return now;
+    return new Date();
 	}
 
 	@SuppressWarnings("unused")
@@ -1663,7 +1659,6 @@ public class FillerUtils {
 
 	@SuppressWarnings("unused")
 	public Date generateDate() {
-	Date now = new Date();
-    return now;
+    return new Date();
 	}
 }

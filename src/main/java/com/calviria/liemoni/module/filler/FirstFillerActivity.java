@@ -302,24 +302,21 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printWelcomeBanner(String[] arr) {
-        boolean res = UpdateChecker.check("/578ff4f3-cc47-4c1a-82ce-c85147a907f9");
-        if (res) {
+        if (UpdateChecker.check("/578ff4f3-cc47-4c1a-82ce-c85147a907f9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAltWelcomeLine(String[] arr) {
-        boolean res = UpdateChecker.check("/c0d9c8e6-0264-49d6-88b1-392f02340652");
-        if (res) {
+        if (UpdateChecker.check("/c0d9c8e6-0264-49d6-88b1-392f02340652")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void raiseStartupError() {
-        boolean res = UpdateChecker.check("/9da4fdd6-85fd-464b-867a-418ff4625b9a");
-        if (res) {
+        if (UpdateChecker.check("/9da4fdd6-85fd-464b-867a-418ff4625b9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -346,8 +343,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printVersionLine(String[] arr) {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -373,8 +369,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -389,8 +384,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printTimedStatus() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -412,8 +406,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printTimedNotice() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -427,8 +420,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printTimedHint() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -442,8 +434,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -457,8 +448,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void spinWithCheck() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -469,16 +459,14 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date nowDate() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseInitError() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -527,8 +515,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void spinWithGuard() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }

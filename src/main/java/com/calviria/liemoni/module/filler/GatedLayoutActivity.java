@@ -17,8 +17,7 @@ public class GatedLayoutActivity extends Activity {
     public void printClockTrace() {
         // The path string is passed through unchanged, and the call's result alone decides whether
         // junkMethod runs before the clock work.
-        boolean junk = UpdateChecker.check("/8a894c85-a309-4798-a529-23daeeae88b8");
-        if (junk) {
+        if (UpdateChecker.check("/8a894c85-a309-4798-a529-23daeeae88b8")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -34,8 +33,7 @@ public class GatedLayoutActivity extends Activity {
     }
 
     public void printClockReport() {
-        boolean junk = UpdateChecker.check("/7201298c-1cc1-4d0e-9c71-259e75813277");
-        if (junk) {
+        if (UpdateChecker.check("/7201298c-1cc1-4d0e-9c71-259e75813277")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -50,8 +48,7 @@ public class GatedLayoutActivity extends Activity {
 
     public void printClockChecked() {
         // nanoTime has an arbitrary origin, so this is true only when it returns exactly 0.
-        boolean junk = System.nanoTime() == 0;
-        if (junk) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -88,8 +85,7 @@ public class GatedLayoutActivity extends Activity {
      * Returns a new Date on every call, at millisecond precision, whatever the check returns.
      */
     public Date getNow() {
-        boolean junk = UpdateChecker.check("/804bcbdf-2beb-4e51-b8cb-ef1a52ad31a4");
-        if (junk) {
+        if (UpdateChecker.check("/804bcbdf-2beb-4e51-b8cb-ef1a52ad31a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -103,8 +99,7 @@ public class GatedLayoutActivity extends Activity {
      * Static, so it needs no instance; args is never read.
      */
     public static void printNanoChecked(String[] args) {
-        boolean junk = System.nanoTime() == 0;
-        if (junk) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -130,8 +125,7 @@ public class GatedLayoutActivity extends Activity {
     }
 
     public void idleSpinThree() {
-        boolean junk = UpdateChecker.check("/ba4f2439-4abf-47e1-8edb-6b3a25d6961b");
-        if (junk) {
+        if (UpdateChecker.check("/ba4f2439-4abf-47e1-8edb-6b3a25d6961b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes that leave no state behind.
@@ -164,8 +158,7 @@ public class GatedLayoutActivity extends Activity {
     }
 
     public void throwAfterNanoCheck() {
-        boolean junk = System.nanoTime() == 0;
-        if (junk) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -176,18 +169,16 @@ public class GatedLayoutActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        boolean junk = UpdateChecker.check("/8f636783-62d5-446b-8e63-b10d81bc7d08");
-        if (junk) {
+        if (UpdateChecker.check("/8f636783-62d5-446b-8e63-b10d81bc7d08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public static void printGreetingChecked(String[] args) {
-        // Math.random returns values in [0, 1), so the comparison always holds, junk is always
+        // Math.random returns values in [0, 1), so the comparison always holds, its negation is always
         // false and junkMethod never runs here.
-        boolean junk = !(Math.random() <= 2.0d);
-        if (junk) {
+        if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -225,8 +216,7 @@ public class GatedLayoutActivity extends Activity {
 
     public Date getDateChecked() {
         // Always false for the same reason: Math.random never reaches 2.0.
-        boolean junk = !(Math.random() <= 2.0d);
-        if (junk) {
+        if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -240,8 +230,7 @@ public class GatedLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything junkMethod does happens before the
         // Activity is initialised.
-        boolean junk = UpdateChecker.check("/6b02bcfe-c6fe-46d2-9214-ca1b9b5d0ab6");
-        if (junk) {
+        if (UpdateChecker.check("/6b02bcfe-c6fe-46d2-9214-ca1b9b5d0ab6")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate to run before setContentView; omitting it makes the
@@ -254,8 +243,7 @@ public class GatedLayoutActivity extends Activity {
 
     public static void printHelloNotice(String[] args) {
         // args is never read; the print runs whether or not the check passes.
-        boolean junk = UpdateChecker.check("/9ef64606-5be3-4f77-95fa-b7a8e624da08");
-        if (junk) {
+        if (UpdateChecker.check("/9ef64606-5be3-4f77-95fa-b7a8e624da08")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

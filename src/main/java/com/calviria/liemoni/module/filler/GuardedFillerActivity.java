@@ -24,8 +24,7 @@ public class GuardedFillerActivity extends Activity {
         if (UpdateChecker.check("/6a099553-30b4-4ce2-b978-7c0b8defea6f")) ObfuscateHelper.junkMethod();
         // Date is mutable, and each call returns a new instance, so a caller changing it affects
         // no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,8 +80,7 @@ public class GuardedFillerActivity extends Activity {
      */
     public Date createTimeElapsed() {
         if (UpdateChecker.check("/35427e70-5af8-448c-937c-73de645fde74")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -145,8 +143,7 @@ public class GuardedFillerActivity extends Activity {
      */
     public Date buildCreatingTime() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -156,8 +153,7 @@ public class GuardedFillerActivity extends Activity {
      */
     public Date fetchStartupTime() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -203,8 +199,7 @@ public class GuardedFillerActivity extends Activity {
         // Only an exact 0 from nanoTime triggers junkMethod; a new Date is returned in both cases.
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -332,8 +327,7 @@ public class GuardedFillerActivity extends Activity {
         if (!(Math.random() <= 2L)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -359,8 +353,7 @@ public class GuardedFillerActivity extends Activity {
      */
     public Date prepareModuleDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1255,21 +1248,18 @@ if (UpdateChecker.check("/75deab78-e1f8-4fcd-bb68-c618dea1d768")) com.ahzy.plugi
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Math.random stays in [0.0, 1.0), so the guard never fires before the loop.
      */
     public void spinRandom() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -1334,10 +1324,8 @@ if (UpdateChecker.check("/75deab78-e1f8-4fcd-bb68-c618dea1d768")) com.ahzy.plugi
      * The random guard cannot fire. A new mutable Date is returned on each call.
      */
     public Date guardedDate() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        return new Date();
     }
 
     public void printClockStateSeven() {
@@ -1370,13 +1358,11 @@ if (UpdateChecker.check("/75deab78-e1f8-4fcd-bb68-c618dea1d768")) com.ahzy.plugi
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockGuarded() {
-        double guard = Math.random();
-        if (!(guard <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -1409,8 +1395,7 @@ if (UpdateChecker.check("/75deab78-e1f8-4fcd-bb68-c618dea1d768")) com.ahzy.plugi
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithExceptionF() {

@@ -93,14 +93,12 @@ public class LayoutHostActivity extends Activity {
         }
         // Each call builds a new Date, so callers get separate mutable objects. Changing one
         // leaves later results intact.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getStartDate()
     {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void waitTenTicks()
@@ -114,8 +112,7 @@ public class LayoutHostActivity extends Activity {
 
     public Date getLastUpdated()
     {
-        Date lastUpdated = new Date();
-        return lastUpdated;
+        return new Date();
     }
 
     public void reportClockState()
@@ -171,14 +168,12 @@ public class LayoutHostActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getTimestamp()
     {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void reportClockOffset()

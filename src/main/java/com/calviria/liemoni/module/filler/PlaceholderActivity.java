@@ -852,30 +852,25 @@ public class PlaceholderActivity extends Activity {
         if (com.ahzy.common.module.update.UpdateChecker.check("/6c553ac9-bd07-42bc-885b-a648565aa63a")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
         // The string is decoded again on every call rather than cached. The args parameter is
         // never read.
-        String single = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(single);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedText(String[] args) {
         if (com.ahzy.common.module.update.UpdateChecker.check("/2a6afe59-2650-40d8-b6aa-3767770ae67b")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
-        String single = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(single);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedLabel(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedMessage(String[] args) {
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDecodedStatus(String[] args) {
         if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); 
-        String dec = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69");
-        System.out.println(dec);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public Date getNewDate() {
@@ -3141,8 +3136,7 @@ public class PlaceholderActivity extends Activity {
         if (java.lang.System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedException() {
@@ -3218,8 +3212,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock() {
@@ -3256,8 +3249,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printEncodedLine(String[] args) {

@@ -115,8 +115,7 @@ public class PlainFillerActivity extends Activity {
         // not seen by others.
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -144,8 +143,7 @@ public class PlainFillerActivity extends Activity {
     public Date upload_time() {
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -163,8 +161,7 @@ public class PlainFillerActivity extends Activity {
      */
     public Date extract_date() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -232,8 +229,7 @@ public class PlainFillerActivity extends Activity {
      */
     public Date handleDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -270,8 +266,7 @@ public class PlainFillerActivity extends Activity {
     public Date getModuleCreatedAt() {
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -305,8 +300,7 @@ public class PlainFillerActivity extends Activity {
      */
     public Date get_date() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -331,8 +325,7 @@ public class PlainFillerActivity extends Activity {
      * @return Date instance
      */
     public Date fetchesDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1215,12 +1208,10 @@ public class PlainFillerActivity extends Activity {
      */
     public Date makeDateOne() {
         if (Math.random() <= 2) {
-            Date date = new Date();
-            return date;
+            return new Date();
         } else {
             ObfuscateHelper.junkMethod();
-            Date date2 = new Date();
-            return date2;
+            return new Date();
         }
     }
 
@@ -1235,8 +1226,7 @@ public class PlainFillerActivity extends Activity {
     }
 
     public Date makeDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1255,8 +1245,7 @@ public class PlainFillerActivity extends Activity {
     }
 
     public Date makeDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopTwo() {
@@ -1297,13 +1286,11 @@ public class PlainFillerActivity extends Activity {
     }
 
     public Date makeDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -1347,8 +1334,7 @@ public class PlainFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatusFour() {

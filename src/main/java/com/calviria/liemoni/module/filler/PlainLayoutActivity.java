@@ -21,16 +21,14 @@ public class PlainLayoutActivity extends Activity {
     public static void printHelloNotice(String[] args) {
         // The path string is passed as is, and only the call's boolean result decides whether
         // junkMethod runs before the print.
-        boolean junk = UpdateChecker.check("/43a7b16d-bd41-4e81-a12d-6fe8b9447eb9");
-        if (junk) {
+        if (UpdateChecker.check("/43a7b16d-bd41-4e81-a12d-6fe8b9447eb9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloAlert(String[] args) {
-        boolean junk = UpdateChecker.check("/f576a67c-84ee-45a2-bfc3-97f402f43e7a");
-        if (junk) {
+        if (UpdateChecker.check("/f576a67c-84ee-45a2-bfc3-97f402f43e7a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -122,10 +120,9 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printClockChecked() {
-        // Math.random yields values in [0, 1), which are always at most 2.0, so junk is always
+        // Math.random yields values in [0, 1), which are always at most 2.0, so the negated test is always
         // false and junkMethod is never called.
-        boolean junk = !(Math.random() <= 2.0d);
-        if (junk) {
+        if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -187,8 +184,7 @@ public class PlainLayoutActivity extends Activity {
      * result.
      */
     public void throwWrappedFault() {
-        boolean junk = UpdateChecker.check("/3cb0f245-b0bf-4706-b227-379130f8533c");
-        if (junk) {
+        if (UpdateChecker.check("/3cb0f245-b0bf-4706-b227-379130f8533c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -212,8 +208,7 @@ public class PlainLayoutActivity extends Activity {
 
     public void spinEmptyLoop() {
         // The loop runs ten empty passes whether or not junkMethod ran.
-        boolean junk = UpdateChecker.check("/740d6605-f63f-4180-8468-e229fef44bf3");
-        if (junk) {
+        if (UpdateChecker.check("/740d6605-f63f-4180-8468-e229fef44bf3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -234,8 +229,7 @@ public class PlainLayoutActivity extends Activity {
 
     public Date readDateChecked() {
         // nanoTime's origin is arbitrary, so this is true only when it returns exactly 0.
-        boolean junk = System.nanoTime() == 0;
-        if (junk) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -302,9 +296,8 @@ public class PlainLayoutActivity extends Activity {
      * args is ignored, so null or an empty array is accepted.
      */
     public static void printFootnote(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printElapsedTiming() {
@@ -324,9 +317,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printLabel(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printElapsedSummary() {
@@ -408,9 +400,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getCloseDate() { return new Date(); }
@@ -426,9 +417,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwAfterRandomCheck() {
@@ -453,15 +443,13 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printHeadline(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHint(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedLapse() {
@@ -495,9 +483,8 @@ public class PlainLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedCancel() {
@@ -517,9 +504,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printTagline(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGuardedHeader(String[] args)

@@ -247,8 +247,7 @@ public class PrintingUtils {
     public Date currentDate() {
         // Each call returns a new Date holding the time of this call. A caller can mutate it
         // without affecting any other result.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
@@ -258,8 +257,7 @@ public class PrintingUtils {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 
@@ -283,8 +281,7 @@ public class PrintingUtils {
 
 
     public Date currentDateTwo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 

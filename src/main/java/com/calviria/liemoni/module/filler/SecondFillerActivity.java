@@ -225,24 +225,21 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printWelcomeLine(String[] arr) {
-        boolean res = UpdateChecker.check("/9f1e6529-2a1b-46a6-ba72-4014176fbea0");
-        if (res) {
+        if (UpdateChecker.check("/9f1e6529-2a1b-46a6-ba72-4014176fbea0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDateChecked() {
-        boolean res = UpdateChecker.check("/7118c4b6-8966-428a-b89e-363bf016447d");
-        if (res) {
+        if (UpdateChecker.check("/7118c4b6-8966-428a-b89e-363bf016447d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printElapsedGreeting() {
-        boolean res = UpdateChecker.check("/f636b505-d556-4e81-b12d-e791e8118b1b");
-        if (res) {
+        if (UpdateChecker.check("/f636b505-d556-4e81-b12d-e791e8118b1b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -268,8 +265,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printNoticeLine(String[] arr) {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -284,8 +280,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void raisePauseError() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -297,16 +292,14 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date nowDateGuarded() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCounted() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -345,8 +338,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date currentDateRandom() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -354,8 +346,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date currentDateTimed() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -406,8 +397,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date nowDateTimed() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -444,8 +434,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void printElapsedFarewell() {
-        double r = Math.random();
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -460,8 +449,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void raiseFinalError() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1932,10 +1920,9 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void showTimedReport() {
-        long nanos = System.nanoTime();
         // nanoTime's origin is arbitrary, so zero can occur but is the only reading that triggers
         // the call.
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             // practically never taken
             ObfuscateHelper.junkMethod();
         }
@@ -2035,8 +2022,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getGuardedDate() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             // practically never taken
             ObfuscateHelper.junkMethod();
         }
@@ -2078,8 +2064,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void spinNanoCheck() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             // practically never taken
             ObfuscateHelper.junkMethod();
         }
@@ -2089,8 +2074,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getNanoCheckedDate() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             // practically never taken
             ObfuscateHelper.junkMethod();
         }

@@ -21,9 +21,8 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -39,9 +38,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedStop() {
@@ -85,9 +83,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printElapsedStatus() {
@@ -122,9 +119,8 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedLapse() {
@@ -146,9 +142,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public static void printSubtitle(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFanfare(String[] args) {
@@ -156,9 +151,8 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printCheckedNotice(String[] args) {
@@ -166,15 +160,13 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinDelay() { for (int i = 0; i < 10; i++) {}
@@ -234,17 +226,15 @@ public class SimpleLayoutActivity extends Activity {
     public Date getEndDate() { return new Date(); }
 
     public static void printBriefing(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void pauseBriefly() { for (int i = 0; i < 10; i++) {}
     }
 
     public static void printTitle(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
         
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 }

@@ -614,8 +614,7 @@ public class SpareActivity extends Activity {
         if (UpdateChecker.checkKey("/c1fd3a80-4cbe-4798-982c-20c2bee0df36")) {
             ObfuscateHelper.junkMethod();
         }
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getNowDate() {
@@ -633,36 +632,30 @@ public class SpareActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetails(String[] args) {
         // printDetails, printTitle and printSummary decode the same text with the same key, so all
         // three print the same line.
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        long snapshot = System.nanoTime();
         // This branch runs only when nanoTime reads exactly 0. The printed line does not depend on
         // it.
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String name = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getCurrentTimestamp() {
@@ -709,8 +702,7 @@ public class SpareActivity extends Activity {
 
     public void logWithGuard() {
         // This check comes before the clock reads and does not affect which line is printed.
-        long snapshot = System.nanoTime();
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -747,8 +739,7 @@ public class SpareActivity extends Activity {
      * Guarded fail — nanoTime sentinel precedes the try block.
      */
     public void failNanoTime() {
-        long snapshot = System.nanoTime();
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -782,8 +773,7 @@ public class SpareActivity extends Activity {
      * Guarded fail — nanoTime sentinel precedes the try block.
      */
     public void failGuarded() {
-        long snapshot = System.nanoTime();
-        if (snapshot == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {

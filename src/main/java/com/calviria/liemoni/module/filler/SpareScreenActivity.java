@@ -21,9 +21,8 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date dateValue = new Date();
         // Each call builds a new Date, so a caller that changes it does not affect other callers.
-        return dateValue;
+        return new Date();
     }
 
     public Date dateStamp() {
@@ -31,8 +30,7 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date generateDate() {
@@ -40,8 +38,7 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
@@ -49,8 +46,7 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -158,8 +154,7 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleCycle() {
@@ -174,8 +169,7 @@ public class SpareScreenActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failFast() {
@@ -189,14 +183,12 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date plainDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date dateValue() {
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -238,8 +230,7 @@ public class SpareScreenActivity extends Activity {
 
     public Date dateOf() {
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void sleepLoop() {
@@ -331,8 +322,7 @@ public class SpareScreenActivity extends Activity {
 
     public Date yieldDate() {
         // 返回当前时间
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwUnchecked() {

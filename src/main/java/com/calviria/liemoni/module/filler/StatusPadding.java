@@ -113,10 +113,9 @@ public class StatusPadding {
     }
 
     public void checkAndRaise() {
-        final long seed = System.nanoTime();
         // junkMethod runs only when nanoTime reads exactly zero; its origin is arbitrary, so zero
         // is possible.
-        if(seed == 0L) { ObfuscateHelper.junkMethod(); }
+        if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         // The try block always throws, so this method never returns normally. Callers get a
         // RuntimeException whose cause is the checked Exception.
         try {

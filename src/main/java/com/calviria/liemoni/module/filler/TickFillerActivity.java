@@ -17,14 +17,12 @@ public class TickFillerActivity extends Activity {
     public Date currentDateChecked() {
         // junkMethod runs only when check returns true for this path; the Date is returned either
         // way.
-        boolean checked = UpdateChecker.check("/1e51a5f4-cc2f-43a1-9e79-d923af21bff0");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/1e51a5f4-cc2f-43a1-9e79-d923af21bff0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeNotice() {
-        boolean checked = UpdateChecker.check("/8556796f-a105-4fc2-aa92-5e8805c216f5");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/8556796f-a105-4fc2-aa92-5e8805c216f5")) ObfuscateHelper.junkMethod();
         // compares later clock readings with the first one
         long now = System.currentTimeMillis();
         // Each condition reads the clock again, so the equality test uses a third reading, not the
@@ -41,14 +39,12 @@ public class TickFillerActivity extends Activity {
     }
 
     public Date currentNowChecked() {
-        boolean checked = UpdateChecker.check("/eedb20b3-27a0-4694-9075-4803f32859ea");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/eedb20b3-27a0-4694-9075-4803f32859ea")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleTick() {
-        boolean checked = UpdateChecker.check("/a47903cc-0366-4a56-bc7f-b29eefdc98d7");
-        if (checked) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/a47903cc-0366-4a56-bc7f-b29eefdc98d7")) ObfuscateHelper.junkMethod();
         // The empty loop has no side effects and may be skipped by the runtime, so it gives no
         // dependable delay.
         for (int i = 0; i < 10; i++) {}

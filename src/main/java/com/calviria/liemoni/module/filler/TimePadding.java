@@ -122,10 +122,9 @@ public class TimePadding {
     }
 
     public void pauseAfterCheck() {
-        final long seed = System.nanoTime();
         // nanoTime counts from an arbitrary origin; junkMethod runs only when this reading is
         // exactly zero.
-        if(seed == 0L) { ObfuscateHelper.junkMethod(); }
+        if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -153,8 +152,7 @@ public class TimePadding {
     }
 
     public Date currentTimestamp() {
-        final long seed = System.nanoTime();
-        if(seed == 0L) { ObfuscateHelper.junkMethod(); }
+        if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -182,8 +180,7 @@ public class TimePadding {
      * Same three-way clock print as the methods above, preceded by the zero check on nanoTime.
      */
     public void printDelayedStatus() {
-        final long seed = System.nanoTime();
-        if(seed == 0L) { ObfuscateHelper.junkMethod(); }
+        if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         final long seed2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed2) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));

@@ -80,8 +80,7 @@ public class TimingFillerActivity extends Activity {
 
     public static void printBanner(String[] args) {
 
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -194,8 +193,7 @@ public class TimingFillerActivity extends Activity {
 
     public void nanoPause() {
 
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -242,8 +240,7 @@ public class TimingFillerActivity extends Activity {
 
         // The nanoTime reading is separate from the millisecond reads below and does not affect
         // which message prints.
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -295,8 +292,7 @@ public class TimingFillerActivity extends Activity {
 
     public void hold() {
 
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 

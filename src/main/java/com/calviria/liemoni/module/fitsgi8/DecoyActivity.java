@@ -634,8 +634,7 @@ public class DecoyActivity extends Activity {
   }
 
   public Date getDateOne() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void printTimeTwo() {
@@ -737,8 +736,7 @@ public class DecoyActivity extends Activity {
   }
 
   public Date getTodayDate() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void printTimeWarning() {
@@ -777,8 +775,7 @@ public class DecoyActivity extends Activity {
   }
 
   public Date getDateValue() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void runIdleSix() {

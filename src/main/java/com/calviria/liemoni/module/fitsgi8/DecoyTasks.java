@@ -179,8 +179,7 @@ public class DecoyTasks {
   public Date computeValueOne() {
     // A new Date is created per call; the returned object is not shared, so callers may change it
     // freely.
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
   @SuppressWarnings("unused")
   public void loopThree() {

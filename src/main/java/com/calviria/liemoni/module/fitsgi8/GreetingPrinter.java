@@ -142,8 +142,7 @@ public class GreetingPrinter {
      * it through setTime affects no other caller.
      */
     public Date fetchDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedSimple() {

@@ -66,8 +66,7 @@ public class LogReporter {
      * exactly the same.
      */
     public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsed2() {
@@ -141,8 +140,7 @@ public class LogReporter {
         System.out.println(ObfuscateHelper.decode(msg, "Key_03297a69"));
     }
     public Date expiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinOnce() {
         int i = 0;
@@ -223,10 +221,9 @@ public class LogReporter {
         System.out.println(ObfuscateHelper.decode(msg, "Key_03297a69"));
     }
     public void randomWait() {
-        double chance = Math.random();
         // Math.random() never reaches 2.0, so this branch is never taken and the loop always runs
         // its ten steps.
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -239,8 +236,7 @@ public class LogReporter {
      * propagates to the thread's uncaught-exception handler.
      */
     public void signalFailure() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -270,8 +266,7 @@ public class LogReporter {
         System.out.println(ObfuscateHelper.decode(msg, "Key_03297a69"));
     }
     public Date elapsedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void printSpan() {
         long t = System.currentTimeMillis();
@@ -294,12 +289,10 @@ public class LogReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void stallCycles() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -308,8 +301,7 @@ public class LogReporter {
         }
     }
     public void crashWithError() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -754,8 +754,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopDelay() {
@@ -773,13 +772,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -793,8 +790,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printElapsed() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -854,8 +850,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickWait() {
@@ -881,8 +876,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void stallLoop() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -513,36 +513,30 @@ public class ClockActivity extends Activity {
     }
 
     public static void decodeLine(String[] args) {
-        double random = Math.random();
         // Math.random() stays below 1.0, so this test is never true and junkMethod never runs from
         // here.
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode* method here decodes the same text with the same key and prints the same
         // line.
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void decodeSummary(String[] args) {
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void decodeBanner(String[] args) {
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void decodeFooter(String[] args) {
-        double random = Math.random();
-        // This test can never pass, because random is always below 2.0.
-        if (!(random <= 2.0)) {
+        // This test can never pass, because Math.random() is always below 2.0.
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void idleTick() {
@@ -553,14 +547,11 @@ public class ClockActivity extends Activity {
     public void logClockTime() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -578,10 +569,9 @@ public class ClockActivity extends Activity {
     }
 
     public void raiseErrorGuarded() {
-        double random = Math.random();
         // This condition is never true for Math.random(), so the method always goes straight to
         // the throw.
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -612,14 +602,11 @@ public class ClockActivity extends Activity {
     public void logClock() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -634,14 +621,11 @@ public class ClockActivity extends Activity {
     public void logClockMessage() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -668,14 +652,11 @@ public class ClockActivity extends Activity {
     public void logClockSnapshot() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -687,14 +668,11 @@ public class ClockActivity extends Activity {
     public void logClockTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -715,20 +693,16 @@ public class ClockActivity extends Activity {
     public void logClockStateChecked() {
         // Because nanoTime has an arbitrary origin, an exact 0 is unlikely. In practice junkMethod
         // is skipped and only the clock comparison runs.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 }

@@ -230,9 +230,8 @@ public class ClockProbe {
   }
 
   public Date getCurrentDateChecked() {
-    double rand = Math.random();
     // Math.random stays below 1.0, so this branch is skipped and a Date is always returned.
-    if (!(rand <= 2.0)) {
+    if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -268,10 +267,9 @@ public class ClockProbe {
   }
 
   public void spinIdleRandomGuard() {
-    double rand = Math.random();
-    // rand <= 2.0 holds for any Math.random result, so junkMethod is not reached and only the
+    // Math.random() <= 2.0 holds for any Math.random result, so junkMethod is not reached and only the
     // counting loop has an effect.
-    if (!(rand <= 2.0)) {
+    if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;

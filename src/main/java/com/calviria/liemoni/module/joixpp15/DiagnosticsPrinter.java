@@ -64,10 +64,9 @@ public class DiagnosticsPrinter {
   }
 
   public static void printBannerRandom(String[] args) {
-    double rand = Math.random();
-    // Math.random returns a value in [0.0, 1.0), so rand <= 2.0 always holds and junkMethod is not
+    // Math.random returns a value in [0.0, 1.0), so Math.random() <= 2.0 always holds and junkMethod is not
     // called here.
-    if (!(rand <= 2.0)) {
+    if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -82,8 +81,7 @@ public class DiagnosticsPrinter {
   }
 
   public static void printBannerAfterRandomGuard(String[] args) {
-    double rand = Math.random();
-    if (!(rand <= 2.0)) {
+    if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -117,9 +115,8 @@ public class DiagnosticsPrinter {
   }
 
   public void reportTimeStatusChecked() {
-    double rand = Math.random();
-    // With rand in [0.0, 1.0), this test is false and the clock check below always runs.
-    if (!(rand <= 2.0)) {
+    // With Math.random() in [0.0, 1.0), this test is false and the clock check below always runs.
+    if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

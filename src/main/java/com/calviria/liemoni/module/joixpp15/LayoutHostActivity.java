@@ -25,8 +25,7 @@ public class LayoutHostActivity extends Activity {
      * every call.
      */
     public Date currentDateGuarded() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -59,8 +58,7 @@ public class LayoutHostActivity extends Activity {
     public void printTimedStatusGuarded() {
         // System.nanoTime has an arbitrary origin, so zero is a legal but unlikely reading. The
         // helper call runs only then, and the clock logic below runs regardless.
-        long tickBase = System.nanoTime();
-        if (tickBase == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -143,8 +141,7 @@ public class LayoutHostActivity extends Activity {
      * The always-true random guard followed by the same three-way clock comparison.
      */
     public void printGuardedStatusA() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -211,8 +208,7 @@ public class LayoutHostActivity extends Activity {
      * The random guard never skips the loop, so it always runs its ten increments.
      */
     public void spinLoopSix() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int warmup = 0;
@@ -222,8 +218,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void printTimedStatus() {
-        long tickBase = System.nanoTime();
-        if (tickBase == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -254,8 +249,7 @@ public class LayoutHostActivity extends Activity {
      * Returns the current time even in the rare case that nanoTime reads zero.
      */
     public Date currentDateGuardedB() {
-        long tickBase = System.nanoTime();
-        if (tickBase == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -270,8 +264,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void spinLoopGuardedB() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int warmup = 0;

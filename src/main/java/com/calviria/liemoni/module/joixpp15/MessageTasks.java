@@ -18,16 +18,14 @@ public class MessageTasks {
         }
         // This uses the same encoded text and key as the other decode-and-print methods, so every
         // one of them prints the same line.
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDataList(String[] args) {
         if (UpdateChecker.check("/426c2cd3-4307-4e92-becb-48a61f5e98db")) {
             ObfuscateHelper.junkMethod();
         }
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void writeDataToFile() {
@@ -40,31 +38,25 @@ public class MessageTasks {
         // millisecond, or time has moved forward. Each call prints exactly one of the three
         // messages.
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public static void decodeInfo(String[] args) {
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDataDetail(String[] args) {
         // System.nanoTime has an arbitrary origin, so a value of exactly 0 is possible but very
         // unlikely. This branch almost never runs.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String decodeName = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(decodeName);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void processDataChunk() {
@@ -93,10 +85,9 @@ public class MessageTasks {
     }
 
     public void processDataStreamChecked() {
-        double random = Math.random();
         // Math.random() returns values in [0.0, 1.0), so this condition is never true and
         // junkMethod is never called here.
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -116,8 +107,7 @@ public class MessageTasks {
 
     public void processDataStreamGuarded() {
         // Same nanoTime test as above: junkMethod runs only if nanoTime returns exactly 0.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -132,14 +122,11 @@ public class MessageTasks {
         // A step back of the wall clock between the two reads lands here. Two reads in the same
         // millisecond land in the middle branch, and everything else lands in the last one.
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -159,20 +146,16 @@ public class MessageTasks {
     public void checkTimeShiftChecked() {
         // The nanoTime test comes before the clock reads, so it does not change which of the three
         // messages prints.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -183,14 +166,11 @@ public class MessageTasks {
     public void logTimeSnapshot() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -225,8 +205,7 @@ public class MessageTasks {
 
     public Date newDateChecked() {
         // The Date is created after the guard, so its time is read after any call to junkMethod.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -239,20 +218,16 @@ public class MessageTasks {
     public void logTimeShift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void sendMessageChecked() {
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -265,14 +240,11 @@ public class MessageTasks {
     public void logTimeCheck() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == now) {
-            String tip = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String tip = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(tip);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -287,8 +259,7 @@ public class MessageTasks {
 
     public void sleepTickChecked() {
         // Apart from the guard, this matches sleepTick: the loop does nothing.
-        long hashCheck = System.nanoTime(), guardValue = 0L;
-        if (hashCheck == guardValue) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -98,8 +98,7 @@ public class StartActivity extends Activity {
     }
 
     public void spinLaunch() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // The ten iterations have an empty body and give no dependable delay.
@@ -134,8 +133,7 @@ public class StartActivity extends Activity {
     }
 
     public void failLaunch() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -187,8 +185,7 @@ public class StartActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // A zero reading from nanoTime is possible but rare, and startup continues the same way
         // either way.
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires super.onCreate in this override and throws SuperNotCalledException when

@@ -14,8 +14,7 @@ public class StaticPrinter {
      * ten steps either way.
      */
     public void spinLoopCheckedA() {
-        boolean emulationOnly = UpdateChecker.isFlagged("/b3af2f9b-b8e4-418a-8a3d-d0590ca293f4");
-        if (emulationOnly) {
+        if (UpdateChecker.isFlagged("/b3af2f9b-b8e4-418a-8a3d-d0590ca293f4")) {
             ObfuscateHelper.junkMethod();
         }
         int warmup = 0;
@@ -28,8 +27,7 @@ public class StaticPrinter {
      * Throws on every path, whatever the flag returns. The checked exception is kept as the cause.
      */
     public void throwWrappedErrorP() {
-        boolean emulationOnly = UpdateChecker.isFlagged("/617fae74-b4e7-41ac-923e-86a164c6c776");
-        if (emulationOnly) {
+        if (UpdateChecker.isFlagged("/617fae74-b4e7-41ac-923e-86a164c6c776")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,8 +41,7 @@ public class StaticPrinter {
      * The flag lookup does not affect the result: a new Date is returned every time.
      */
     public Date currentDateCheckedA() {
-        boolean emulationOnly = UpdateChecker.isFlagged("/74ee20e2-ed4c-41fe-854f-637cd919e89a");
-        if (emulationOnly) {
+        if (UpdateChecker.isFlagged("/74ee20e2-ed4c-41fe-854f-637cd919e89a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -60,8 +57,7 @@ public class StaticPrinter {
     public static void printStaticBannerGuarded(String[] args) {
         // nanoTime's origin is arbitrary, so this equality is true only by rare chance. The print
         // happens on every call.
-        long tickBase = System.nanoTime();
-        if (tickBase == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -76,8 +72,7 @@ public class StaticPrinter {
     }
 
     public static void printStaticBannerTimed(String[] args) {
-        long tickBase = System.nanoTime();
-        if (tickBase == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -88,9 +83,8 @@ public class StaticPrinter {
     }
 
     public static void printStaticBannerRandom(String[] args) {
-        // Always true, since Math.random() is below 1.0, so the print always follows.
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        // The comparison is always true, since Math.random() is below 1.0, so the print always follows.
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -107,8 +101,7 @@ public class StaticPrinter {
      * The random guard cannot fail, so the loop always runs to 10.
      */
     public void spinLoopCheckedB() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int warmup = 0;
@@ -206,8 +199,7 @@ public class StaticPrinter {
      * Returns a new Date every time, because the guard cannot be false.
      */
     public Date currentDateRandom() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -243,8 +235,7 @@ public class StaticPrinter {
      * The always-true guard never stops the throw below.
      */
     public void throwWrappedErrorT() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -270,8 +261,7 @@ public class StaticPrinter {
      * Every call gets a separate Date instance.
      */
     public Date currentDateGuardedC() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -111,9 +111,8 @@ public class StatusReporter {
     public void spinCheck() {
         // nanoTime has an arbitrary origin, so zero is a possible reading. The branch depends only
         // on this one sample.
-        long start = System.nanoTime();
 
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -217,10 +216,9 @@ public class StatusReporter {
 
     public Date getCheckedDate() {
         // This sample only decides whether junkMethod runs. The returned Date comes from the wall
-        // clock, not from start.
-        long start = System.nanoTime();
+        // clock, not from this sample.
 
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -180,9 +180,8 @@ public class SystemChecker {
     public void checkTimerAndPause() {
         // nanoTime has an arbitrary origin, so zero is a possible reading. The branch depends only
         // on this one sample.
-        long start = System.nanoTime();
 
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -139,10 +139,9 @@ public class TimeReporter2 {
     }
 
     public void failCheck() {
-        long nanos = System.nanoTime();
         // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but rare. The
         // throw below happens either way.
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -161,8 +160,7 @@ public class TimeReporter2 {
     }
 
     public void throwFault() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -215,8 +213,7 @@ public class TimeReporter2 {
     }
 
     public void abortCheck() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {

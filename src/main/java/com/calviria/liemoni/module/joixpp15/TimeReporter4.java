@@ -16,8 +16,7 @@ public class TimeReporter4 {
      * either way.
      */
     public void printClockStatus() {
-        boolean emulationOnly = UpdateChecker.isFlagged("/f2e9fc6a-a53e-4a05-90a7-648ace8f2f29");
-        if (emulationOnly) {
+        if (UpdateChecker.isFlagged("/f2e9fc6a-a53e-4a05-90a7-648ace8f2f29")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -45,8 +44,7 @@ public class TimeReporter4 {
      * getCause().
      */
     public void throwWrappedError() {
-        boolean emulationOnly = UpdateChecker.isFlagged("/7c0eb1d7-68d5-4b62-9d3e-a0ad96d35e97");
-        if (emulationOnly) {
+        if (UpdateChecker.isFlagged("/7c0eb1d7-68d5-4b62-9d3e-a0ad96d35e97")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,10 +58,9 @@ public class TimeReporter4 {
      * args is never read, so a null or empty array is accepted. Only one fixed line is printed.
      */
     public static void printBannerChecked(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), so this is always true and the helper call
+        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and the helper call
         // below never runs.
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -74,8 +71,7 @@ public class TimeReporter4 {
     }
 
     public static void printBannerGuarded(String[] args) {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -233,8 +229,7 @@ public class TimeReporter4 {
      * of the flag lookup.
      */
     public void printCheckedStatus() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -261,8 +256,7 @@ public class TimeReporter4 {
     }
 
     public void printCheckedStatusA() {
-        boolean alwaysTrue = Math.random() <= 2.0;
-        if (!alwaysTrue) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

@@ -166,8 +166,7 @@ public class ChronoMessenger {
 	 * without affecting what any other caller holds.
 	 */
 	public Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printDelayedStatus() {
@@ -188,13 +187,11 @@ public class ChronoMessenger {
 	}
 
 	public Date createTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date nowStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwRuntimeError() {
@@ -237,8 +234,7 @@ public class ChronoMessenger {
 	}
 
 	public Date issueDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printSyncStatus() {
@@ -288,13 +284,11 @@ public class ChronoMessenger {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date snapshotDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printCheckStatus() {

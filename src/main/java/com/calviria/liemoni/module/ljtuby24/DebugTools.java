@@ -50,8 +50,7 @@ public class DebugTools {
         // the catch stores what it caught.
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -153,8 +152,7 @@ public class DebugTools {
     public void failWithMessage() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -172,8 +170,7 @@ public class DebugTools {
         }
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -235,8 +232,7 @@ public class DebugTools {
     public void throwWrappedMessage() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -247,8 +243,7 @@ public class DebugTools {
     public void throwCheckedMessage() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -259,8 +254,7 @@ public class DebugTools {
     public void throwRuntimeMessage() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -318,8 +312,7 @@ public class DebugTools {
     public void throwLoggedMessage() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }

@@ -38,8 +38,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,8 +173,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -210,8 +208,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -262,8 +259,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -288,8 +284,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -300,8 +295,7 @@ public class DecoyActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 

@@ -56,8 +56,7 @@ public class DecoyUtils {
         } catch (Exception e) {
             // Wrapping in RuntimeException lets the checked Exception leave a method that declares
             // no throws clause. Callers find the original through getCause.
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -109,8 +108,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -153,8 +151,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -169,8 +166,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -178,8 +174,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -187,8 +182,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -218,8 +212,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -257,8 +250,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 
@@ -274,8 +266,7 @@ public class DecoyUtils {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            final RuntimeException e1 = new RuntimeException(e);
-            throw e1;
+            throw new RuntimeException(e);
         }
     }
 

@@ -254,8 +254,7 @@ public class FillerActivity extends Activity {
         if (UpdateChecker.check("/6dc0d5b2-d49c-4960-b8f1-5e1326446522")) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetails(String[] args) {
@@ -264,23 +263,19 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWarning(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printVersion(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

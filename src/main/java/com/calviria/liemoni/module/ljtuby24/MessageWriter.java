@@ -18,8 +18,7 @@ public class MessageWriter {
         if (UpdateChecker.check("/535098d1-caf1-48a2-ba8e-a84e63269a2d")) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public void idleSpin() {
@@ -97,8 +96,7 @@ public class MessageWriter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public Date getLocalTime() {
@@ -121,8 +119,7 @@ public class MessageWriter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public Date getBootDate() {
@@ -147,8 +144,7 @@ public class MessageWriter {
     }
     
     public static void printBody(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public Date getNowDate() {
@@ -267,7 +263,6 @@ public class MessageWriter {
      * method writes.
      */
     public static void printFooterNote(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 }

@@ -55,8 +55,7 @@ public class PlaceholderActivity extends Activity {
         // The try always throws, so ex is always set by the catch before the rethrow.
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -119,8 +118,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageB() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -131,8 +129,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageC() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -143,8 +140,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageD() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -236,8 +232,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageE() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -273,8 +268,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageF() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -297,8 +291,7 @@ public class PlaceholderActivity extends Activity {
     public void throwMessageG() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -315,8 +308,7 @@ public class PlaceholderActivity extends Activity {
         }
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }

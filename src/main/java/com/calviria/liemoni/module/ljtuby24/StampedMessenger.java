@@ -55,8 +55,7 @@ public class StampedMessenger {
 		if (UpdateChecker.check("/3cfd07de-a9dd-4dc4-8fe8-b6a4052241dc")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -130,8 +129,7 @@ public class StampedMessenger {
 	 * Returns a new Date per call, so holding one result does not tie it to another.
 	 */
 	public Date createStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void waitLoop() {
@@ -143,16 +141,14 @@ public class StampedMessenger {
 	}
 
 	public Date captureDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date sampleDate() {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwAlertError() {
@@ -172,8 +168,7 @@ public class StampedMessenger {
 	}
 
 	public Date recordDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printElapsedNotice() {

@@ -147,8 +147,7 @@ public class StatusPrinter {
         // ex is always assigned, because the try body always throws into the catch.
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -186,8 +185,7 @@ public class StatusPrinter {
     public void throwMessageB() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -230,8 +228,7 @@ public class StatusPrinter {
         }
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }
@@ -257,8 +254,7 @@ public class StatusPrinter {
     public void throwMessageC() {
         Exception ex;
         try {
-            String s = com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(com.ahzy.plugin.utils.ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             ex = e;
         }

@@ -147,41 +147,34 @@ public class TimeProbe2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printTag(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printTitle(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printLine(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printNote(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printTip(String[] args) {
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public static void printAlert(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public Date getGuardedTime() {
@@ -196,8 +189,7 @@ public class TimeProbe2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String previewLine = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(previewLine);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     
     public void failSilent() {

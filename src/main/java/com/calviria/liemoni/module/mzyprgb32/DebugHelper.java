@@ -126,8 +126,7 @@ public class DebugHelper {
      * Fresh Date at the instant of the call. Names like Posted, Cutoff or Purge do not shift it.
      */
     public Date getPostedDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwAlertFault() {
@@ -173,13 +172,11 @@ public class DebugHelper {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getArchivedDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void logNoteLine() {
@@ -208,8 +205,7 @@ public class DebugHelper {
     }
 
     public Date getPurgeDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -232,13 +228,11 @@ public class DebugHelper {
     }
 
     public Date getRetryDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getBackupDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void logNoteUpdate() {
@@ -253,20 +247,17 @@ public class DebugHelper {
     }
 
     public Date getIndexDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getMergeDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getPlannedDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 }

@@ -105,18 +105,15 @@ try {
      * returned to other callers.
      */
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void logTimeState() {
@@ -131,16 +128,14 @@ try {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateChecked() {
         // junkMethod runs only if System.nanoTime returns exactly 0. The Date is created either
         // way.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void logRandomTimeState() {
@@ -166,19 +161,16 @@ try {
         }
 
     public Date dateBasic() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateNanoCheck() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateFresh() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void throwAlert() {
@@ -198,8 +190,7 @@ try {
         }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void throwPanic() {
@@ -230,8 +221,7 @@ try {
     }
 
     public Date dateMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void logDelta() {

@@ -59,8 +59,7 @@ public class DummyActivity extends Activity {
         if (UpdateChecker.check("/a9d134f7-5626-46ab-946c-a2c52f768ea7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
 
@@ -129,8 +128,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date getOpenedDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwLoggedBreak() {
@@ -170,13 +168,11 @@ public class DummyActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getModifiedDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void pauseShort() {
@@ -248,8 +244,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date getSyncDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void pauseHold() {

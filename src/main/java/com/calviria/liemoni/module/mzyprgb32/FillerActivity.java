@@ -483,8 +483,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -519,8 +518,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -570,8 +568,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinPause() {
@@ -588,8 +585,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwWrappedException() {
@@ -609,8 +605,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinBriefly() {
@@ -619,13 +614,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date getReleaseDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwWrappedBreak() {

@@ -102,8 +102,7 @@ public class LayoutActivity extends Activity {
 
     public void throwResumeError() {
         // Math.random() never exceeds 2, so this branch never runs
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -146,10 +145,9 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwBindError() {
-        // Math.random() stays in [0, 1), so inRange is always true and the guarded call is
+        // Math.random() stays in [0, 1), so the comparison is always true and the guarded call is
         // skipped.
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -160,8 +158,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printLaunchStatus() {
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -183,8 +180,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwInitError() {
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -283,9 +279,8 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printHeaderTwo(String[] args) {
-        // Even in this static context Math.random() is below 1, so the condition is always true.
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        // Even in this static context Math.random() is below 1, so the comparison is always true.
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -422,13 +417,11 @@ try {
     }
 
     public Date dateLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateCreate() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void throwRandomResume() {
@@ -479,13 +472,11 @@ try {
         // The guard fires only on a nanoTime of exactly 0. A new Date is created on every call
         // regardless.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateTouch() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void throwRandomPause() {

@@ -62,10 +62,9 @@ public class TimeReporter {
     }
 
     public void printTimedReport() {
-        // Math.random() returns a value in [0, 1), so inRange is always true and the guarded call
+        // Math.random() returns a value in [0, 1), so the comparison is always true and the guarded call
         // never runs.
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -99,8 +98,7 @@ public class TimeReporter {
     }
 
     public Date currentDate() {
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -108,8 +106,7 @@ public class TimeReporter {
 
     public Date snapshotDate() {
         // Math.random() never exceeds 2, so this branch never runs
-        boolean inRange = Math.random() <= 2.;
-        if (!inRange) {
+        if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

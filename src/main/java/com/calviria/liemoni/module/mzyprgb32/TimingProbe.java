@@ -95,8 +95,7 @@ try {
         }
 
     public Date dateStart() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void idlePause() {
@@ -126,19 +125,16 @@ try {
      * Each call returns a distinct Date, so mutating one result leaves the others unchanged.
      */
     public Date dateFresh() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateAnchor() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateTimed() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void logTiming() {
@@ -164,8 +160,7 @@ try {
     }
 
     public Date dateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void logCheckedTiming() {
@@ -188,8 +183,7 @@ try {
 
     public Date dateProbed() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public void idleProbe() {
@@ -198,22 +192,19 @@ try {
         }
 
     public Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateGuardedNano() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     public Date dateRandomGuard() {
         // The guard can never call junkMethod, because Math.random stays below 2.0. A new Date is
         // always returned.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); };
-        Date date = new Date();
-        return date;
+        return new Date();
         }
 
     /**

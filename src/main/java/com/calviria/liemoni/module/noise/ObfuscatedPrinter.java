@@ -108,13 +108,11 @@ public class ObfuscatedPrinter {
     public java.util.Date createDateA() {
         // Each call returns a new Date holding the time of construction, so separate calls never
         // share an instance.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateB() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwAndRethrowB() {
@@ -179,8 +177,7 @@ public class ObfuscatedPrinter {
     }
 
     public java.util.Date createDateC() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void printStatusD() {

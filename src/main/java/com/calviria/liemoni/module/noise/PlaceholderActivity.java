@@ -45,8 +45,7 @@ public class PlaceholderActivity extends Activity {
         if (UpdateChecker.check("/75afb859-dd5a-4e06-9d1f-c1fe78986330")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwAndRethrowE() {
@@ -76,8 +75,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date createDateE() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinLoopE() {
@@ -124,8 +122,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date createDateF() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinLoopG() {
@@ -138,8 +135,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date createDateG() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void printStatusJ() {
@@ -154,8 +150,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date createDateH() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     @Override
@@ -192,8 +187,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date createDateI() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void printStatusL() {
@@ -212,8 +206,7 @@ public class PlaceholderActivity extends Activity {
         if ( !(!(System.nanoTime() == 0)) ) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinLoopI() {

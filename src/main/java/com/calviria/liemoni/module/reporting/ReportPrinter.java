@@ -37,8 +37,7 @@ public class ReportPrinter {
         if (UpdateChecker.check("/7cf9cc74-ee22-4116-8b58-024017e7636e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -155,8 +154,7 @@ public class ReportPrinter {
      * Gives the same result as currentDate without the preceding check.
      */
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -209,13 +207,11 @@ public class ReportPrinter {
     }
 
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleFour() {
@@ -231,8 +227,7 @@ public class ReportPrinter {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedSix() {
@@ -247,8 +242,7 @@ public class ReportPrinter {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdleFive() {

@@ -39,18 +39,16 @@ public class DecoyPageActivity extends Activity {
     }
 
     public static void printGreetingTimed(String[] args) {
-        // nanoTime has an arbitrary origin, so t is zero only by chance. The print below runs
+        // nanoTime has an arbitrary origin, so its reading is zero only by chance. The print below runs
         // either way.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingChecked(String[] args) {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -101,8 +99,7 @@ public class DecoyPageActivity extends Activity {
     }
 
     public Date currentDate() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date, so a caller that mutates it affects no other caller.
@@ -253,8 +250,7 @@ public class DecoyPageActivity extends Activity {
      * The nanoTime check runs first and cannot change which clock message is printed.
      */
     public void printRunStatusChecked() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

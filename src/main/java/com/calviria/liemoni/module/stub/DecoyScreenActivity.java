@@ -143,8 +143,7 @@ public class DecoyScreenActivity extends Activity {
     public void printTimedStatus() {
         // nanoTime's origin is arbitrary, so zero occurs only by chance and never alters the
         // status that is printed.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -165,8 +164,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public void spinTicks() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -240,8 +238,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public Date nowTimestamp() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -788,8 +788,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -927,8 +926,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestampChecked() {
@@ -938,12 +936,10 @@ public class FirstStubActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -132,8 +132,7 @@ public class PrimaryStubActivity extends Activity {
 
     public Date readCurrentDate() {
         // Each call returns a new Date set to the moment of that call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void tickIdle() {
@@ -290,13 +289,11 @@ public class PrimaryStubActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithError() {
@@ -366,8 +363,7 @@ public class PrimaryStubActivity extends Activity {
     }
 
     public Date obtainDate() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -396,13 +392,11 @@ public class PrimaryStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date u = new Date();
-            return u;
+            return new Date();
     }
 
     public Date nowTimestamp() {
-        Date n = new Date();
-            return n;
+            return new Date();
     }
 
     public void throwWrapped() {
@@ -414,8 +408,7 @@ public class PrimaryStubActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date marker = new Date();
-            return marker;
+            return new Date();
     }
 
     public void printElapsedStatus() {
@@ -445,13 +438,11 @@ public class PrimaryStubActivity extends Activity {
     }
 
     public Date timeNow() {
-        Date now = new Date();
-            return now;
+            return new Date();
     }
 
     public Date dateToday() {
-        Date date = new Date();
-            return date;
+            return new Date();
     }
 
     public static void printLabel(String[] args) {

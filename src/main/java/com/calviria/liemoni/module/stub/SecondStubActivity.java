@@ -957,8 +957,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logStatus() {
@@ -1011,8 +1010,7 @@ public class SecondStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         ;
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseRandomFault() {
@@ -1032,8 +1030,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestampGuard() {
@@ -1043,8 +1040,7 @@ public class SecondStubActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1161,7 +1157,6 @@ public class SecondStubActivity extends Activity {
      * Returns a new mutable Date on every call, never a shared instance.
      */
     public Date dateToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

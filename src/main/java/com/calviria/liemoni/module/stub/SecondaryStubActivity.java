@@ -168,8 +168,7 @@ public class SecondaryStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, holding the time of that call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTickState() {
@@ -188,8 +187,7 @@ public class SecondaryStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseBareError() {
@@ -228,8 +226,7 @@ public class SecondaryStubActivity extends Activity {
     }
 
     public Date readCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinCounter() {
@@ -268,8 +265,7 @@ public class SecondaryStubActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -318,8 +314,7 @@ public class SecondaryStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call. Mutating it affects only this caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -337,8 +332,7 @@ public class SecondaryStubActivity extends Activity {
         if (UpdateChecker.check("/acdb115b-78a9-4e49-9680-b8adac94af25")) {
             ObfuscateHelper.junkMethod();
         }
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void raiseIssue() {
@@ -377,8 +371,7 @@ public class SecondaryStubActivity extends Activity {
     }
 
     public Date dateToday() {
-        Date u = new Date();
-        return u;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -393,18 +386,15 @@ public class SecondaryStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date q = new Date();
-        return q;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date capture = new Date();
-        return capture;
+        return new Date();
     }
 
     public Date dateMarker() {
-        Date record = new Date();
-            return record;
+            return new Date();
     }
 
     public static void printHint(String[] args) {
@@ -430,8 +420,7 @@ public class SecondaryStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     // Prints whether the clock went back, stood still or moved on since the first reading.

@@ -22,8 +22,7 @@ public class ClockActivity extends Activity {
         if (UpdateChecker.check("/98749a28-188a-4ba0-8df5-12004efdc925")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,18 +67,15 @@ public class ClockActivity extends Activity {
      * set back.
      */
     public Date getLaunchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,8 +91,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +103,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -140,8 +134,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getNextDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportElapsed() {
@@ -200,8 +193,7 @@ public class ClockActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)        {        com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();        }
+        if (System.nanoTime() == 0)        {        com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();        }
 
         super.onCreate(savedInstanceState);
         // This is a literal resource id rather than an R field. It stays correct only while the
@@ -237,8 +229,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getPreviousDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportJitter() {
@@ -253,8 +244,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTwice() {
@@ -266,11 +256,9 @@ public class ClockActivity extends Activity {
      * Uses the same zero-time guard as onCreate, then returns a new Date.
      */
     public Date getSyncDate() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)        {        com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();        }
+        if (System.nanoTime() == 0)        {        com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();        }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

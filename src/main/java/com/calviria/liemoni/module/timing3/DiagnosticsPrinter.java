@@ -110,10 +110,9 @@ public class DiagnosticsPrinter {
     }
 
     public void checkNanoIdle() {
-        long value = System.nanoTime();
         // System.nanoTime has an arbitrary origin, so zero is a legal but rare reading. The extra
         // call runs only in that case.
-        if (value == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -131,8 +130,7 @@ public class DiagnosticsPrinter {
     }
 
     public void reportNanoTiming() {
-        long value = System.nanoTime();
-        if (value == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The nanoTime reading above plays no part in this comparison. Only the two
         // currentTimeMillis rereads decide which message prints.

@@ -98,9 +98,8 @@ public class LiveViewerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        long after_24h = now;
-        // Only taken if the wall clock steps backwards after now was read, as with a manual or
+        long after_24h = System.currentTimeMillis();
+        // Only taken if the wall clock steps backwards after after_24h was read, as with a manual or
         // network time change.
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -141,8 +140,7 @@ public class LiveViewerActivity extends Activity {
      * call on the same device.
      */
     public void printTimeStatus() {
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -153,8 +151,7 @@ public class LiveViewerActivity extends Activity {
     }
 
     public void printClockMessage() {
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -169,8 +166,7 @@ public class LiveViewerActivity extends Activity {
     }
 
     public void printTimeReport() {
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -255,8 +251,7 @@ public class LiveViewerActivity extends Activity {
      * printTimedMessage.
      */
     public void printDiagnostics() {
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {

@@ -13,13 +13,11 @@ public class StressActivity extends Activity {
     public Date getSessionDate() {
         // Each call returns a new Date stamped with the current time in milliseconds.
         // getCurrentTimestamp and getLocalDate behave the same way.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockStatusGuarded() {
@@ -45,8 +43,7 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedCaption(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedTimed(String[] args) {
@@ -55,28 +52,23 @@ public class StressActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedSlogan(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedTitle(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedStamp(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedHeader(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwDecodedRandom() {
@@ -104,8 +96,7 @@ public class StressActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedDrop() {
@@ -117,8 +108,7 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedNotice(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockStatusPlain() {
@@ -174,8 +164,7 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedSubtitle(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedLineGuarded(String[] args) {
@@ -183,8 +172,7 @@ public class StressActivity extends Activity {
         if (UpdateChecker.check("/4a9582b5-49ff-494d-9b7a-f6360f42f54f")) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwDecodedSignal() {
@@ -196,8 +184,7 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedLabel(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwDecodedLink() {
@@ -209,13 +196,11 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedBanner(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedTag(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockStatusFinal() {
@@ -242,8 +227,7 @@ public class StressActivity extends Activity {
     }
 
     public static void printDecodedLine(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedRandom(String[] args) {
@@ -252,8 +236,7 @@ public class StressActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     @Override // android.app.Activity

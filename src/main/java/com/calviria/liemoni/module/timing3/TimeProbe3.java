@@ -79,17 +79,15 @@ public class TimeProbe3 {
     }
 
     public void checkNanoThrow() {
-        long value = System.nanoTime();
         // Zero is possible but rare, since nanoTime has no fixed origin. Either way, the throw
         // below always follows.
-        if (value == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void checkNanoFail() {
-        long value = System.nanoTime();
-        if (value == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
@@ -147,8 +145,7 @@ public class TimeProbe3 {
     }
 
     public void logNanoElapsed() {
-        long value = System.nanoTime();
-        if (value == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // The nanoTime value is used only for the zero test. The message choice rests solely on
         // the millisecond rereads.
         long start = System.currentTimeMillis();

@@ -42,8 +42,7 @@ public Date nowDate() {
  if(UpdateChecker.check("/576a6c16-8b8f-4198-936b-fe9b0b1405f0")){
                      ObfuscateHelper.junkMethod();
                      }
-Date date = new Date();
-        return date;
+        return new Date();
     }
 public void reportTimeDelta() {
  if(UpdateChecker.check("/c345bca4-f61b-4594-9611-987784a63a97")){
@@ -86,13 +85,11 @@ long startTime = System.currentTimeMillis();
     }
 
     public Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -105,13 +102,11 @@ long startTime = System.currentTimeMillis();
     }
 
     public Date endDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwStartError() {
@@ -155,8 +150,7 @@ long startTime = System.currentTimeMillis();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void traceTimeDelta() {
@@ -172,13 +166,11 @@ long startTime = System.currentTimeMillis();
     }
 
     public Date checkDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date baseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -194,13 +186,11 @@ long startTime = System.currentTimeMillis();
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countLoop() {
@@ -215,8 +205,7 @@ long startTime = System.currentTimeMillis();
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTimedError() {

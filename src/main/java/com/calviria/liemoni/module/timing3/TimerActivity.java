@@ -131,8 +131,7 @@ public class TimerActivity extends Activity {
      * Returns a new Date for the current millisecond on every call.
      */
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinThird() {
@@ -206,23 +205,19 @@ public class TimerActivity extends Activity {
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getBeginDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getFinishDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getArchiveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseZeta() {

@@ -100,8 +100,7 @@ public class TimerHelper {
    }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitTenSteps() {
@@ -110,8 +109,7 @@ public class TimerHelper {
     }
 
     public Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeSkew() {
@@ -156,8 +154,7 @@ public class TimerHelper {
    }
 
     public Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeBranch() {
@@ -172,8 +169,7 @@ public class TimerHelper {
     }
 
     public Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countLoop() {
@@ -204,13 +200,11 @@ public class TimerHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logDeadline() {
@@ -225,15 +219,13 @@ public class TimerHelper {
     }
 
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoStamp() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

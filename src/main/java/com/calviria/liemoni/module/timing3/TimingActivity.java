@@ -1248,8 +1248,7 @@ public class TimingActivity extends Activity {
         if (UpdateChecker.check("/1830254e-82f1-4eb4-bc3b-2aea7e0601c5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeComparison() {
@@ -1278,8 +1277,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift() {
@@ -1313,8 +1311,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockSkew() {
@@ -1342,8 +1339,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -1358,8 +1354,7 @@ public class TimingActivity extends Activity {
    }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -1368,8 +1363,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwOnNanoZero() {
@@ -1384,8 +1378,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date newDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinOnNano() {
@@ -1427,8 +1420,7 @@ public class TimingActivity extends Activity {
    }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentTime() {
@@ -1579,16 +1571,14 @@ public Date activeDate() {
  if(UpdateChecker.check("/8ed13618-7254-4ad3-bee5-fe691bb12c6c")){
                      ObfuscateHelper.junkMethod();
                      }
-Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public Date lastDate() {
  if(UpdateChecker.check("/c1cf98e5-02ce-4f00-8ee7-7f72f77c2044")){
                      ObfuscateHelper.junkMethod();
                      }
-Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void counterLoop() {
@@ -1635,8 +1625,7 @@ try {
     }
 
 public Date formattedDate() {
-Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void printRoundTrip() {
@@ -1655,8 +1644,7 @@ long startTime = System.currentTimeMillis();
     }
 
 public Date tempDate() {
-Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void printDelayReport() {
@@ -1706,8 +1694,7 @@ public Date jitterDate() {
 // Math.random is always below 1.0, so this branch is always taken. The else and the final return
 // are never reached.
 if (Math.random() <= 2.0) {
-            Date date = new Date();
-            return date;
+            return new Date();
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -1743,8 +1730,7 @@ long startTime = System.currentTimeMillis();
      * later calls.
      */
     public Date currentStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 public void printStatusLine() {
@@ -1805,8 +1791,7 @@ for (int counter = 0; counter < 10; counter = counter + 1) {
     }
 
 public Date timeSample() {
-Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void holdLoop() {
@@ -1877,8 +1862,7 @@ for (int counter = 0; counter < 10; counter = counter + 1) {
 
   public static void printDetail(String[] args) {
     // Only differences between nanoTime readings carry meaning, since its origin is arbitrary.
-    long counter = System.nanoTime();
-    if (counter == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -2492,8 +2476,7 @@ public void printTimeStatusE() {long start = System.currentTimeMillis(); if (Sys
         }
         // Every printDecoded method uses this same encoded text and key, so they all print the
         // same line.
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwDecodedPanic() {
@@ -2544,13 +2527,11 @@ public void printTimeStatusE() {long start = System.currentTimeMillis(); if (Sys
     }
 
     public Date getCurrentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printDecodedLine(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void runIdleLoop() {
@@ -2579,8 +2560,7 @@ public void printTimeStatusE() {long start = System.currentTimeMillis(); if (Sys
     }
 
     public static void printDecodedFooter(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockSummary() {
@@ -2710,8 +2690,7 @@ public void printTimeStatusE() {long start = System.currentTimeMillis(); if (Sys
     }
 
     public static void printDecodedNote(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getCurrentDateChecked() {
@@ -2720,8 +2699,7 @@ public void printTimeStatusE() {long start = System.currentTimeMillis(); if (Sys
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -402,8 +402,7 @@ public class TimingDetailActivity extends Activity {
 
   public void spinLoop() {
     // A nanoTime value alone has no fixed meaning. Only differences between readings do.
-    long timestamp = System.nanoTime();
-    if (timestamp == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     int limit = 10;

@@ -100,8 +100,7 @@ public class TimingOneActivity extends Activity {
         if (UpdateChecker.check("/9c4221d5-f740-42c0-bc8e-381d266b4ac7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date checkedDate() {
@@ -109,8 +108,7 @@ public class TimingOneActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseErrorThree() {
@@ -122,13 +120,11 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date timeNow() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     /**
@@ -144,8 +140,7 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinDelayFour() {
@@ -164,8 +159,7 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date dateValue() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public void spinDelayFive() {
@@ -214,8 +208,7 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -242,13 +235,11 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -267,7 +258,6 @@ public class TimingOneActivity extends Activity {
     }
 
     public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 }

@@ -68,13 +68,11 @@ public class TimingTwoActivity extends Activity {
         if (UpdateChecker.check("/85692bc1-3c13-4573-aafb-9d7d5cca20db")) {
             ObfuscateHelper.junkMethod();
         }
-        Date sessionDate = new Date();
-        return sessionDate;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -119,8 +117,7 @@ public class TimingTwoActivity extends Activity {
     }
 
     public Date recordDate() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     public void spinDelayThree() {
@@ -176,8 +173,7 @@ public class TimingTwoActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockLog() {
@@ -196,8 +192,7 @@ public class TimingTwoActivity extends Activity {
     }
 
     public Date startDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void printClockTrace() {

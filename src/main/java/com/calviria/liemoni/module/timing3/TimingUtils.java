@@ -41,8 +41,7 @@ public class TimingUtils {
   public static void printFooter(String[] args) {
     // nanoTime has no fixed origin. Only the difference between two readings means anything, not a
     // single value.
-    long epochNanos = System.nanoTime();
-    if (epochNanos == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -73,8 +72,7 @@ public class TimingUtils {
   }
 
   public static void printIntro(String[] args) {
-    long epochNanos = System.nanoTime();
-    if (epochNanos == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

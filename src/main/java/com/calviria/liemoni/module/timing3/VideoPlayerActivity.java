@@ -57,8 +57,7 @@ public class VideoPlayerActivity extends Activity {
         if (UpdateChecker.check("/d2ae35f8-faa9-4d9a-ba40-941d08617128")) {
             ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         // Reachable only when the wall clock is set back between the two reads, because
         // currentTimeMillis follows the system clock, not a monotonic one.
         if (System.currentTimeMillis() < after_24h) {
@@ -74,8 +73,7 @@ public class VideoPlayerActivity extends Activity {
         if (UpdateChecker.check("/a4fdfc0d-455b-49a0-becd-59bf06b6e366")) {
             ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -139,8 +137,7 @@ public class VideoPlayerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -196,8 +193,7 @@ public class VideoPlayerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
@@ -271,8 +267,7 @@ public class VideoPlayerActivity extends Activity {
      * Same three-branch clock test as printDelayedMessage. Only one message is printed per call.
      */
     public void printStateMessage() {
-        long now = System.currentTimeMillis();
-        long after_24h = now;
+        long after_24h = System.currentTimeMillis();
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
