@@ -193,7 +193,7 @@ public class ClockReporter2 {
 
     public Date getSampledDate() {
 
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0F)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -288,7 +288,7 @@ public class ClockReporter2 {
     }
 
     public void spinRandom() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0F)) {
             ObfuscateHelper.junkMethod();
         }
 

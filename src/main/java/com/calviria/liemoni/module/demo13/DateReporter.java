@@ -63,8 +63,7 @@ public class DateReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, key));
     }
 
     /**
@@ -84,8 +83,7 @@ public class DateReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, key));
     }
 
     public void waitCycle() {
@@ -105,8 +103,7 @@ public class DateReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, key));
     }
 
     public void throwIssue() {
@@ -125,8 +122,7 @@ public class DateReporter {
      * args is never read, so null is accepted.
      */
     public static void printHeading(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitBlock() {
@@ -142,8 +138,7 @@ public class DateReporter {
     }
 
     public static void printFooterLine(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printRandomPrompt(String[] args) {
@@ -152,8 +147,7 @@ public class DateReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitSegment() {
@@ -177,8 +171,7 @@ public class DateReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String key = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, key);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, key));
     }
 
     public Date getUpdatedDate() {
@@ -189,8 +182,7 @@ public class DateReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitPhase() {
@@ -202,8 +194,7 @@ public class DateReporter {
     }
 
     public static void printPrompt(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getReadTime() {

@@ -104,8 +104,7 @@ public class DummyActivity extends Activity {
      * callers; newDate and today behave the same way.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -157,8 +156,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -215,8 +213,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -227,8 +224,7 @@ public class DummyActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClock() {
@@ -274,8 +270,7 @@ public class DummyActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock() {

@@ -330,25 +330,21 @@ public class FillerActivity extends Activity {
 
     public static void printBanner(String[] args) {
         // The args parameter is never read. The same text and key are decoded on every call.
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getRandomDate() {
-        long flag = 2;
         // Math.random() returns values in [0, 1), so this test is never true and the call never
         // runs.
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -367,10 +363,9 @@ public class FillerActivity extends Activity {
     }
 
     public void waitFrame() {
-        long flag = 0;
         // The call runs only when System.nanoTime() reads exactly zero. Its origin is arbitrary,
         // so wall time cannot predict when that happens.
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         int s = 0;
         while (s < 10) { s++; }
     }
@@ -426,8 +421,7 @@ public class FillerActivity extends Activity {
     }
 
     public void stallLoop() {
-        long flag = 0;
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         int s = 0;
         while (s < 10) { s++; }
     }

@@ -108,7 +108,7 @@ public class MessagePrinter {
     }
 
     public void spinDelay() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0F)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -197,7 +197,7 @@ public class MessagePrinter {
     }
 
     public Date getRandomDate() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0F)) {
             ObfuscateHelper.junkMethod();
         }
 

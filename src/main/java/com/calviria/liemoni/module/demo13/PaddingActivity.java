@@ -276,8 +276,7 @@ public class PaddingActivity extends Activity {
         // The line below prints whether or not the check passes. Only the extra call depends on
         // the check.
         if (UpdateChecker.check("/290a95d1-4186-4bdc-9784-220179908843")) { ObfuscateHelper.junkMethod(); }
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getBootDate() {
@@ -314,8 +313,7 @@ public class PaddingActivity extends Activity {
 
     public static void printGreeting(String[] args) {
         // The argument array is ignored, so passing null prints the same line as any other call.
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwNested() {
@@ -334,10 +332,9 @@ public class PaddingActivity extends Activity {
     }
 
     public void printTimeline() {
-        long flag = 0;
         // This test is true only for a nanoTime reading of exactly zero. nanoTime counts from an
         // arbitrary origin, so the test has no fixed relation to wall time.
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
         else if (System.currentTimeMillis() == s) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
@@ -382,10 +379,9 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getSampleDate() {
-        long flag = 2;
         // Math.random() never exceeds 1, let alone 2, so the guarded call never runs and the
         // method always just returns a new Date.
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -411,10 +407,9 @@ public class PaddingActivity extends Activity {
     }
 
     public void stallSlot() {
-        long flag = 2;
         // Because Math.random() stays below 1, this guard is never true. Only the counting loop
         // below has any effect.
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         int s = 0;
         while (s < 10) { s++; }
     }
@@ -425,8 +420,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getBatchDate() {
-        long flag = 2;
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -500,8 +494,7 @@ public class PaddingActivity extends Activity {
      * object does not affect any other caller.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockAfterRandomCheck() {
@@ -614,8 +607,7 @@ public class PaddingActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -710,8 +702,7 @@ public class PaddingActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

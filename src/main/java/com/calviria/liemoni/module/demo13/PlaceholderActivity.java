@@ -25,14 +25,12 @@ public class PlaceholderActivity extends Activity {
     public static void printNotice(String[] args) {
         // The line below prints on every call. Only the extra call depends on the check result.
         if (UpdateChecker.check("/19f5a04f-a152-4626-8ed5-5118faf3cd89")) { ObfuscateHelper.junkMethod(); }
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDivider(String[] args) {
         if (UpdateChecker.check("/9368a4be-4674-4298-9060-df0093e0438a")) { ObfuscateHelper.junkMethod(); }
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getAnchorDate() {
@@ -46,13 +44,11 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
     public static void printVersion(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void raiseFault() {
@@ -61,10 +57,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logTicks() {
-        long flag = 0;
         // The guarded call runs only if nanoTime reads exactly zero. That value has no fixed
         // meaning, because nanoTime's origin is arbitrary.
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         long s = System.currentTimeMillis();
         // Each branch takes a fresh clock reading. The "equal" branch compares s with a later read
         // than the first test used. The first message needs the wall clock to move backwards.
@@ -108,15 +103,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTickDate() {
-        long flag = 0;
         // This guard depends on a zero nanoTime reading. The Date is returned whether it passes or
         // not.
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void idleCycle() {
-        long flag = 0;
-        if (System.nanoTime() == flag) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         int s = 0;
         while (s < 10) { s++; }
     }
@@ -129,10 +122,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logDuration() {
-        long flag = 2;
         // Math.random() returns values in [0, 1), so comparing it with 2 is never true and the
         // call is never made.
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) { System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
         else if (System.currentTimeMillis() == s) { System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
@@ -158,16 +150,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseCycle() {
-        long flag = 2;
         // This guard never passes, because Math.random() stays below 1. The loop after it only
         // counts to ten.
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         int s = 0;
         while (s < 10) { s++; }
     }
     public void raiseHard() {
-        long flag = 2;
-        if (Math.random() > flag) { ObfuscateHelper.junkMethod(); }
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         // The random guard above never fires, so every call reaches this throw and ends in a
         // RuntimeException.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")); }

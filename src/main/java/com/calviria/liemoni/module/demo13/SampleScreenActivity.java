@@ -21,13 +21,11 @@ public class SampleScreenActivity extends Activity {
         if (UpdateChecker.check("/2a5c787a-d108-47db-a085-f6674ec1e825")) {
             ObfuscateHelper.junkMethod();
         }
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void echoText(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public void failLaunch() {
@@ -40,28 +38,23 @@ public class SampleScreenActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void echoLine(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void writeText(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void writeLine(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void printDecoded(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public Date checkedNow() {
@@ -72,8 +65,7 @@ public class SampleScreenActivity extends Activity {
     }
 
     public static void echoDecoded(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public Date dateTime() {
@@ -81,18 +73,15 @@ public class SampleScreenActivity extends Activity {
     }
 
     public static void writeDecoded(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void printStored(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void echoStored(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public Date dateStamp() {

@@ -66,8 +66,7 @@ public class StatusReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public void printTimedAlert() {
@@ -82,13 +81,11 @@ public class StatusReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public static void printNotice(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwTimedFailure() {
@@ -126,8 +123,7 @@ public class StatusReporter {
         if (UpdateChecker.check("/fa9f3ae7-6518-4b5e-86ed-40127d9ac82e")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwCause() {
@@ -184,8 +180,7 @@ public class StatusReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwNanoFailure() {
@@ -245,13 +240,11 @@ public class StatusReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public static void printSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printRandomTimedStatus() {
@@ -266,7 +259,6 @@ public class StatusReporter {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 }

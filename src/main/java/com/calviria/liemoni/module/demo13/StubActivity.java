@@ -202,7 +202,7 @@ public class StubActivity extends Activity {
     public void logRandomTime() {
         // 2.0f widens to exactly 2.0, and the random value is always below 1.0, so only the clock
         // comparison below has an effect.
-        if (!(Math.random() <= (double) 2.0f)) {
+        if (!(Math.random() <= 2.0f)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -252,7 +252,7 @@ public class TaskRunner {
     public void throwRandomError() {
         // The float literal 2.0f widens to exactly 2.0, so this behaves like the other random
         // guards: the branch is never taken.
-        if (!(Math.random() <= (double) 2.0f)) {
+        if (!(Math.random() <= 2.0f)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -7,44 +7,37 @@ import java.util.Date;
 
 public class TimeLogger {
     public static void printText(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void echoText(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void printLine(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void echoLine(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void writeText(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void writeLine(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public static void printDecoded(String[] args) {
-        final String text = $d("");
-        System.out.println(text);
+        System.out.println($d(""));
     }
 
     public void failWithMessage() {

@@ -83,13 +83,11 @@ public class TimeProbe {
     public static void printGreeting(String[] args) {
         String encoded = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(encoded, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(encoded, key));
     }
 
     public static void printAlternate(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
@@ -128,8 +126,7 @@ public class TimeProbe {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public void throwRandomly() {
@@ -164,8 +161,7 @@ public class TimeProbe {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public void waitTenSteps() {
@@ -207,8 +203,7 @@ public class TimeProbe {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public void throwTimedError() {
@@ -249,8 +244,7 @@ public class TimeProbe {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 
     public void throwAfterCheck() {
@@ -273,7 +267,6 @@ public class TimeProbe {
             code = "HwwUOhBARlZYBRZKPwwVMxE=";
         }
         String mykey = "Key_03297a69";
-        String message = ObfuscateHelper.decode(code, mykey);
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(code, mykey));
     }
 }

@@ -196,7 +196,7 @@ public class TimeReporter3 {
     public Date getRandomDate() {
         // Math.random() returns values in [0.0, 1.0), so this negation is always false and
         // junkMethod never runs here.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

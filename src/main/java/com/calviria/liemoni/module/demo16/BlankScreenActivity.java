@@ -188,8 +188,7 @@ public class BlankScreenActivity extends Activity {
      * @return Date
      */
     public java.util.Date creationDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -198,8 +197,7 @@ public class BlankScreenActivity extends Activity {
      * @return Date
      */
     public java.util.Date modifiedDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -220,8 +218,7 @@ public class BlankScreenActivity extends Activity {
      */
     public java.util.Date randomDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -252,8 +249,7 @@ public class BlankScreenActivity extends Activity {
      * @return Date
      */
     public java.util.Date lazyDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     @Override
@@ -304,8 +300,7 @@ public class BlankScreenActivity extends Activity {
      * @return Date
      */
     public java.util.Date startDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -315,8 +310,7 @@ public class BlankScreenActivity extends Activity {
      */
     public java.util.Date endDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -325,8 +319,7 @@ public class BlankScreenActivity extends Activity {
      * @return Date
      */
     public java.util.Date lastAccessDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**

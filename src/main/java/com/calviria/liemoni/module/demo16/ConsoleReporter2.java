@@ -55,8 +55,7 @@ public class ConsoleReporter2 {
     public void raiseGated() {
         // check runs on every call and before the throw, so any effect it has is not undone when
         // the method fails.
-        boolean flagged = UpdateChecker.check("/f79f2eca-d84c-46d5-86a9-5a5ccec64000");
-        if (flagged) {
+        if (UpdateChecker.check("/f79f2eca-d84c-46d5-86a9-5a5ccec64000")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,8 +68,7 @@ public class ConsoleReporter2 {
     public void idleSpinGated() {
         // The gate only decides whether junkMethod runs; the 10-step loop that follows always
         // runs.
-        boolean flagged = UpdateChecker.check("/203761a0-11d2-48e1-94da-72da63eacab7");
-        if (flagged) {
+        if (UpdateChecker.check("/203761a0-11d2-48e1-94da-72da63eacab7")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -80,9 +78,8 @@ public class ConsoleReporter2 {
     }
 
     public void idleSpinFlagged() {
-        long nanos = System.nanoTime();
         // Any long, zero included, can come from nanoTime, so this branch can run, just rarely.
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -103,8 +100,7 @@ public class ConsoleReporter2 {
      * what is printed.
      */
     public static void printCheckedMessage(String[] argv) {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -115,8 +111,7 @@ public class ConsoleReporter2 {
      * not before it.
      */
     public Date fetchStampChecked() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -127,17 +122,15 @@ public class ConsoleReporter2 {
      * returns.
      */
     public static void printHelloGated(String[] argv) {
-        boolean flagged = UpdateChecker.check("/4f8dac74-1cd9-40a3-a9de-5545461b04cd");
-        if (flagged) {
+        if (UpdateChecker.check("/4f8dac74-1cd9-40a3-a9de-5545461b04cd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockChime() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -157,8 +150,7 @@ public class ConsoleReporter2 {
     }
 
     public static void printWelcomeGated(String[] argv) {
-        boolean flagged = UpdateChecker.check("/9a5fa367-ecfa-4e2d-8b71-a327d0136d79");
-        if (flagged) {
+        if (UpdateChecker.check("/9a5fa367-ecfa-4e2d-8b71-a327d0136d79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -181,9 +173,8 @@ public class ConsoleReporter2 {
     }
 
     public void printClockPulse() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -225,10 +216,7 @@ public class ConsoleReporter2 {
     }
 
     public void printClockTock() {
-        // Comparing with a local zero behaves the same as comparing with the literal 0.
-        long threshold = 0;
-        long seed = System.nanoTime();
-        if (seed == threshold) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -252,9 +240,8 @@ public class ConsoleReporter2 {
     }
 
     public void idleSpinRandom() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -267,9 +254,8 @@ public class ConsoleReporter2 {
      * The random draw comes before the Date, so the stamp reflects the time after the draw.
      */
     public Date fetchStampRandom() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -280,9 +266,8 @@ public class ConsoleReporter2 {
     }
 
     public void printClockDelayed() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -326,9 +311,8 @@ public class ConsoleReporter2 {
     }
 
     public void idleSpinGuarded() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;

@@ -58,21 +58,18 @@ public class DateDemoActivity extends Activity {
         }
         // Each call builds a new Date for the current time, so two calls give distinct objects
         // that may differ by a few milliseconds.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate() {
         if (UpdateChecker.check("/ae45bee5-c64d-46a3-ab22-47ec467a7f6f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getBirthDate() {
@@ -84,39 +81,33 @@ public class DateDemoActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate() {
         if (UpdateChecker.check("/15092f01-379c-4ae6-a514-b170813e6f18")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadline() {
         if (UpdateChecker.check("/f886125b-ea59-4b21-8827-4e5149e19c42")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSessionDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {

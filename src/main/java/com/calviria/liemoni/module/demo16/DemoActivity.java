@@ -786,8 +786,7 @@ public class DemoActivity extends Activity {
 
         // Each call yields a fresh Date holding the current millisecond time, so a caller can
         // change it without touching other results.
-        var result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date readTime() {
@@ -980,8 +979,7 @@ public class DemoActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             junkMethod();
         }
-        var result = new Date();
-        return result;
+        return new Date();
     }
 
     // 返回当前时间
@@ -1125,8 +1123,7 @@ public class DemoActivity extends Activity {
 
     // 返回当前日期时间
     public Date today() {
-        Date now = new Date(); // 获取当前日期时间
-        return now;
+        return new Date(); // 获取当前日期时间
     }
 
     // 10次循环（带随机分支）
@@ -1167,14 +1164,12 @@ public class DemoActivity extends Activity {
 
     // 返回一个Date对象，表示当前日期和时间
     public Date startDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     // 生成一个表示当前日期的 Date 对象
     public Date endDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 打印解码后的消息
@@ -1212,8 +1207,7 @@ public class DemoActivity extends Activity {
 
     // 生成当前时间的 Date 对象
     public Date createdAt() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 比较前后两次时间并打印结果

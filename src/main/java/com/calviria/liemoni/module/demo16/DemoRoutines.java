@@ -34,56 +34,46 @@ public class DemoRoutines {
 
     public Date getLatestDate() {
         // Nothing is cached. Each call returns a separate Date for the moment of the call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getAnchorDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getPivotDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getStartTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getEndTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getMidTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getAltDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getOriginDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwIssue() {

@@ -62,31 +62,26 @@ public class ErrorDemoActivity extends Activity {
         }
         // A fresh Date is built per call, taken when the method runs rather than when the activity
         // was created.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
         if (UpdateChecker.check("/77472f96-6120-4b04-a9bf-fadbb5c03dc5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadline() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitShort() {

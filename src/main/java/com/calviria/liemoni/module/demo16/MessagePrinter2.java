@@ -260,8 +260,7 @@ public class MessagePrinter2 {
      */
     public Date getRunDate() {
         // A new Date per call; the returned object is not shared with later calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -308,8 +307,7 @@ public class MessagePrinter2 {
      * @return A Date object representing the current date
      */
     public Date getLockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -339,8 +337,7 @@ public class MessagePrinter2 {
      * @return A Date object representing the current date
      */
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -66,8 +66,7 @@ public class MessageReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class MessageReporter {
     }
 
     public Date currentDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeReport2() {
@@ -104,8 +102,7 @@ public class MessageReporter {
     }
 
     public Date dateNow() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeReport3() {
@@ -278,8 +275,7 @@ public class MessageReporter {
     }
 
     public Date newDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void loopIdle() {

@@ -341,8 +341,7 @@ public class PlaceholderActivity extends Activity {
      */
     public java.util.Date currentDate() {
         if (UpdateChecker.check("/5f27a24b-5cd5-425d-a195-121c8d7acdd6")) ObfuscateHelper.junkMethod();
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -352,8 +351,7 @@ public class PlaceholderActivity extends Activity {
      */
     public java.util.Date currentDateTime() {
         if (UpdateChecker.check("/49865fbf-15bc-402b-966a-e775f4a62d0a")) ObfuscateHelper.junkMethod();
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -537,8 +535,7 @@ public class PlaceholderActivity extends Activity {
      * @return Date
      */
     public java.util.Date currentTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -556,8 +553,7 @@ public class PlaceholderActivity extends Activity {
      * @return Date
      */
     public java.util.Date nowDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -566,8 +562,7 @@ public class PlaceholderActivity extends Activity {
      * @return Date
      */
     public java.util.Date instantDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -1133,7 +1128,6 @@ public class PlaceholderActivity extends Activity {
      */
     public Date getQueryDate() {
         // A new mutable Date on each call, so callers never share one instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

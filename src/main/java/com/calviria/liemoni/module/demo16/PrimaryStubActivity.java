@@ -121,7 +121,7 @@ public class PrimaryStubActivity extends Activity {
     public void printReport() {
         // Math.random() returns a value in [0, 1), always at most 2, so this test is always false
         // and the helper is never called here.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         final long startTime = System.currentTimeMillis();

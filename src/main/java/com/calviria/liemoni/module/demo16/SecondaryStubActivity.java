@@ -61,7 +61,7 @@ public class SecondaryStubActivity extends Activity {
     public static void printRibbon(String[] args) {
         // Math.random() is always below 1, so this negated test is always false and the helper
         // never runs.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -80,14 +80,14 @@ public class SecondaryStubActivity extends Activity {
     }
 
     public static void printSticker(String[] args) {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printDetail() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         final long startTime = System.currentTimeMillis();

@@ -175,8 +175,7 @@ public class TimeLogger2 {
 
     // 返回当前时间
     public Date laterDate() {
-        var result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwGuardedFailure() {

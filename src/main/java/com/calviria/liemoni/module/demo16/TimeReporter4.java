@@ -30,8 +30,7 @@ public class TimeReporter4 {
         if (UpdateChecker.check("/acc2859d-238b-40b2-b8c7-1230f0403ed1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void loopChecked() {
@@ -87,13 +86,11 @@ public class TimeReporter4 {
     }
 
     public Date dateNow() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date dateNanoChecked() {
@@ -102,8 +99,7 @@ public class TimeReporter4 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     /**
@@ -119,16 +115,14 @@ public class TimeReporter4 {
     }
 
     public Date newDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date nanoCheckedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -234,8 +228,7 @@ public class TimeReporter4 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeLog() {
@@ -251,13 +244,11 @@ public class TimeReporter4 {
     }
 
     public Date currentDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void spinNanoChecked2() {

@@ -50,9 +50,8 @@ public class TimedReporter {
     }
 
     public void idleSpinGuarded() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -64,10 +63,9 @@ public class TimedReporter {
     }
 
     public void idleSpinChecked() {
-        long nanos = System.nanoTime();
         // nanoTime has an arbitrary origin and may return any long, so zero is possible; this
         // branch is rare, not impossible.
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -104,8 +102,7 @@ public class TimedReporter {
      * The nanoTime test runs first, but either way the method then always throws.
      */
     public void raiseAfterCheck() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -118,8 +115,7 @@ public class TimedReporter {
     public void raiseError() {
         // The check runs before the throw, so its effects happen on every call even though the
         // method never returns normally.
-        boolean flagged = UpdateChecker.check("/7535eff4-55c4-4f1f-8979-350ac43b127d");
-        if (flagged) {
+        if (UpdateChecker.check("/7535eff4-55c4-4f1f-8979-350ac43b127d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,8 +126,7 @@ public class TimedReporter {
     }
 
     public void raiseGatedError() {
-        boolean flagged = UpdateChecker.check("/05004eb7-17a4-4168-828a-d7a5e45afbf5");
-        if (flagged) {
+        if (UpdateChecker.check("/05004eb7-17a4-4168-828a-d7a5e45afbf5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -154,8 +149,7 @@ public class TimedReporter {
      * timing comparison below.
      */
     public void printClockTock() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -197,9 +191,8 @@ public class TimedReporter {
     }
 
     public static void printStatus(String[] argv) {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -231,8 +224,7 @@ public class TimedReporter {
     }
 
     public void idleSpinFlagged() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -283,9 +275,8 @@ public class TimedReporter {
     }
 
     public void idleSpinRandom() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so this branch never runs
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -299,8 +290,7 @@ public class TimedReporter {
     }
 
     public void printClockLine() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -263,8 +263,7 @@ public class ContentActivity extends Activity {
         if (UpdateChecker.check("/ce655a9d-90bf-4860-92e0-b11af6f3eb78")) {
             ObfuscateHelper.junkMethod();
         }
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinGuardActivity() {
@@ -277,8 +276,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void printHelloQuiet(String[] args) {
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloRandom(String[] args) {
@@ -286,23 +284,19 @@ public class ContentActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloBasic(String[] args) {
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloPlain(String[] args) {
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloEcho(String[] args) {
-        final String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printStatusTime() {

@@ -1035,8 +1035,7 @@ public class DemoActivity extends Activity {
      * may mutate it without affecting later calls.
      */
     public Date currentDateA() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -1082,8 +1081,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logTimeStatusF() {
@@ -1115,8 +1113,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logTimeStatusG() {

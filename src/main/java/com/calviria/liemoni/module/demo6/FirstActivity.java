@@ -130,9 +130,8 @@ public class FirstActivity extends Activity {
     }
 
     public void idleRandom() {
-        double rand = Math.random();
         // Math.random() returns values in [0.0, 1.0), so this branch is never taken.
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -196,8 +195,7 @@ public class FirstActivity extends Activity {
      * The guard runs before t is read, so it cannot change which message is picked.
      */
     public void printClockRandom() {
-        double rand = Math.random();
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -213,24 +211,21 @@ public class FirstActivity extends Activity {
     }
 
     public static void printRandomGuard(String[] args) {
-        double rand = Math.random();
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date randomDate() {
-        double rand = Math.random();
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockGuard() {
-        double rand = Math.random();
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

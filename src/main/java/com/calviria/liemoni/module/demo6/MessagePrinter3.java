@@ -92,8 +92,7 @@ public class MessagePrinter3 {
     public Date currentDateA() {
         // Always false, since Math.random() returns values in [0.0, 1.0).
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logTimeStatusB() {
@@ -116,13 +115,11 @@ public class MessagePrinter3 {
     }
 
     public Date currentDateB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedErrorC() {
@@ -165,8 +162,7 @@ public class MessagePrinter3 {
     }
 
     public Date currentDateD() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinLoopC() {
@@ -176,8 +172,7 @@ public class MessagePrinter3 {
     }
 
     public Date currentDateE() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedErrorF() {

@@ -302,8 +302,7 @@ public class PlaceholderActivity extends Activity {
         }
         // Every print method in this class decodes the same string and key, so they all print the
         // same line.
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {
@@ -311,26 +310,22 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printVersion(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printCopyright(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFarewell(String[] args) {
         if (UpdateChecker.check("/55c03250-dca8-4406-9ea4-93687a11dd41")) {
             ObfuscateHelper.junkMethod();
         }
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -177,10 +177,9 @@ public class SecondActivity extends Activity {
     }
 
     public void throwRandom() {
-        double rand = Math.random();
         // Math.random() returns values in [0.0, 1.0), so this branch is never taken, and the
         // exception below is always thrown.
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -205,8 +204,7 @@ public class SecondActivity extends Activity {
     }
 
     public static void printRandomBeta(String[] args) {
-        double rand = Math.random();
-        if (rand > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

@@ -69,8 +69,7 @@ public class TimeReporter {
      * Decodes the same string and key as printTitle, so both print the same line.
      */
     public static void printHeader(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {

@@ -18,8 +18,7 @@ public class TimedPrinter {
         }
         // The text is decoded on every call. The same encoded text and key are repeated in each
         // greeting method of both classes, so each copy has to be edited separately.
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeStatus() {
@@ -61,28 +60,23 @@ public class TimedPrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingSimple(String[] args) {
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingEcho(String[] args) {
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingQuiet(String[] args) {
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingBasic(String[] args) {
-        final String greeting = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -101,8 +95,7 @@ public class TimedPrinter {
      * Each call returns a new Date, so a caller that mutates it does not affect other callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusRandom() {
@@ -213,8 +206,7 @@ public class TimedPrinter {
     }
 
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusOnce() {
@@ -257,8 +249,7 @@ public class TimedPrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusRandomTwo() {
@@ -276,15 +267,13 @@ public class TimedPrinter {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateNanoGuarded() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -107,8 +107,7 @@ public class ClockPrinter {
      * change it without affecting others.
      */
     public Date currentDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -135,18 +134,15 @@ public class ClockPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date sampleDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date takeDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public void failNow() {
@@ -161,8 +157,7 @@ public class ClockPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -248,8 +243,7 @@ public class ClockPrinter {
     }
     
     public Date snapshotDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     /**

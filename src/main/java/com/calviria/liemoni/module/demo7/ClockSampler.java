@@ -40,8 +40,7 @@ public class ClockSampler {
         if (UpdateChecker.verify("/d2063bc9-eafb-4558-8367-f03566541d2a")) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -115,8 +114,7 @@ public class ClockSampler {
      * different objects.
      */
     public Date newDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -170,8 +168,7 @@ public class ClockSampler {
     }
     
     public Date nowDate() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwWrapped() {
@@ -212,8 +209,7 @@ public class ClockSampler {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinCount() {
@@ -300,8 +296,7 @@ public class ClockSampler {
      * Returns a new Date, not a shared instance; changes by one caller are not seen by another.
      */
     public Date timestampNow() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
     
     public void busyWait() {

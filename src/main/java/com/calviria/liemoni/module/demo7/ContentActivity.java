@@ -21,8 +21,7 @@ public class ContentActivity extends Activity {
         try {
             // The checked Exception is only a carrier for the message. It is caught at once and
             // rethrown unchecked, so the method declares no exceptions.
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             // Callers always receive a RuntimeException; the Exception built above is its cause.
             // No path returns normally.
@@ -51,8 +50,7 @@ public class ContentActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -137,8 +135,7 @@ public class ContentActivity extends Activity {
         // Wrapped so the method needs no throws clause. Callers catching RuntimeException see
         // this, with the original Exception as its cause.
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -157,8 +154,7 @@ public class ContentActivity extends Activity {
 
     public void throwOnPause() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -169,8 +165,7 @@ public class ContentActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -236,8 +231,7 @@ public class ContentActivity extends Activity {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -266,8 +260,7 @@ public class ContentActivity extends Activity {
 
     public void throwOnStart() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

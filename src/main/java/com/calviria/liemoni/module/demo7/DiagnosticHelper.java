@@ -18,8 +18,7 @@ public class DiagnosticHelper {
         try {
             // The checked Exception is created here only to be caught below. It comes back out
             // unchecked, so this method needs no throws clause.
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             // Callers get a RuntimeException whose getCause() is the Exception built above,
             // carrying its message. The method never returns normally.
@@ -58,8 +57,7 @@ public class DiagnosticHelper {
         try {
             // Same wrap-and-rethrow as failOnResume. Any caller sees a RuntimeException whose
             // cause is a plain Exception.
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -103,8 +101,7 @@ public class DiagnosticHelper {
 
     public void throwQuietly() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -136,8 +133,7 @@ public class DiagnosticHelper {
 
     public void failOnDecode() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -145,8 +141,7 @@ public class DiagnosticHelper {
 
     public void crash() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -182,8 +177,7 @@ public class DiagnosticHelper {
 
     public void failStartup() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

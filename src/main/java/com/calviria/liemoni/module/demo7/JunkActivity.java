@@ -50,8 +50,7 @@ public class JunkActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public void runTimedLoop() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,15 +58,13 @@ public class JunkActivity extends Activity {
         }
     }
     public static void printStatus(String[] args) {
-        double value = Math.random();
-        if (!(value <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public static void printMessage(String[] args) {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -94,8 +91,7 @@ public class JunkActivity extends Activity {
      * message, the same millisecond gives the second, and any later time gives the third.
      */
     public void logElapsedStatus() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -218,8 +214,7 @@ public class JunkActivity extends Activity {
      * objects.
      */
     public Date createDateHolder() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

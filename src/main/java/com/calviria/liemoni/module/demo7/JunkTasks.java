@@ -32,8 +32,7 @@ public class JunkTasks {
      * after the try block can run.
      */
     public void throwRandomError() {
-        double number = Math.random();
-        if (!(number <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,8 +77,7 @@ public class JunkTasks {
         }
     }
     public void logTimedNotice() {
-        double value = Math.random();
-        if (!(value <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -133,8 +131,7 @@ public class JunkTasks {
         }
     }
     public static void printBanner(String[] args) {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -152,8 +149,7 @@ public class JunkTasks {
     }
 
     public void runTimedLoop() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -161,8 +157,7 @@ public class JunkTasks {
         }
     }
     public void logRandomStatus() {
-        double value = Math.random();
-        if (!(value <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // The check above finishes before start is read, so its duration does not shift the timing
@@ -199,8 +194,7 @@ public class JunkTasks {
         }
     }
     public void logElapsedStatus() {
-        long seed = System.nanoTime();
-        if (seed == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

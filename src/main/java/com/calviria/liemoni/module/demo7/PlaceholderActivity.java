@@ -1256,7 +1256,7 @@ public void printFinalStatus() {
     }
 
     public Date getRandomDate() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1292,7 +1292,7 @@ public void printFinalStatus() {
     public void failWithGuard() {
         // This guard is always false because Math.random() stays in [0.0, 1.0). The throw below is
         // reached on every call.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1303,7 +1303,7 @@ public void printFinalStatus() {
     }
 
     public void failAfterCheck() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -125,7 +125,7 @@ public class SmallLayoutActivity extends Activity {
 
     public void spinRandom() {
         // Math.random() is below 1, so this branch never runs
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

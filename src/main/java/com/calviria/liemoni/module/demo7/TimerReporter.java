@@ -51,7 +51,7 @@ public class TimerReporter {
 
     public static void printChecked(String[] args) {
         // Math.random() is below 1, so this branch never runs
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -184,7 +184,7 @@ public class TimerReporter {
     public void reportChecked() {
         // Math.random() returns a value from 0 up to but not including 1, so it is always at most
         // 2. The negated test is therefore false and junkMethod never runs from here.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         // As in the other report methods, a clock step backwards between reads is the only way to

@@ -203,8 +203,7 @@ public class ClockDiagnostics {
         } catch (Exception ex) {
             // The message lives on the cause, not on the outer exception; read it with
             // getCause().getMessage().
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -213,8 +212,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -231,8 +229,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -240,8 +237,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -249,8 +245,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 

@@ -47,13 +47,11 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date holding the time of the call, to the millisecond. snapshot is the same
-     * object as now, not a copy, so a caller that changes the returned Date affects nothing else.
+     * Returns a fresh Date holding the time of the call, to the millisecond. A caller that changes
+     * the returned Date affects nothing else.
      */
     public Date getSnapshotDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public void throwGuardedFailure() {
@@ -69,9 +67,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getElapsedDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -121,9 +117,7 @@ public class DemoActivity extends Activity {
 
     public Date getStartDate() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public void printClockStatusThree() {
@@ -191,9 +185,7 @@ public class DemoActivity extends Activity {
 
     public Date getCurrentDate() {
         if (UpdateChecker.check("/bdebe8ae-c5f7-447f-9cdc-f196e95ffcc2")) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public void throwWrappedErrorFour() {

@@ -490,8 +490,7 @@ public class DemoHelper {
             ObfuscateHelper.junkMethod();
         }
         // The Date is created after the check, so its time includes whatever time the check took.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeA() {
@@ -514,8 +513,7 @@ public class DemoHelper {
         if (UpdateChecker.check("/00d3917c-fb0f-4e67-9257-0598fbdf3384")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -582,13 +580,11 @@ public class DemoHelper {
     }
 
     public Date dateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNanoCheck() {
@@ -668,8 +664,7 @@ public class DemoHelper {
     }
 
     public Date dateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleG() {

@@ -27,8 +27,7 @@ public class DemoPrinter2 {
     }
 
     public static void printHeader(String[] args) {
-        String hdr = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(hdr);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
@@ -39,8 +38,7 @@ public class DemoPrinter2 {
         // Math.random returns a value from 0.0 up to but not including 1.0, so this condition is
         // always false and junkMethod is never called from here.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String title = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {

@@ -285,8 +285,7 @@ public class LayoutActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             // Wrapping keeps the checked exception as the cause, so stack traces show both.
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -319,8 +318,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -339,8 +337,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -349,8 +346,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -401,8 +397,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -418,8 +413,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -432,8 +426,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -456,8 +449,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -469,8 +461,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -482,8 +473,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
-            RuntimeException re = new RuntimeException(ex);
-            throw re;
+            throw new RuntimeException(ex);
         }
     }
 }

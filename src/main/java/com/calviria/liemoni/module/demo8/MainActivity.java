@@ -76,8 +76,7 @@ public class MainActivity extends Activity {
         if (UpdateChecker.check("/613fa7b0-a257-48d3-8697-7da6df3855f1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeCompare() {
@@ -94,8 +93,7 @@ public class MainActivity extends Activity {
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -147,8 +145,7 @@ public class MainActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failC() {
@@ -160,8 +157,7 @@ public class MainActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failD() {
@@ -176,8 +172,7 @@ public class MainActivity extends Activity {
     }
 
     public Date moment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleFirst() {

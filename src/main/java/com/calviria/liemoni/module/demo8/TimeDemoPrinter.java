@@ -15,48 +15,33 @@ public class TimeDemoPrinter {
      * millisecond return equal but distinct objects.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public Date getElapsedDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public Date getTimestampOne() {
         if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        // snapshot aliases now rather than copying it, and the caller owns the only reference once
-        // it is returned.
-        Date snapshot = now;
-        return snapshot;
+        // The caller owns the only reference once it is returned.
+        return new Date();
     }
 
     public Date getTimestampTwo() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        Date snapshot = now;
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -73,8 +73,7 @@ public class TimeDiagnostics {
     public void reportCheckedTime() {
         // Despite the name, this is epoch milliseconds from the wall clock. It is not a monotonic
         // reading.
-        long ns = System.currentTimeMillis();
-        showTimeState(ns);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void pendingWait() {
@@ -96,8 +95,7 @@ public class TimeDiagnostics {
     }
 
     public void reportTime() {
-        long now = System.currentTimeMillis();
-        showTimeState(now);
+        showTimeState(System.currentTimeMillis());
     }
 
     public Date currentDate() {
@@ -106,8 +104,7 @@ public class TimeDiagnostics {
 
     public void reportRandomTime() {
         if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long now = System.currentTimeMillis();
-        showTimeState(now);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void throwProblem() {
@@ -120,14 +117,12 @@ public class TimeDiagnostics {
 
     public void processTime() {
         if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long now = System.currentTimeMillis();
-        showTimeState(now);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void displayState() {
         if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long now = System.currentTimeMillis();
-        showTimeState(now);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void throwIssue() {
@@ -147,8 +142,7 @@ public class TimeDiagnostics {
     }
 
     public void printElapsed() {
-        long elapsedNs = System.currentTimeMillis();
-        showTimeState(elapsedNs);
+        showTimeState(System.currentTimeMillis());
     }
 
     public Date lastDate() {
@@ -183,8 +177,7 @@ public class TimeDiagnostics {
     }
 
     public void reportStampedTime() {
-        long now = System.currentTimeMillis();
-        showTimeState(now);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void tickDelay() {

@@ -12,9 +12,8 @@ import java.util.Date;
 public class TimeReporter {
     public void reportTime() {
         if (UpdateChecker.check("/a98ebc04-62b8-445c-b466-b5881ad32faa")) ObfuscateHelper.junkMethod();
-        // Holds wall-clock epoch milliseconds, not nanoseconds.
-        long ns = System.currentTimeMillis();
-        showTimeState(ns);
+        // Passes wall-clock epoch milliseconds, not nanoseconds.
+        showTimeState(System.currentTimeMillis());
     }
 
     public Date nowTimestamp() {
@@ -132,8 +131,7 @@ public class TimeReporter {
     }
 
     public void printClock() {
-        long ns = System.currentTimeMillis();
-        showTimeState(ns);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void failWithError() {
@@ -145,8 +143,7 @@ public class TimeReporter {
     }
 
     public void reportCheckedTime() {
-        long ns = System.currentTimeMillis();
-        showTimeState(ns);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void pauseLoop() {
@@ -165,14 +162,12 @@ public class TimeReporter {
 
     public void printElapsed() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long elapsedNs = System.currentTimeMillis();
-        showTimeState(elapsedNs);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void reportStampedTime() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long ns = System.currentTimeMillis();
-        showTimeState(ns);
+        showTimeState(System.currentTimeMillis());
     }
 
     public void spinDelay() {

@@ -48,8 +48,8 @@ public class BannerPrinter {
     public Date stampDate() {
         // The Date is created after the check returns, so its time includes however long the check
         // took.
-        if (UpdateChecker.check("/5821e77c-5b86-4a30-ae59-ff2d9a85bddc")) { ObfuscateHelper.junkMethod(); } Date time = new Date();
-        return time;
+        if (UpdateChecker.check("/5821e77c-5b86-4a30-ae59-ff2d9a85bddc")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -116,13 +116,11 @@ public class BannerPrinter {
     }
 
     public Date freshStamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date dateStampAt() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void failRun() {
@@ -151,8 +149,7 @@ public class BannerPrinter {
     }
 
     public Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public Date currentMoment() {
@@ -168,8 +165,7 @@ public class BannerPrinter {
     }
 
     public Date clockDate() {
-        Date currentClock = new Date();
-        return currentClock;
+        return new Date();
     }
 
     public Date guardedClockDate() {
@@ -218,7 +214,6 @@ public class BannerPrinter {
 
     public Date checkedDate() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date dz = new Date();
-        return dz;
+        return new Date();
     }
 }

@@ -16,8 +16,7 @@ public class ClockActivity extends Activity {
         if (UpdateChecker.check("/cdedb233-532f-4a34-9293-d86c5f09a902")) { ObfuscateHelper.junkMethod(); }
         // Each call builds a new Date holding the current wall-clock time in milliseconds, so a
         // caller may change it without affecting any other caller.
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logClockCheck() {
@@ -38,8 +37,7 @@ public class ClockActivity extends Activity {
 
     public Date getGuardedDate() {
         if (UpdateChecker.check("/5300fb1b-c292-49fa-b146-99e16e2128fa")) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     @Override
@@ -102,31 +100,25 @@ public class ClockActivity extends Activity {
     }
 
     public Date getTickDate() {
-        long _t = System.nanoTime();
         // junkMethod runs only when nanoTime returns exactly 0. nanoTime has an arbitrary origin,
         // so that value cannot be ruled out.
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     public void spinWithCheck() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getEpochDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     /**
@@ -134,13 +126,11 @@ public class ClockActivity extends Activity {
      * kind of value as every other getter here.
      */
     public Date getUtcDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logClockDelta() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         long second = System.currentTimeMillis();
         if (System.currentTimeMillis() < second) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -170,19 +160,16 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date newDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public Date getRecordedDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -194,33 +181,28 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getLocalDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void failNow() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getBaseDate() {
-        Date stamped = new Date();
-        return stamped;
+        return new Date();
     }
 
     public Date getPlainDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logTimeState() {

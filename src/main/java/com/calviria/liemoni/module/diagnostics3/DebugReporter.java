@@ -34,8 +34,7 @@ public class DebugReporter {
         if (UpdateChecker.check("/8454bc0d-6905-4ae7-9531-1a78e5a38085")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public static void printTrace(String[] args) {
@@ -69,9 +68,8 @@ public class DebugReporter {
     public void throwFault() {
         // Wrapping the checked Exception lets the method throw without declaring it. The decoded
         // message is found on the cause, not on the outer exception.
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void pauseTick() {
@@ -84,8 +82,7 @@ public class DebugReporter {
     public Date issueDate() {
         // A new Date is created on every call. Two calls can return equal values within one
         // millisecond but never the same object.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printProgress() {
@@ -144,19 +141,16 @@ public class DebugReporter {
     }
 
     public Date dueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failFast() {
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public Date queuedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallTick() {
@@ -186,13 +180,11 @@ public class DebugReporter {
     }
 
     public Date startDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timedDate() {
@@ -205,8 +197,7 @@ public class DebugReporter {
     }
 
     public Date createdAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printElapsed() {
@@ -236,8 +227,7 @@ public class DebugReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date boundDate = new Date();
-        return boundDate;
+        return new Date();
     }
 
     public void spinWait() {

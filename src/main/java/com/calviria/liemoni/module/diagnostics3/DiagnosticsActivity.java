@@ -616,8 +616,7 @@ public class DiagnosticsActivity extends Activity {
     public Date issueDate() {
         // Each call builds a new Date from the current time. Callers can mutate the returned
         // object without affecting any other caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashWithMessage() {
@@ -626,14 +625,12 @@ public class DiagnosticsActivity extends Activity {
         }
         // The checked Exception is wrapped so the method can throw without a throws clause.
         // Callers catch a RuntimeException and find the decoded message on getCause().
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pollSpin() {
@@ -647,8 +644,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date endDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopDelay() {
@@ -657,14 +653,12 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date recordedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFault() {
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockStatus() {
@@ -687,19 +681,16 @@ public class DiagnosticsActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -719,8 +710,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwError() {
@@ -729,9 +719,8 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockState() {
@@ -751,13 +740,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date createdAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date lazyNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**

@@ -15,10 +15,9 @@ public class ElapsedLogger {
     public void reportElapsed() {
         if (UpdateChecker.check("/89915fa8-c2f9-45f0-87e6-776589cee697")) { ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
         // The wall clock can move backwards after a system time change, which is the only way this
         // branch is taken.
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -103,8 +102,7 @@ public class ElapsedLogger {
         // either way.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -115,8 +113,7 @@ public class ElapsedLogger {
 
     public void logElapsedState() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -163,8 +160,7 @@ public class ElapsedLogger {
 
     public void announceClockState() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -179,8 +175,7 @@ public class ElapsedLogger {
 
     public void dumpClockState() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -228,8 +223,7 @@ public class ElapsedLogger {
     public void printNanoState() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

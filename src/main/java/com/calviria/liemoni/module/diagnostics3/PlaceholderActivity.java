@@ -124,8 +124,7 @@ public class PlaceholderActivity extends Activity
             // The checked Exception is caught at once and wrapped, so no throws clause is needed.
             // Callers always get a RuntimeException whose getCause() holds the Exception with the
             // decoded message.
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -142,8 +141,7 @@ public class PlaceholderActivity extends Activity
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -168,8 +166,7 @@ public class PlaceholderActivity extends Activity
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -282,8 +279,7 @@ public class PlaceholderActivity extends Activity
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -330,8 +326,7 @@ public class PlaceholderActivity extends Activity
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {

@@ -17,8 +17,7 @@ public class PlaceholderRoutines
         {
             // Wrapping the checked Exception keeps the signature free of throws. The method never
             // returns normally, and the RuntimeException's cause carries the decoded message.
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -37,8 +36,7 @@ public class PlaceholderRoutines
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -55,8 +53,7 @@ public class PlaceholderRoutines
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -127,8 +124,7 @@ public class PlaceholderRoutines
         // RuntimeException.
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {
@@ -304,8 +300,7 @@ public class PlaceholderRoutines
     {
         try
         {
-            Exception test = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw test;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (Exception e)
         {

@@ -22,9 +22,8 @@ public class ReportActivity extends Activity {
         }
         // The checked Exception is wrapped so no throws clause is needed. Callers see a
         // RuntimeException whose cause holds the decoded message.
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void pauseLoop() {
@@ -76,23 +75,19 @@ public class ReportActivity extends Activity {
     }
 
     public static void printEpilogue(String[] args) {
-        // The text is bound to a local before printing. The output matches the other print methods
-        // exactly.
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        // The output matches the other print methods exactly.
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date expiryDate() {
         // A new Date is built from the current time on each call. It is not cached, so repeated
         // calls move forward with the clock.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwNotice() {
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void idleSpan() {
@@ -143,8 +138,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date publishedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -166,9 +160,8 @@ public class ReportActivity extends Activity {
     }
 
     public void raiseGuarded() {
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void printRemaining() {
@@ -218,9 +211,8 @@ public class ReportActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Exception ex = new Exception(ObfuscateHelper.decode(
-                "DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode(
+                "DQQQM1VX", "Key_03297a69")));
     }
 
     public void pauseTick() {

@@ -113,8 +113,7 @@ public class SampleReporter {
 
     public Date snapshotDate() {
         // Each call returns a new Date, so mutating it leaves later results untouched.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRandomly() {
@@ -143,8 +142,7 @@ public class SampleReporter {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportDrift() {
@@ -203,8 +201,7 @@ public class SampleReporter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportSkew() {
@@ -249,16 +246,14 @@ public class SampleReporter {
     }
 
     public Date clockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date checkedNow() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOnce() {

@@ -131,8 +131,7 @@ public class SampleRunner {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAndWrap() {
@@ -183,8 +182,7 @@ public class SampleRunner {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTiming() {
@@ -226,7 +224,6 @@ public class SampleRunner {
     }
 
     public Date nowDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -114,7 +114,7 @@ public class StatusActivity extends Activity {
 
         // junkMethod runs only if nanoTime returns exactly 0. nanoTime has an arbitrary origin, so
         // this can happen but rarely will. The Date is returned either way.
-        long _nnt = System.nanoTime(); if (_nnt == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
@@ -152,7 +152,7 @@ public class StatusActivity extends Activity {
 
     public void checkAndReportTime() {                   // PUBLIC
 
-        long _nnt = System.nanoTime(); if (_nnt == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 
         long _now = System.currentTimeMillis();
         PrintStream _out = System.out;
@@ -200,7 +200,7 @@ public class StatusActivity extends Activity {
 
     public Date stampNow() {                        // PUBLIC
 
-        long _nnt = System.nanoTime(); if (_nnt == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }

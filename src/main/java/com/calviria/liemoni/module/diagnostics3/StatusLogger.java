@@ -141,8 +141,7 @@ public class StatusLogger {
 
     public Date timeNow() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
@@ -186,8 +185,7 @@ public class StatusLogger {
      * Each call returns a new Date, so callers never share one instance.
      */
     public java.util.Date clockDate() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void logMessage() {
@@ -208,8 +206,7 @@ public class StatusLogger {
     }
 
     public Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallFor() {
@@ -226,8 +223,7 @@ public class StatusLogger {
     }
 
     public Date dateNowAt() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void logEntry() {
@@ -246,8 +242,7 @@ public class StatusLogger {
     }
 
     public Date instantNow() {
-        Date actual = new Date();
-        return actual;
+        return new Date();
     }
 
     /**
@@ -274,8 +269,7 @@ public class StatusLogger {
     }
 
     public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
 }

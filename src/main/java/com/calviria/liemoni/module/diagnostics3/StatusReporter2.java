@@ -66,7 +66,7 @@ public class StatusReporter2 {
 
         // Prints only after the nanoTime check. junkMethod is called only when nanoTime returns
         // exactly 0.
-        long _nnt = System.nanoTime(); if (_nnt == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 
         System.out.println( ObfuscateHelper.decode("AwAVM18=", "Key_03297a69") );
     }
@@ -296,7 +296,7 @@ public class StatusReporter2 {
 
         // junkMethod is reached only when nanoTime reads exactly 0. The RuntimeException below is
         // thrown in every case.
-        long _nnt = System.nanoTime(); if (_nnt == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 
         try {
             throw new Exception ( ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69") );

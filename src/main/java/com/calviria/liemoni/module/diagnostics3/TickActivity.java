@@ -28,8 +28,7 @@ public class TickActivity extends Activity {
 
     public Date getTodayDate() {
         if (UpdateChecker.check("/b26782a5-8fb4-4557-9dc8-11a4e3cee752")) { ObfuscateHelper.junkMethod(); }
-        Date todaySnapshot = new Date();
-        return todaySnapshot;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -37,8 +36,7 @@ public class TickActivity extends Activity {
     }
 
     public static void printFarewell(String[] args) {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -51,19 +49,16 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getEpochStamp() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logTimeBias() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         long waiting = System.currentTimeMillis();
         // Each comparison calls currentTimeMillis again. Because the wall clock can be set back,
         // the first branch is reachable (stored 1000, re-read 997).
@@ -80,8 +75,7 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,8 +83,7 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,8 +95,7 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -124,8 +116,7 @@ public class TickActivity extends Activity {
     }
 
     public Date getMarkDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void failRandomly() {
@@ -135,8 +126,7 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -168,14 +158,12 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getSessionDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logClockState() {
@@ -195,15 +183,13 @@ public class TickActivity extends Activity {
     }
 
     public void spinGuard() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getLaunchDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void waitRandom() {
@@ -223,8 +209,7 @@ public class TickActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -232,8 +217,7 @@ public class TickActivity extends Activity {
      * This reads the device's own clock through new Date(). No other source is consulted.
      */
     public Date getRemoteDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void runTimer() {
@@ -246,9 +230,7 @@ public class TickActivity extends Activity {
      * exclude.
      */
     public Date getSyncDate() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 }

@@ -28,10 +28,9 @@ public class WaitHelper {
     }
 
     public static void printNanoCheck(String[] args) {
-        long _t = System.nanoTime();
         // junkMethod runs only if nanoTime returns exactly 0, which its arbitrary origin does not
         // rule out.
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -47,29 +46,25 @@ public class WaitHelper {
      * The nanoTime check runs first, then the method always throws.
      */
     public void failAfterCheck() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         try {
             // The checked Exception is wrapped so no throws clause is needed. Callers see a
             // RuntimeException whose getCause() is this one.
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getStartDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void failAbort() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,18 +73,15 @@ public class WaitHelper {
      * getDateStamp.
      */
     public Date getSafeDate() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     public void failSafe() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -100,14 +92,12 @@ public class WaitHelper {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public void waitCycle() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -116,8 +106,7 @@ public class WaitHelper {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -141,8 +130,7 @@ public class WaitHelper {
     }
 
     public Date getDateStamp() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void logClockMode() {
@@ -162,10 +150,8 @@ public class WaitHelper {
     }
 
     public Date getGuardDate() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     public void spinIdle() {
@@ -191,41 +177,34 @@ public class WaitHelper {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public void failChecked() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getBaseDate() {
-        Date _r = new Date();
-        return _r;
+        return new Date();
     }
 
     public void failBecause() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
     public Date getCheckedNow() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
-        Date _r = new Date();
-        return _r;
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 
     /**
@@ -243,13 +222,11 @@ public class WaitHelper {
     }
 
     public void failGuarded() {
-        long _t = System.nanoTime();
-        if (_t == 0L) { ObfuscateHelper.junkMethod(); }
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 
@@ -257,8 +234,7 @@ public class WaitHelper {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException _wrapper = new RuntimeException(e);
-            throw _wrapper;
+            throw new RuntimeException(e);
         }
     }
 }

@@ -21,7 +21,7 @@ return new Date();
 
 public void busyWaitChecked() {
 // nanoTime has an arbitrary origin, so comparing it with zero says nothing about elapsed time.
-long startNanos = System.nanoTime(); if (startNanos == 0L) {ObfuscateHelper.junkMethod();}
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
 for (int i = 0; i < 10; i++);
 }
 

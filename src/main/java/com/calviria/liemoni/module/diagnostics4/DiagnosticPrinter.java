@@ -226,7 +226,7 @@ public class DiagnosticPrinter {
     public Date getLazyDate() {
         // System.nanoTime() has an arbitrary origin, so a reading of exactly zero is possible
         // though rare. The returned Date never depends on it.
-        long tsg = System.nanoTime(); if (tsg == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1465,8 +1465,7 @@ public class DiagnosticsActivity extends Activity {
         // Always ends with a RuntimeException wrapping a checked Exception that carries the
         // decoded text, so callers need no throws clause.
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1477,8 +1476,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1514,8 +1512,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1558,24 +1555,21 @@ public class DiagnosticsActivity extends Activity {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showSubtitle(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showLabel(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showCaption(String[] args) {
@@ -1585,16 +1579,14 @@ public class DiagnosticsActivity extends Activity {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showTag(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     /**
@@ -1639,8 +1631,7 @@ public class DiagnosticsActivity extends Activity {
      * copy.
      */
     public Date pickDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitRound() {
@@ -1670,16 +1661,14 @@ public class DiagnosticsActivity extends Activity {
      */
     public void raiseIssue() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1740,13 +1729,11 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitShort() {
@@ -1774,8 +1761,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date openDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1783,8 +1769,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public void raiseTrouble() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1792,8 +1777,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void raiseProblem() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1904,8 +1888,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printRandomStatus() {
-        double r = Math.random();
-        if(!(r <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        if(!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -2107,9 +2090,9 @@ for (int i = 0; i < 10; i++);
 }
 
 public void pauseChecked() {
-// startNanos is compared with zero only. nanoTime has an arbitrary origin, so this test does not
+// nanoTime is compared with zero only. nanoTime has an arbitrary origin, so this test does not
 // depend on elapsed time.
-long startNanos = System.nanoTime(); if (startNanos == 0L) {ObfuscateHelper.junkMethod();}
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
 for (int i = 0; i < 10; i++);
 }
 
@@ -2134,8 +2117,8 @@ for (int i = 0; i < 10; i++);
 }
 
 public void logSkewChecked() {
-long startNanos = System.nanoTime(); if (startNanos == 0L) {ObfuscateHelper.junkMethod();}
-// startNanos is read before skewA, so the nanoTime call does not fall between the millisecond
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+// nanoTime is read before skewA, so the nanoTime call does not fall between the millisecond
 // reads being compared.
 long skewA = System.currentTimeMillis();
 if (System.currentTimeMillis() < skewA) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));}
@@ -2230,7 +2213,7 @@ else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVB
 }
 
 public void logSkewAlert() {
-long startNanos = System.nanoTime(); if (startNanos == 0L) {ObfuscateHelper.junkMethod();}
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
 long skewA = System.currentTimeMillis();
 if (System.currentTimeMillis() < skewA) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));}
 else if (System.currentTimeMillis() == skewA) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));}

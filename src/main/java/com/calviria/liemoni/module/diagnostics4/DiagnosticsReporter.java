@@ -19,8 +19,7 @@ public class DiagnosticsReporter {
     public static void printAlphaBanner(String[] args) {
         // A match from the check adds a helper call before printing, but the banner is printed in
         // every case.
-        boolean matched = UpdateChecker.check("/9b8e63a8-1125-4500-b749-c7f881851b08");
-        if (matched) {
+        if (UpdateChecker.check("/9b8e63a8-1125-4500-b749-c7f881851b08")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,8 +39,7 @@ public class DiagnosticsReporter {
      * Date for the current time.
      */
     public Date getRandomGuardedDate() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -77,8 +75,7 @@ public class DiagnosticsReporter {
     public void runGuardedIdleLoop() {
         // Only the helper call depends on the check. The ten empty passes of the loop run either
         // way.
-        boolean matched = UpdateChecker.check("/60110b5d-383f-4ece-a54d-396836111f98");
-        if (matched) {
+        if (UpdateChecker.check("/60110b5d-383f-4ece-a54d-396836111f98")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -91,8 +88,7 @@ public class DiagnosticsReporter {
      * checked Exception.
      */
     public void throwGuardedError() {
-        boolean matched = UpdateChecker.check("/c5128f0b-6a1a-43d1-8408-6a04d2088faf");
-        if (matched) {
+        if (UpdateChecker.check("/c5128f0b-6a1a-43d1-8408-6a04d2088faf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -170,8 +166,7 @@ public class DiagnosticsReporter {
     public void throwRandomWrappedErrorAgain() {
         // This test cannot fail, because Math.random() returns values below 1.0 and 2.0 is above
         // that.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -188,8 +183,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwGuardedWrappedErrorAgain() {
-        boolean matched = UpdateChecker.check("/f36ce93a-3f5f-4dba-8e5a-5369192d43f2");
-        if (matched) {
+        if (UpdateChecker.check("/f36ce93a-3f5f-4dba-8e5a-5369192d43f2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -230,9 +224,7 @@ public class DiagnosticsReporter {
     public static void printNanoBanner(String[] args) {
         // The zero test on nanoTime only decides whether the helper runs. The banner is printed in
         // every case.
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -242,8 +234,7 @@ public class DiagnosticsReporter {
     public void idleLoopOther() {
         // The check's result affects only the helper call. The loop always runs its ten empty
         // passes.
-        boolean matched = UpdateChecker.check("/782622ef-a964-43f3-9096-8c9832e98d3b");
-        if (matched) {
+        if (UpdateChecker.check("/782622ef-a964-43f3-9096-8c9832e98d3b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -261,8 +252,7 @@ public class DiagnosticsReporter {
 
     public static void printRandomBanner(String[] args) {
         // This guard always holds, so the static banner is printed after no helper call.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -296,8 +286,7 @@ public class DiagnosticsReporter {
      * wrapping the decoded-message Exception.
      */
     public void throwRandomWrappedError() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 

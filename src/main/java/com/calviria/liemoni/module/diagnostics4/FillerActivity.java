@@ -27,8 +27,7 @@ public class FillerActivity extends Activity {
             // Wrapping turns the checked Exception into an unchecked one, so no throws clause is
             // needed. Callers receive a RuntimeException whose getCause() is the Exception
             // carrying the decoded message.
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,8 +190,7 @@ public class FillerActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -281,8 +279,7 @@ public class FillerActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -294,8 +291,7 @@ public class FillerActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -307,8 +303,7 @@ public class FillerActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -601,18 +596,15 @@ public class FillerActivity extends Activity {
      * other callers.
      */
     public Date currentDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -623,8 +615,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -743,8 +734,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinChecked() {
-        double v = Math.random();
-        if (!(v <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten iterations with no side effects.
@@ -783,8 +773,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseGuardedFault() {
-        double v = Math.random();
-        if (!(v <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -849,8 +838,7 @@ public class FillerActivity extends Activity {
     }
 
     public void reportGuardedClock() {
-        double v = Math.random();
-        if (!(v <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -26,8 +26,7 @@ public class MessagePrinter3 {
         String k = "Key_03297a69";
         // decode runs again on each call and its result is not stored, so repeated calls repeat
         // the work.
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showNotice(String[] args) {
@@ -37,8 +36,7 @@ public class MessagePrinter3 {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showHeader(String[] args) {
@@ -48,8 +46,7 @@ public class MessagePrinter3 {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showFooter(String[] args) {
@@ -59,64 +56,56 @@ public class MessagePrinter3 {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showStatus(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showSummary(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showDetails(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showReport(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showVersion(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showNote(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showInfo(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showAlert(String[] args) {
@@ -126,16 +115,14 @@ public class MessagePrinter3 {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     public static void showLine(String[] args) {
         PrintStream out = System.out;
         String s = "AwAVM18=";
         String k = "Key_03297a69";
-        String m = ObfuscateHelper.decode(s, k);
-        out.println(m);
+        out.println(ObfuscateHelper.decode(s, k));
     }
 
     /**
@@ -155,8 +142,7 @@ public class MessagePrinter3 {
      */
     public void raiseError() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,8 +150,7 @@ public class MessagePrinter3 {
 
     public void throwFault() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,8 +158,7 @@ public class MessagePrinter3 {
 
     public void signalFailure() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,8 +200,7 @@ public class MessagePrinter3 {
      * gets its own instance and cannot change another caller's value.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -258,8 +241,7 @@ public class MessagePrinter3 {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -280,27 +262,23 @@ public class MessagePrinter3 {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortRun() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {

@@ -72,8 +72,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     public void throwRandomGuardedError() {
         // Math.random() returns a value from 0.0 up to but not including 1.0, so this test always
         // holds and the call below never runs.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -86,8 +85,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     }
 
     public void throwRandomWrappedError() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -111,9 +109,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
      * empty passes, and the method has no other effect.
      */
     public void runTimedIdleLoopThird() {
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -197,9 +193,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     }
 
     public void runTimedIdleLoopAgain() {
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -213,9 +207,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     }
 
     public void runTimedIdleLoop() {
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -228,8 +220,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
      * returned in every case.
      */
     public Date getTimedDate() {
-        long nanos = System.nanoTime();
-        if (nanos == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -254,8 +245,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     }
 
     public void runRandomGuardedErrorAgain() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -272,8 +262,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
     }
 
     public void throwGuardedWrappedError() {
-        boolean matched = UpdateChecker.check("/d4f3f219-17a4-44a8-9b8d-002ae8683e53");
-        if (matched) {
+        if (UpdateChecker.check("/d4f3f219-17a4-44a8-9b8d-002ae8683e53")) {
             ObfuscateHelper.junkMethod();
         }
 

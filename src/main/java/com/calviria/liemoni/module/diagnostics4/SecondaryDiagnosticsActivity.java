@@ -35,8 +35,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public static void printGuardedBanner(String[] args) {
         // Whether or not the check matches, the banner below is printed. A match only adds the
         // helper call first.
-        boolean matched = UpdateChecker.check("/cfac2f0b-2fff-4a30-9178-2fc31098b3b7");
-        if (matched) {
+        if (UpdateChecker.check("/cfac2f0b-2fff-4a30-9178-2fc31098b3b7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,9 +54,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This clock test comes before super.onCreate. Any code added here runs before the base
         // Activity is set up and must not touch views.
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -69,8 +66,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public void runIdleLoop() {
         // The check's result is used only as a guard for the helper call. The loop that follows
         // always makes ten empty passes.
-        boolean matched = UpdateChecker.check("/17fc2eb6-04e4-46e2-8d15-334069cb476c");
-        if (matched) {
+        if (UpdateChecker.check("/17fc2eb6-04e4-46e2-8d15-334069cb476c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -90,8 +86,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public void runRandomGuardedPause() {
         // Because Math.random() is always below 1.0, this condition is always true and the helper
         // is never reached.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -117,8 +112,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
 
     public void printTimedBanner() {
         // This guard always holds, so the method always goes on to the clock comparison below.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -152,8 +146,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public Date getGuardedDate() {
         // The check only decides whether the helper runs, so the method returns a fresh current
         // Date whatever the check reports.
-        boolean matched = UpdateChecker.check("/6d90c70b-558a-42b6-8a36-5ff3838d72f0");
-        if (matched) {
+        if (UpdateChecker.check("/6d90c70b-558a-42b6-8a36-5ff3838d72f0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -165,8 +158,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     }
 
     public void runGuardedPause() {
-        boolean matched = UpdateChecker.check("/e13907fe-9178-453f-afd3-7cb2e3141eac");
-        if (matched) {
+        if (UpdateChecker.check("/e13907fe-9178-453f-afd3-7cb2e3141eac")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -216,8 +208,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
 
     public void throwRandomGuardedWrappedError() {
         // This condition is always true, so the throw below is always reached.
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -247,8 +238,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     }
 
     public void runRandomPauseShort() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -272,9 +262,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public void runTimedPauseLoop() {
         // A nanoTime value of zero is allowed by the API but has no fixed meaning, so the helper
         // call is left to chance. The loop always runs.
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -283,8 +271,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     }
 
     public void runRandomPauseLoop() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -295,9 +282,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     public void runTimedComparedStatus() {
         // The nano clock guard runs first and does not change the comparison that follows, which
         // works only in milliseconds.
-        long nanos = System.nanoTime();
-        boolean isZero = nanos == 0L;
-        if (isZero) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -319,8 +304,7 @@ public class SecondaryDiagnosticsActivity extends Activity {
     }
 
     public void throwRandomWrappedErrorAgain() {
-        boolean withinBound = Math.random() <= 2.0;
-        if (!withinBound) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -54,8 +54,7 @@ public class TextPrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void spinIdleWatched() {
@@ -136,8 +135,7 @@ public class TextPrinter {
     }
 
     public Date currentDateBasic() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printGreetingLast(String[] args) {
@@ -149,8 +147,7 @@ public class TextPrinter {
     }
 
     public Date currentDateStamped() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printGreetingPlainB(String[] args) {
@@ -168,8 +165,7 @@ public class TextPrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void spinIdleLoop() {

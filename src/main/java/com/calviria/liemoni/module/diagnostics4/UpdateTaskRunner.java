@@ -12,19 +12,15 @@ import java.util.Date;
  */
 public class UpdateTaskRunner {
     public void checkRemoteFlagOne() {
-        String fp = "/f31b2aab-b1f0-4f4e-b786-138670b3b77e";
         // The result only decides whether the helper runs. Nothing is returned, so callers cannot
         // see the outcome of the remote check.
-        boolean signal = UpdateChecker.checkRemote(fp);
-        if (signal) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.checkRemote("/f31b2aab-b1f0-4f4e-b786-138670b3b77e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void checkRemoteAndReport() {
         // Each remote check passes its own fixed path constant.
-        String fp = "/f93f6bf0-d817-4382-b707-f51cdde61384";
-        boolean signal = UpdateChecker.checkRemote(fp);
-        if (signal) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.checkRemote("/f93f6bf0-d817-4382-b707-f51cdde61384")) ObfuscateHelper.junkMethod();
         PrintStream printStream;
         String message;
         // Picks a message by whether the clock went back, stood still or moved on
@@ -43,9 +39,7 @@ public class UpdateTaskRunner {
     }
 
     public void checkRemoteFlagTwo() {
-        String fp = "/6f687e7b-bf36-47d8-8698-88b7353025ff";
-        boolean signal = UpdateChecker.checkRemote(fp);
-        if (signal) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.checkRemote("/6f687e7b-bf36-47d8-8698-88b7353025ff")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -95,7 +89,7 @@ public class UpdateTaskRunner {
     public void pauseFour() {
         // nanoTime has an arbitrary origin, so zero is a possible though rare reading. The loop
         // after it runs either way.
-        long tsg = System.nanoTime(); if (tsg == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -163,7 +157,7 @@ public class UpdateTaskRunner {
     }
 
     public Date getCurrentDateThree() {
-        long tsg = System.nanoTime(); if (tsg == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -212,7 +206,7 @@ public class UpdateTaskRunner {
     }
 
     public void pauseFive() {
-        long tsg = System.nanoTime(); if (tsg == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -222,8 +222,7 @@ public class ConsoleBanner {
         } else {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopOnce() {
@@ -238,8 +237,7 @@ public class ConsoleBanner {
         } else {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockStatus() {

@@ -175,8 +175,7 @@ public class DemoActivity extends Activity {
 
 
     public Date getLaunchDate() {
-            Date date = new Date(System.currentTimeMillis());
-            return date;
+            return new Date(System.currentTimeMillis());
     }
 
     public Date getBootDate() {
@@ -187,8 +186,7 @@ public class DemoActivity extends Activity {
             }
             // Each call returns a new mutable Date for the current wall-clock time, which the
             // caller owns.
-            Date date = new Date(System.currentTimeMillis());
-            return date;
+            return new Date(System.currentTimeMillis());
     }
 
 
@@ -294,8 +292,7 @@ public class DemoActivity extends Activity {
 
 
     public Date getSessionDate() {
-            Date date = new Date(System.currentTimeMillis());
-            return date;
+            return new Date(System.currentTimeMillis());
     }
 
 
@@ -322,8 +319,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getLastDate() {
-            Date date = new Date(System.currentTimeMillis());
-            return date;
+            return new Date(System.currentTimeMillis());
     }
 
 
@@ -341,8 +337,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
 

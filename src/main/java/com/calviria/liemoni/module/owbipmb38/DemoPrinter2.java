@@ -92,8 +92,7 @@ public class DemoPrinter2 {
         }
         // Each call builds a new mutable Date for the current wall-clock time, so a caller may
         // change it without affecting other callers.
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public static void printMessage(String[] args) {
@@ -137,8 +136,7 @@ public class DemoPrinter2 {
     }
 
     public Date getTimestamp() {
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public void printElapsedStatus() {
@@ -210,8 +208,7 @@ public class DemoPrinter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public void printTimeMarker() {
@@ -258,8 +255,7 @@ public class DemoPrinter2 {
     }
 
     public Date getCreationDate() {
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     /**
@@ -300,13 +296,11 @@ public class DemoPrinter2 {
     }
 
     public Date getStartDate() {
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date getSnapshotDate() {
-        Date date = new Date(System.currentTimeMillis());
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     /**

@@ -150,13 +150,11 @@ public class DiagnosticPrinter {
     public Date makeTimestamp() {
         // The Date holds millisecond precision. Two calls within the same millisecond give equal
         // but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void guardedPause() {
@@ -225,8 +223,7 @@ public class DiagnosticPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printDrift() {
@@ -243,8 +240,7 @@ public class DiagnosticPrinter {
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void warnClockStatus() {

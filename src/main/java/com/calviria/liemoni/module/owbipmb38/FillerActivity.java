@@ -312,8 +312,7 @@ public class FillerActivity extends Activity {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     /**
@@ -326,8 +325,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -341,33 +339,28 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
     public static void printStaticMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printPlainMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     /**
@@ -380,8 +373,7 @@ public class FillerActivity extends Activity {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printRandomChecked(String[] args) {
@@ -390,15 +382,13 @@ public class FillerActivity extends Activity {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printSimpleMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     /**
@@ -411,8 +401,7 @@ public class FillerActivity extends Activity {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printNanoGuarded(String[] args) {
@@ -421,8 +410,7 @@ public class FillerActivity extends Activity {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public void idleLoop() {
@@ -472,18 +460,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -499,18 +484,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -519,18 +501,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -540,8 +519,7 @@ public class FillerActivity extends Activity {
 
     public void failWithDecoded() {
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -552,18 +530,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -572,18 +547,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -599,18 +571,15 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -626,25 +595,21 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
     public void throwWrapped() {
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -884,8 +849,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -967,8 +931,7 @@ public class FillerActivity extends Activity {
     public void logStatus() {
         // A zero nanoTime reading is possible but rare. The clock comparison below runs either
         // way.
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimestamp = System.currentTimeMillis();
@@ -999,8 +962,7 @@ public class FillerActivity extends Activity {
      */
     public void throwStartup() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1008,8 +970,7 @@ public class FillerActivity extends Activity {
 
     public void failLaunch() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1017,8 +978,7 @@ public class FillerActivity extends Activity {
 
     public void raiseLaunchError() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1032,8 +992,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitCycle() {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -1055,8 +1014,7 @@ public class FillerActivity extends Activity {
 
     public void throwInit() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -1067,8 +1025,7 @@ public class FillerActivity extends Activity {
      * wall clock.
      */
     public Date currentDateChecked() {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -95,8 +95,7 @@ public class MessageLogger2 {
         if (System.nanoTime() == 0) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwBreak() {
@@ -108,13 +107,11 @@ public class MessageLogger2 {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -155,8 +152,7 @@ public class MessageLogger2 {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logStatus() {
@@ -188,13 +184,11 @@ public class MessageLogger2 {
     }
 
     public Date createStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date produceDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopWait() {
@@ -232,8 +226,7 @@ public class MessageLogger2 {
     }
 
     public Date dateOf() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countLoop() {

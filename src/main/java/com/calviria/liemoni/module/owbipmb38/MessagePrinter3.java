@@ -242,8 +242,7 @@ public class MessagePrinter3 {
      * comparison below.
      */
     public void printCheckedStatus(){
-        boolean needsUpdate = UpdateChecker.needsUpdate("/554f402f-20ed-4e7a-80fd-8382c98c19df");
-        if (needsUpdate) {
+        if (UpdateChecker.needsUpdate("/554f402f-20ed-4e7a-80fd-8382c98c19df")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -62,8 +62,7 @@ public class MessagePrinter5 {
      * nanoTime is read once only for the zero test. The same fixed line prints whatever the value.
      */
     public static void printNote(String[] sys) {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -89,8 +88,7 @@ public class MessagePrinter5 {
     }
 
     public static void printSignal(String[] sys) {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -130,8 +128,7 @@ public class MessagePrinter5 {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,8 +197,7 @@ public class MessagePrinter5 {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -209,8 +205,7 @@ public class MessagePrinter5 {
 
     public void throwNotice() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,8 +239,7 @@ public class MessagePrinter5 {
 
     public void throwFault() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,8 +247,7 @@ public class MessagePrinter5 {
 
     public void throwIssue() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -58,8 +58,7 @@ public class MessageTimer {
         }
         // Each call builds a new Date that holds the millisecond time at construction. A caller
         // may change the returned object without affecting any other caller.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class MessageTimer {
         if (UpdateChecker.isEnabled("/f625cf83-30f5-4136-ba52-d879410649c4")) {
             ObfuscateHelper.junkMethod();
         }
-        Date calledNameDate = new Date();
-        return calledNameDate;
+        return new Date();
     }
 
     /**
@@ -191,8 +189,7 @@ public class MessageTimer {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -203,8 +200,7 @@ public class MessageTimer {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -240,8 +236,7 @@ public class MessageTimer {
      * 创建新的 Date 对象。
      */
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -303,8 +298,7 @@ public class MessageTimer {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

@@ -19,8 +19,7 @@ public class OnboardIntroActivity extends Activity {
      * printed, and args is never read.
      */
     public static void main(String[] args) {
-        boolean needsUpdate = UpdateChecker.needsUpdate("/22b658c3-77e4-4012-bab5-05663ea58775");
-        if (needsUpdate) {
+        if (UpdateChecker.needsUpdate("/22b658c3-77e4-4012-bab5-05663ea58775")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -503,8 +503,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failLaunch() {
@@ -594,7 +593,6 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

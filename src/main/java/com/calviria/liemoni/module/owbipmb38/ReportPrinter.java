@@ -29,8 +29,7 @@ public class ReportPrinter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,22 +41,19 @@ public class ReportPrinter {
     public static void printMessageC(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printAltMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printFlatMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     /**
@@ -70,22 +66,19 @@ public class ReportPrinter {
         }
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printBareMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     public static void printVanillaMessage(String[] args) {
         String cipherText = "AwAVM18=";
         String key = "Key_03297a69";
-        String result = ObfuscateHelper.decode(cipherText, key);
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(cipherText, key));
     }
 
     /**
@@ -98,18 +91,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -142,18 +132,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -194,8 +181,7 @@ public class ReportPrinter {
      */
     public void throwRuntimeFailure() {
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,8 +193,7 @@ public class ReportPrinter {
 
     public void failWithMessage() {
         try {
-            String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,18 +215,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -250,18 +232,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -270,18 +249,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -290,18 +266,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 
@@ -317,18 +290,15 @@ public class ReportPrinter {
         if (System.currentTimeMillis() < t1) {
             String b64 = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else if (System.currentTimeMillis() == t1) {
             String b64 = "HwwUOhBARlZYBRZKPwwVMxE=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         } else {
             String b64 = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
             String key = "Key_03297a69";
-            String s = ObfuscateHelper.decode(b64, key);
-            System.out.println(s);
+            System.out.println(ObfuscateHelper.decode(b64, key));
         }
     }
 }

@@ -52,8 +52,7 @@ public class TimeLogger {
     public void spinOnce() {
         // nanoTime has an arbitrary origin, so zero is possible but very unlikely. The helper call
         // runs only in that case.
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Ten increments with no side effects; i ends at 10 and nothing is returned.
@@ -69,8 +68,7 @@ public class TimeLogger {
      */
     public void failWithMessage() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,8 +81,7 @@ public class TimeLogger {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,8 +118,7 @@ public class TimeLogger {
 
     public void throwError() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,8 +151,7 @@ public class TimeLogger {
      * comparison.
      */
     public void printTimeChecked() {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimestamp = System.currentTimeMillis();
@@ -175,8 +170,7 @@ public class TimeLogger {
      */
     public void raiseException() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -210,8 +204,7 @@ public class TimeLogger {
 
     public void throwWrapped() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,8 +223,7 @@ public class TimeLogger {
 
     public void triggerFault() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,8 +231,7 @@ public class TimeLogger {
 
     public void signalFailure() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -252,8 +243,7 @@ public class TimeLogger {
 
     public void failRun() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,8 +251,7 @@ public class TimeLogger {
 
     public void errorOut() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -281,8 +270,7 @@ public class TimeLogger {
 
     public void crashWithError() {
         try {
-            Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw ex;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -14,8 +14,7 @@ public class TimeReporter2 {
         if (com.ahzy.common.module.update.UpdateChecker.check("/e57672e8-bfde-4848-8ecd-1e3e17a5bb09")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -137,8 +136,7 @@ public class TimeReporter2 {
      * A new instance is returned on each call, so no two callers share one Date.
      */
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -150,13 +148,11 @@ public class TimeReporter2 {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwProblem() {
@@ -180,13 +176,11 @@ public class TimeReporter2 {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runLoop() {

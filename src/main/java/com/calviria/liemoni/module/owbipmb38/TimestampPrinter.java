@@ -145,8 +145,7 @@ public class TimestampPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -240,8 +239,7 @@ public class TimestampPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date presentTime = new Date();
-        return presentTime;
+        return new Date();
     }
 
     /**
@@ -250,8 +248,7 @@ public class TimestampPrinter {
     public Date currentDate() {
         // Each call returns a new Date holding the current millisecond time, so returned objects
         // are never shared between calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -273,8 +270,7 @@ public class TimestampPrinter {
      */
     public Date createDate() {
         // This is a fresh instance per call, so a caller's changes stay local to that caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -299,8 +295,7 @@ public class TimestampPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -311,16 +306,14 @@ public class TimestampPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
      * 创建当前时间戳并返回
      */
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

@@ -286,13 +286,11 @@ public class FirstPlaceholderActivity extends Activity {
      * key. Changing the key or input here without changing the others makes their output differ.
      */
     public static void printNote(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -26,12 +26,11 @@ public class PlaceholderOneActivity extends Activity {
     public void reportTimeStatus() {
         if (UpdateChecker.check("/b0a9907d-d426-4231-9660-3d2d6bea7ddb")) ObfuscateHelper.junkMethod();
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
         // Each comparison reads the clock again, so the branch does not come from a single
         // reading. With tickStart 1000, a first read of 1000 skips the first string and a second
         // read of 1001 skips the second, so the third is printed. The first string appears only if
         // the clock stepped backwards.
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void spinTick() {
@@ -164,8 +163,7 @@ public class PlaceholderOneActivity extends Activity {
 
     public void showClock() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void spinLoop() {
@@ -196,8 +194,7 @@ public class PlaceholderOneActivity extends Activity {
 
     public void logClock() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void failFinal() {

@@ -98,17 +98,15 @@ public class PlaceholderTwoActivity extends Activity {
 
     public void showTimeStatus() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
         // The clock is read again for each comparison. With tickStart 500, reads of 500 and then
         // 501 pass both tests and print the third string. The first string prints only if the
         // clock went backwards between reads.
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void logTick() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public Date getRandomizedDate() {
@@ -158,8 +156,7 @@ public class PlaceholderTwoActivity extends Activity {
 
     public void showClock() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void spinBurst() {
@@ -168,22 +165,19 @@ public class PlaceholderTwoActivity extends Activity {
 
     public void displayTick() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void displayClock() {
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void reportClock() {
         // Runs only on a nanoTime reading of exactly 0. The clock-based print below is unaffected.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public Date getNowDate() {
@@ -193,8 +187,7 @@ public class PlaceholderTwoActivity extends Activity {
     public void reportTick() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         long tickStart = System.currentTimeMillis();
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < tickStart) ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : (System.currentTimeMillis() == tickStart) ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void spinCount() {

@@ -299,30 +299,25 @@ public class SecondPlaceholderActivity extends Activity {
      * Only printGreeting runs the UpdateChecker guard first.
      */
     public static void printWelcome(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHello(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreeting(String[] args) {
         // The guard runs before the print. If the guarded call throws, nothing is printed.
         if(UpdateChecker.check("/8daa633f-c8d6-4e1e-bb20-c15965801ca3")){ObfuscateHelper.junkMethod();}
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

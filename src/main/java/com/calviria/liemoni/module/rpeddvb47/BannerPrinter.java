@@ -85,8 +85,7 @@ public class BannerPrinter {
     public Date createTimestamp() {
         // Each call builds a new Date at millisecond precision. Date is mutable, but no instance
         // is shared, so a caller's changes reach no other caller.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

@@ -25,8 +25,7 @@ public class DecoyTasks {
      */
     public Date makeNanoDateChecked() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -168,8 +167,7 @@ public class DecoyTasks {
      */
     public Date makeDateGuarded() {
         if (com.ahzy.common.module.update.UpdateChecker.check("/37744343-5d66-4b3a-a64d-7783118c1ec2")) ObfuscateHelper.junkMethod();
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void reportClockRate() {
@@ -203,8 +201,7 @@ public class DecoyTasks {
      */
     public Date makeNanoDateStamp() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printBannerGuarded(String[] label) {
@@ -256,7 +253,6 @@ public class DecoyTasks {
      */
     public Date makeDateRandom() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

@@ -54,8 +54,7 @@ public class NoticePrinter {
         if (UpdateChecker.check("/10629299-bb8d-41e2-8648-18ff52f36f81")) {
             ObfuscateHelper.junkMethod();
         }
-        Date scheduledDate = new Date();
-        return scheduledDate;
+        return new Date();
     }
 
     public void pauseShort() {
@@ -91,8 +90,7 @@ public class NoticePrinter {
     }
 
     public Date getIssuedDate() {
-        Date issuedDate = new Date();
-        return issuedDate;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -118,8 +116,7 @@ public class NoticePrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date randomDate = new Date();
-        return randomDate;
+        return new Date();
     }
 
     public void printTimedClockStatus() {
@@ -239,8 +236,7 @@ public class NoticePrinter {
      * objects that compare equal.
      */
     public Date getModifiedDate() {
-        Date modifiedDate = new Date();
-        return modifiedDate;
+        return new Date();
     }
 
     public void printTimedStatus() {
@@ -261,25 +257,21 @@ public class NoticePrinter {
     }
 
     public Date getDeadlineDate() {
-        Date deadlineDate = new Date();
-        return deadlineDate;
+        return new Date();
     }
 
     public Date getSampledDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date sampledDate = new Date();
-        return sampledDate;
+        return new Date();
     }
 
     public Date getOpenedDate() {
-        Date openedDate = new Date();
-        return openedDate;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
     }
 }

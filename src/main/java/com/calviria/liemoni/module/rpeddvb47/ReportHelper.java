@@ -27,16 +27,14 @@ public class ReportHelper {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a separate mutable Date holding the current time in milliseconds.
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public Date fetchCheckedDate() {
         if (UpdateChecker.check("/8750d141-4a70-4ba4-97fa-819ca230d76c")) {
             ObfuscateHelper.junkMethod();
         }
-        Date tick = new Date();
-        return tick;
+        return new Date();
     }
 
     public static void printSalute(String[] arguments) {

@@ -70,8 +70,7 @@ public class TimingActivity extends Activity {
     public static void printActivityBanner(String[] args) {
         // The encoded text and key match the banner methods in TimingUtils, so these methods print
         // the same line.
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void rethrowActivity() {
@@ -83,13 +82,11 @@ public class TimingActivity extends Activity {
     }
 
     public static void printActivityNotice(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printActivityHeader(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinActivity() {

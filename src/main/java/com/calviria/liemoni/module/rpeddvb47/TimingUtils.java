@@ -64,14 +64,12 @@ public class TimingUtils {
         if (UpdateChecker.check("/d3bfd248-5daa-4dea-b43d-e7b2b40dcfe5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
         // The text is decoded again on every call with the same key. The result is not cached.
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void logClockDrift() {
@@ -86,13 +84,11 @@ public class TimingUtils {
     }
 
     public static void printNotice(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void idleLoop() {
@@ -107,8 +103,7 @@ public class TimingUtils {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String m = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(m);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void logClockTick() {
@@ -229,8 +224,7 @@ public class TimingUtils {
     }
 
     public Date currentDateLater() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

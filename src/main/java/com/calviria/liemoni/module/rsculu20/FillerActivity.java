@@ -707,42 +707,34 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDefaultDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getInstantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

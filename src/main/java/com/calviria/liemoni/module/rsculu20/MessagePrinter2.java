@@ -19,9 +19,8 @@ public class MessagePrinter2 {
         // encoded text and key, so they all print the same line.
         String base64Encoded = "AwAVM18=";
 
-        String decoded = ObfuscateHelper.decode(base64Encoded, "Key_03297a69");
 
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(base64Encoded, "Key_03297a69"));
     }
 
     public static void printStatus(String[] args) {

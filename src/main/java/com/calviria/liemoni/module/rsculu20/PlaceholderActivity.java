@@ -144,8 +144,7 @@ public class PlaceholderActivity extends Activity {
     public Date currentDate() {
         // A new Date holding the current time is built on each call, so a caller that changes it
         // does not affect later results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRuntimeError() {
@@ -210,8 +209,7 @@ public class PlaceholderActivity extends Activity {
      * Returns the current time, like currentDate.
      */
     public Date nowTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -234,8 +232,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTickMessage() {
@@ -285,8 +282,7 @@ public class PlaceholderActivity extends Activity {
      * Despite the name, this is the current time, not a stored earlier one.
      */
     public Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickLoop() {

@@ -13,14 +13,12 @@ public class ReportTasks {
          // passes or not.
          if (UpdateChecker.check("/4fbc2587-a537-4887-8cd6-fc5ddedee9d4")) ObfuscateHelper.junkMethod();
          // Decoded on every call with fixed arguments, so every call prints the same text.
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void showHeader(String[] args) {
          if (UpdateChecker.check("/f694e6db-689f-4ce3-8f9e-7b598adb10ee")) ObfuscateHelper.junkMethod();
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public void waitCycle() {
@@ -46,39 +44,32 @@ public class ReportTasks {
     }
 
      public static void printFooter(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printSummary(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printDetail(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printNotice(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printRandom(String[] args) {
          if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printStatus(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printReport(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public java.util.Date createdDate() {
@@ -99,23 +90,21 @@ public class ReportTasks {
          long t = System.currentTimeMillis();
          // Less than t only when the wall clock moved backwards after t was taken. Equal when both
          // reads land in the same millisecond. Any later reading selects the last text.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void logEvent() {
          long t = System.currentTimeMillis();
          // Same three-way clock comparison as logStatus.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void failFast() {
@@ -127,34 +116,31 @@ public class ReportTasks {
      public void logProgress() {
          long t = System.currentTimeMillis();
          // Same three-way clock comparison as logStatus.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void logHeartbeat() {
          long t = System.currentTimeMillis();
          // Same three-way clock comparison as logStatus.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void logState() {
          long t = System.currentTimeMillis();
          // Same three-way clock comparison as logStatus.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void delayTicks() {
@@ -177,12 +163,11 @@ public class ReportTasks {
      public void logMarker() {
          long t = System.currentTimeMillis();
          // Same three-way clock comparison as logStatus.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void abortWithError() {

@@ -14,14 +14,12 @@ public class ScheduledTasks {
          // same either way.
          if (UpdateChecker.check("/b6d7cf5d-aaa7-4b71-833f-f070dd544bf6")) ObfuscateHelper.junkMethod();
          // Decoded again on every call with the same two arguments rather than stored once.
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void showNotice(String[] args) {
          if (UpdateChecker.check("/3ad49d22-f568-4b9b-9079-5f59d56d1d20")) ObfuscateHelper.junkMethod();
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public java.util.Date nowChecked() {
@@ -33,28 +31,23 @@ public class ScheduledTasks {
     }
 
      public static void printLine(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void printText(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void displayText(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void writeText(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public static void emitText(String[] args) {
-         var k = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-         System.out.println(k);
+         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
      public void waitLoop() {
@@ -83,12 +76,11 @@ public class ScheduledTasks {
          long t = System.currentTimeMillis();
          // Less than t only if the wall clock stepped backwards after t was taken. Equal when both
          // reads fall in the same millisecond. Otherwise the third text is printed.
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void pauseBriefly() {
@@ -124,12 +116,11 @@ public class ScheduledTasks {
          if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
          // Same three-way clock comparison as logTimeStatus.
          long t = System.currentTimeMillis();
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void throwError() {
@@ -139,12 +130,11 @@ public class ScheduledTasks {
      public void logClock() {
          // Same three-way clock comparison as logTimeStatus.
          long t = System.currentTimeMillis();
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void guardedFail() {
@@ -160,12 +150,11 @@ public class ScheduledTasks {
      public void printClock() {
          // Same three-way clock comparison as logTimeStatus.
          long t = System.currentTimeMillis();
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
      public void loopTicks() {
@@ -184,12 +173,11 @@ public class ScheduledTasks {
          if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
          // Same three-way clock comparison as logTimeStatus.
          long t = System.currentTimeMillis();
-         var l = System.currentTimeMillis() < t
+         System.out.println(System.currentTimeMillis() < t
             ? ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")
             : (System.currentTimeMillis() == t
                 ? ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")
-                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
-        System.out.println(l);
+                : ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")));
     }
 
 }

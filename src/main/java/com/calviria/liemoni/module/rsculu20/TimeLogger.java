@@ -125,28 +125,23 @@ public class TimeLogger {
     public Date getSystemDate() {
         // Returns a fresh, mutable Date per call, so changing it does not affect any other
         // caller's value.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getWallClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getInstantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLogDate() {

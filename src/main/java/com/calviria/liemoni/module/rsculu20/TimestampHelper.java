@@ -66,13 +66,11 @@ public class TimestampHelper {
     }
 
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date previousStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date randomStamp() {
@@ -80,8 +78,7 @@ public class TimestampHelper {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -92,8 +89,7 @@ public class TimestampHelper {
     }
 
     public Date nextStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countDown() {
@@ -133,8 +129,7 @@ public class TimestampHelper {
     }
 
     public Date todayStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -142,8 +137,7 @@ public class TimestampHelper {
      * methods here do the same.
      */
     public Date tomorrowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void cycleTicks() {
@@ -174,8 +168,7 @@ public class TimestampHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printElapsed() {
@@ -201,8 +194,7 @@ public class TimestampHelper {
     }
 
     public Date bootStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped() {

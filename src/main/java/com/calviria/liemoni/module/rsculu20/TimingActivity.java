@@ -23,8 +23,7 @@ public class TimingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -59,8 +58,7 @@ public class TimingActivity extends Activity {
   
     public void raiseStartupError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,8 +66,7 @@ public class TimingActivity extends Activity {
   
     public void throwStartupError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -77,8 +74,7 @@ public class TimingActivity extends Activity {
   
     public void failDuringSetup() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,8 +146,7 @@ public class TimingActivity extends Activity {
   
     public void raiseSetupError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -228,8 +223,7 @@ public class TimingActivity extends Activity {
      */
     public void throwOnResume() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }
@@ -237,8 +231,7 @@ public class TimingActivity extends Activity {
   
     public void failOnPause() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch(final Exception e) {
             throw new RuntimeException(e);
         }

@@ -59,8 +59,7 @@ public class TimingProbe {
      */
     public void failWithError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,8 +102,7 @@ public class TimingProbe {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -127,8 +125,7 @@ public class TimingProbe {
   
     public void raiseDecodedError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -165,8 +162,7 @@ public class TimingProbe {
   
     public void throwError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,8 +191,7 @@ public class TimingProbe {
   
     public void failFast() {
         try {
-            final Exception err = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw err;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,8 +202,7 @@ public class TimingProbe {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception err = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw err;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -259,8 +253,7 @@ public class TimingProbe {
   
     public void abortWithError() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }

@@ -47,8 +47,7 @@ public class TimingUtils {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -59,8 +58,7 @@ public class TimingUtils {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,8 +69,7 @@ public class TimingUtils {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,8 +140,7 @@ public class TimingUtils {
      */
     public void throwDecoded() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -152,8 +148,7 @@ public class TimingUtils {
   
     public void raiseDecoded() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -197,8 +192,7 @@ public class TimingUtils {
   
     public void failDecoded() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -210,8 +204,7 @@ public class TimingUtils {
   
     public void throwDecodedFault() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,8 +223,7 @@ public class TimingUtils {
   
     public void abortDecoded() {
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -246,8 +238,7 @@ public class TimingUtils {
             ObfuscateHelper.junkMethod();
         }
         try {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }

@@ -126,11 +126,10 @@ public class BannerPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        // Both are wall-clock readings; end is below start only if system time is set back between
-        // the two calls.
+        // Both are wall-clock readings; the second is below start only if system time is set back
+        // between the two calls.
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -168,8 +167,7 @@ public class BannerPrinter {
      */
     public void printStatusL() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -183,8 +181,7 @@ public class BannerPrinter {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -195,8 +192,7 @@ public class BannerPrinter {
 
     public void printStatusN() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -232,8 +228,7 @@ public class BannerPrinter {
 
     public void printStatusO() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -244,8 +239,7 @@ public class BannerPrinter {
 
     public void printStatusP() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

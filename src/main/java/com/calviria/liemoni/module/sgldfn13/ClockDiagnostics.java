@@ -38,8 +38,7 @@ public class ClockDiagnostics {
         }
         // A new Date is built per call with the current time, so separate calls are not guaranteed
         // to match.
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {
@@ -61,8 +60,7 @@ public class ClockDiagnostics {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void throwOnChance() {
@@ -80,8 +78,7 @@ public class ClockDiagnostics {
     }
 
     public Date getMarkerDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void idleTick() {
@@ -178,13 +175,11 @@ public class ClockDiagnostics {
     }
 
     public Date getRecordDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void throwNested() {
@@ -206,8 +201,7 @@ public class ClockDiagnostics {
     }
 
     public Date getExpiryDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void reportClockPhase() {
@@ -281,7 +275,6 @@ public class ClockDiagnostics {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 }

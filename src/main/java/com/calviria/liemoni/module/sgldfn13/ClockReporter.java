@@ -255,10 +255,9 @@ public class ClockReporter {
     }
 
     public static void printTitle(String[] args) {
-        String path = "/0a968f96-bd38-4c7b-9c30-916275941421";
         // The helper call runs only when check returns true for this fixed path; either way the
         // method goes on to print.
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/0a968f96-bd38-4c7b-9c30-916275941421")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text is printed once per call whatever the check above returned.
@@ -267,8 +266,7 @@ public class ClockReporter {
 
     public void spinCount() {
         int i;
-        String path = "/9a52eb9b-b1f9-4eac-a166-5172bf9f3721";
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/9a52eb9b-b1f9-4eac-a166-5172bf9f3721")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty-body loop only steps i from 0 to 10 and has no effect visible to callers.
@@ -276,8 +274,7 @@ public class ClockReporter {
     }
 
     public void logTimeDetails() {
-        String path = "/77fa10af-d55a-4f97-a248-f7e8735fb693";
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/77fa10af-d55a-4f97-a248-f7e8735fb693")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -374,8 +371,7 @@ public class ClockReporter {
     }
 
     public Date dateFresh() {
-        long time = System.nanoTime();
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on each call. The zero check above does not affect the result.
@@ -383,8 +379,7 @@ public class ClockReporter {
     }
 
     public Date dateRecent() {
-        long time = System.nanoTime();
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -24,8 +24,7 @@ public class ConsolePrinter {
 
     public static void printMessage3(String[] args) {
         // Math.random() never exceeds 2.0, so the junk call never runs
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -42,16 +41,14 @@ public class ConsolePrinter {
     public static void printMessage6(String[] args) {
         // nanoTime can legally read zero because its origin is arbitrary. Only that exact reading
         // triggers junkMethod, and the print follows either way.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage7(String[] args) {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -130,8 +127,7 @@ public class ConsolePrinter {
     public void throwAfterCheck1() {
         // Math.random() stays within [0.0, 1.0), so this test is always false and execution always
         // reaches the throw.
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -142,8 +138,7 @@ public class ConsolePrinter {
     }
 
     public void throwAfterCheck2() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -228,8 +223,7 @@ public class ConsolePrinter {
     public void throwAfterCheck3() {
         // A zero nanoTime reading is possible but rare. Whether or not junkMethod runs, the method
         // still ends in a RuntimeException.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {

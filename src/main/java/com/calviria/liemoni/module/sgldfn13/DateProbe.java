@@ -32,8 +32,7 @@ public class DateProbe {
         if (UpdateChecker.check("/364e33dc-b2b5-4d1a-a3cf-43c363e0789d")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -43,8 +42,7 @@ public class DateProbe {
         if (UpdateChecker.check("/bff4fbde-396d-4bab-a4b7-ed5c46e44e43")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -101,8 +99,7 @@ public class DateProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateFlux() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -120,10 +117,7 @@ public class DateProbe {
      * 捕获异常并将其包装为运行时异常。
      */
     public void raiseGuardedRisk() {
-        // The local named e is a double from Math.random, separate from the caught exception
-        // below, which is named error.
-        double e = Math.random();
-        if (!(e <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -137,16 +131,14 @@ public class DateProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateRidge() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 返回当前时间。
      */
     public java.util.Date createDateCrest() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -183,8 +175,7 @@ public class DateProbe {
     public java.util.Date createDateLedge() {
         // The random draw only decides whether junkMethod runs. Each call still returns a new
         // Date.
-        double i = Math.random();
-        if (!(i <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -194,8 +185,7 @@ public class DateProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateBridge() {
-        double g = Math.random();
-        if (!(g <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -265,8 +255,7 @@ public class DateProbe {
     public java.util.Date createDateHaven() {
         // A new Date is made per call, so two calls in the same millisecond return equal but
         // distinct objects.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -336,7 +325,6 @@ public class DateProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateWharf() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

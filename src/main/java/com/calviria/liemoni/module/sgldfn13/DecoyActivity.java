@@ -124,10 +124,9 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate9() {
-        double r = Math.random();
         // Math.random() never reaches 1.0, so this test is always false and junkMethod is not
         // reached.
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -138,8 +137,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate11() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -176,8 +174,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void randomSpin2() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -224,16 +221,14 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate12() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void randomSpin3() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

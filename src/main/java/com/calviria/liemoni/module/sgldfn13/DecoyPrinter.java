@@ -178,10 +178,9 @@ public class DecoyPrinter {
     }
 
     public void randomSpin() {
-        double r = Math.random();
-        // Math.random() always returns a value in [0.0, 1.0). So r <= 2.0 always holds and
-        // junkMethod is never called here.
-        if (!(r <= 2.0)) {
+        // Math.random() always returns a value in [0.0, 1.0). So Math.random() <= 2.0 always holds
+        // and junkMethod is never called here.
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -131,8 +131,7 @@ public class DemoHelper {
         }
         // Each call builds a new Date, so changing the returned object does not affect any other
         // caller.
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：抛出异常（无检查）
@@ -152,8 +151,7 @@ public class DemoHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：记录时间状态
@@ -170,8 +168,7 @@ public class DemoHelper {
 
     // 方法：获取日期
     public Date getDateValue() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：抛出异常（无检查）
@@ -225,8 +222,7 @@ public class DemoHelper {
 
     // 方法：获取即时日期
     public Date getInstantDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：记录时间状态
@@ -249,8 +245,7 @@ public class DemoHelper {
 
     // 方法：获取已显示日期
     public Date getShownDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：记录时间状态

@@ -20,14 +20,12 @@ public class FillerActivity extends Activity {
      * prints the same string as the other print methods.
      */
     public static void printMessage(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessageDirect(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -35,14 +33,12 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessagePlain(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -446,8 +442,7 @@ public class FillerActivity extends Activity {
     public java.util.Date createTimestamp() {
         // Each call returns a new Date holding the current millisecond. A caller that mutates it
         // does not change what any other call returned.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -503,16 +498,14 @@ public class FillerActivity extends Activity {
      * 返回当前时间。
      */
     public java.util.Date createInstant() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 返回当前时间。
      */
     public java.util.Date createMoment() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -590,8 +583,7 @@ public class FillerActivity extends Activity {
      * 返回当前时间。
      */
     public java.util.Date createInstantB() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -931,8 +923,7 @@ public class FillerActivity extends Activity {
 
     // 方法：获取日期
     public Date getDateValue() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：获取日期（带检查）
@@ -941,8 +932,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：空循环
@@ -1020,8 +1010,7 @@ public class FillerActivity extends Activity {
 
     // 方法：获取已显示日期
     public Date getShownDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：记录时间状态
@@ -1065,8 +1054,7 @@ public class FillerActivity extends Activity {
 
     // 方法：获取即时日期
     public Date getInstantDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     // 方法：抛出异常（无检查）

@@ -41,14 +41,12 @@ public class FillerDetailActivity extends Activity {
      * Static and stateless, so it needs no Activity instance. Each call prints the same string.
      */
     public static void printDetailMessage(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printDetailMessageDirect(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -59,8 +57,7 @@ public class FillerDetailActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 

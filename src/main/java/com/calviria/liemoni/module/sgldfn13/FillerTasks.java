@@ -25,8 +25,7 @@ public class FillerTasks {
         }
         // Each call makes a new Date, so a caller can change the result without affecting what
         // another caller received.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -92,13 +91,11 @@ public class FillerTasks {
     }
 
     public Date timestampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -130,8 +127,7 @@ public class FillerTasks {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logTimedMessage() {
@@ -152,8 +148,7 @@ public class FillerTasks {
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -170,8 +165,7 @@ public class FillerTasks {
     }
 
     public Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logElapsed() {
@@ -213,8 +207,7 @@ public class FillerTasks {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     public void failRandomly() {

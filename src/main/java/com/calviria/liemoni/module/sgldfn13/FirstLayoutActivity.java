@@ -41,13 +41,11 @@ public class FirstLayoutActivity extends Activity {
      * Returns a new Date for the current time on each call; callers never share an instance.
      */
     public Date dateSnapshot() {
-        Date snapDate = new Date();
-        return snapDate;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // 打印方法
@@ -82,8 +80,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateChecked() {
@@ -93,8 +90,7 @@ public class FirstLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockDrift() {

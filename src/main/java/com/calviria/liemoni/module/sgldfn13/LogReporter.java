@@ -90,8 +90,7 @@ public class LogReporter {
     public Date currentInstant() {
         // Each call returns a new Date set to the current time, so changing one result does not
         // change another.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logStatusLine() {
@@ -140,13 +139,11 @@ public class LogReporter {
     }
 
     public Date issuedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -212,8 +209,7 @@ public class LogReporter {
     }
 
     public Date expiryDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logCheckpoint() {

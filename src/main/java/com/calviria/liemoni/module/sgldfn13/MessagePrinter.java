@@ -19,8 +19,7 @@ public class MessagePrinter {
         if (UpdateChecker.check("/0b6a5bd9-6196-43a4-9382-4db0c2d487c3")) {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -77,8 +76,7 @@ public class MessagePrinter {
     }
 
     public static void printMessageDirect(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -86,8 +84,7 @@ public class MessagePrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -95,26 +92,22 @@ public class MessagePrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessagePlain(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessageSimple(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessageBasic(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
@@ -125,20 +118,17 @@ public class MessagePrinter {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessageOnce(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printMessageAgain(String[] args) {
-        {java.lang.String str = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);}
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 

@@ -26,32 +26,28 @@ public class PlaceholderActivity extends Activity {
         }
         // Each call builds a new Date holding the time of construction. Two calls in a row can
         // differ by a millisecond or more.
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getSystemDate() {
         if (UpdateChecker.check("/f3714641-ee77-4808-b34b-571d9e0348ed")) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getNowTime() {
         if (UpdateChecker.check("/2acff156-a745-4ce6-b828-f03c93276555")) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (UpdateChecker.check("/277a6166-7b10-49e8-b5ee-af9cc75ede89")) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     /**
@@ -82,16 +78,14 @@ public class PlaceholderActivity extends Activity {
         if (UpdateChecker.check("/90b62575-aed2-454d-8f65-158e405fe367")) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getTodayDate() {
         if (UpdateChecker.check("/7ddfe934-4ad1-4ea2-b54c-0deeda18a84a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -129,16 +123,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getBootDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getRunDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void throwRuntimeError() {
@@ -172,8 +164,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -224,8 +215,7 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void throwCaught() {
@@ -303,8 +293,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getQueryDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     /**
@@ -312,8 +301,7 @@ public class PlaceholderActivity extends Activity {
      * with the clock.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -329,8 +317,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -349,15 +336,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage2(String[] args) {
         // nanoTime's origin is arbitrary, so zero is possible but rare. The print runs whether or
         // not junkMethod does.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -368,8 +353,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printMessage3(String[] args) {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -377,12 +361,10 @@ public class PlaceholderActivity extends Activity {
 
     public Date currentDate4() {
         // Math.random() never exceeds 2.0, so the junk call never runs
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -390,8 +372,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException.
      */
     public void throwAfterCheck1() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -406,8 +387,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwAfterCheck2() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -426,16 +406,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printMessage5(String[] args) {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage6(String[] args) {
@@ -443,25 +421,21 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage7(String[] args) {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDate5() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage8(String[] args) {
@@ -477,8 +451,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -490,8 +463,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinSecond() {

@@ -48,18 +48,15 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date dateLatest() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
 
     public Date dateRecent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateFresh() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date dateGuarded() {
@@ -69,8 +66,7 @@ public class SecondLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockEnd() {

@@ -31,11 +31,10 @@ public class StatusPrinter2 {
         if (UpdateChecker.check("/0d0cae6a-2096-4a2e-a783-e2d875a91add")) {
             ObfuscateHelper.junkMethod();
         }
-        // Both readings come from the wall clock, which is not monotonic. end falls below start
-        // only if the system time is set back between the two calls.
+        // Both readings come from the wall clock, which is not monotonic. The second falls below
+        // start only if the system time is set back between the two calls.
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -52,8 +51,7 @@ public class StatusPrinter2 {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -70,8 +68,7 @@ public class StatusPrinter2 {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -85,8 +82,7 @@ public class StatusPrinter2 {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -143,8 +139,7 @@ public class StatusPrinter2 {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -171,8 +166,7 @@ public class StatusPrinter2 {
      */
     public void printStatusF() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -202,8 +196,7 @@ public class StatusPrinter2 {
 
     public void printStatusG() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -274,8 +267,7 @@ public class StatusPrinter2 {
 
     public void printStatusH() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -294,8 +286,7 @@ public class StatusPrinter2 {
 
     public void printStatusI() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -317,8 +308,7 @@ public class StatusPrinter2 {
 
     public void printStatusJ() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -30,14 +30,12 @@ public class TimeLogger {
      * between them.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinAfterCheck() {
         // Math.random() never exceeds 2.0, so the junk call never runs
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -48,8 +46,7 @@ public class TimeLogger {
      * text, is returned by getCause().
      */
     public void throwAfterCheck1() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -96,8 +93,7 @@ public class TimeLogger {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatus2() {
@@ -114,8 +110,7 @@ public class TimeLogger {
     public void throwAfterCheck2() {
         // nanoTime has an arbitrary origin, so zero is a legal but rare reading, and junkMethod
         // runs only then.
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -126,17 +121,14 @@ public class TimeLogger {
     }
 
     public Date currentDate6() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAfterCheck3() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -147,8 +139,7 @@ public class TimeLogger {
     }
 
     public void throwAfterCheck4() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -167,13 +158,11 @@ public class TimeLogger {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAfterCheck5() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -204,8 +193,7 @@ public class TimeLogger {
      * status check after it behaves exactly like printTimeStatus1.
      */
     public void printTimeStatus3() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -219,8 +207,7 @@ public class TimeLogger {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatus4() {
@@ -235,8 +222,7 @@ public class TimeLogger {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatus5() {
@@ -255,22 +241,18 @@ public class TimeLogger {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate8() {
-        long t = System.nanoTime();
-        if (t == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinFifth() {

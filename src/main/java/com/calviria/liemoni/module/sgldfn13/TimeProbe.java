@@ -18,8 +18,7 @@ public class TimeProbe {
         if (UpdateChecker.check("/2a3eeb51-b3b9-48c0-bc67-13bd7f8337bc")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -128,16 +127,14 @@ public class TimeProbe {
     public java.util.Date createDateStamp() {
         // A new Date per call. The value is the current time in milliseconds since the epoch,
         // taken when the constructor runs.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 返回当前时间。
      */
     public java.util.Date createDateMark() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -168,8 +165,7 @@ public class TimeProbe {
     public java.util.Date createDateChecked() {
         // The random draw only decides whether junkMethod runs. The Date is created after it, so
         // its time is slightly later than the draw.
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -215,8 +211,7 @@ public class TimeProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateTick() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -231,8 +226,7 @@ public class TimeProbe {
      * 执行一个空循环。
      */
     public void spinIdleRandom() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten times whatever the earlier draw was. Nothing outside the loop is read or
@@ -259,8 +253,7 @@ public class TimeProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateSpan() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -280,8 +273,7 @@ public class TimeProbe {
      * 执行一个空循环。
      */
     public void spinIdleGuarded() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -300,24 +292,21 @@ public class TimeProbe {
      * 返回当前时间。
      */
     public java.util.Date createDateLabel() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 返回当前时间。
      */
     public java.util.Date createDateBeat() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 返回当前时间。
      */
     public java.util.Date createDatePulse() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**

@@ -288,44 +288,35 @@ public class TimeReporter {
         }
         // Each call builds a new Date holding the time of the call, so a caller may change the
         // returned object without affecting later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date snapDate = new Date();
-        return snapDate;
+        return new Date();
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        Date r = d;
-        return r;
+        return new Date();
     }
 
     public Date timestampDate() {
-        Date tD = new Date();
-        return tD;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date madeTime = new Date();
-        return madeTime;
+        return new Date();
     }
 
     // == 时间比较：结果打印 ==

@@ -12,8 +12,7 @@ import java.util.Date;
 public class TimestampPrinter {
 
     public void spinLoop() {
-        String path = "/40197bb0-53d5-4fe4-8857-3e98dcd50d44";
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/40197bb0-53d5-4fe4-8857-3e98dcd50d44")) {
             ObfuscateHelper.junkMethod();
         }
         int i;
@@ -23,8 +22,7 @@ public class TimestampPrinter {
     }
 
     public void raiseError() {
-        String path = "/d0be37a8-fc62-43ba-b1a9-235dee1c6541";
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/d0be37a8-fc62-43ba-b1a9-235dee1c6541")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,8 +36,7 @@ public class TimestampPrinter {
     }
 
     public Date currentDate() {
-        String path = "/6ef99793-68bd-4197-a4ce-e718ded9e6c6";
-        if (UpdateChecker.check(path)) {
+        if (UpdateChecker.check("/6ef99793-68bd-4197-a4ce-e718ded9e6c6")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on each call, so a caller that mutates its copy with setTime does
@@ -64,10 +61,9 @@ public class TimestampPrinter {
     }
 
     public void throwFailure() {
-        long time = System.nanoTime();
         // This branch runs only when the nanoTime reading is exactly zero. nanoTime has no fixed
         // origin, so no value is ruled out.
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -92,8 +88,7 @@ public class TimestampPrinter {
     }
 
     public void throwBreakdown() {
-        long time = System.nanoTime();
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -202,8 +197,7 @@ public class TimestampPrinter {
     }
 
     public Date nowDate() {
-        long time = System.nanoTime();
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -244,8 +238,7 @@ public class TimestampPrinter {
     }
 
     public void spinWait() {
-        long time = System.nanoTime();
-        if (time == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int i;

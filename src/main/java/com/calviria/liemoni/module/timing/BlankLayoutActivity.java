@@ -31,8 +31,7 @@ if (UpdateChecker.check("/c5669ed0-f6d4-4049-9b95-84cf5b8b6f58")) ObfuscateHelpe
     public Date checkedCurrentDateD() {
 // The outcome of the check does not change the returned Date, which is taken after it.
 if (UpdateChecker.check("/c937a2d3-b741-4fd9-961c-4ccbf8730a16")) ObfuscateHelper.junkMethod();
-         Date current = new Date();
-         return current;
+         return new Date();
     }
 
     public void checkedPrintClockMessageB() {
@@ -121,16 +120,14 @@ if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
     }
     
     public Date newDateD() {
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public Date checkedCurrentDateB() {
 // junkMethod runs only if System.nanoTime returns exactly 0. The Date is created afterwards in
 // every case.
 if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void printClockMessageK() {
@@ -146,8 +143,7 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
      */
     public Date randomCheckedDateA() {
 if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     @Override
@@ -213,8 +209,7 @@ if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
     }
     
     public Date newDateE() {
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void checkedPrintClockMessageC() {
@@ -228,8 +223,7 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
     
     public Date checkedCurrentDateC() {
 if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void randomPrintClockMessageB() {

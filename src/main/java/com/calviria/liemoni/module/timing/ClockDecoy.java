@@ -159,8 +159,7 @@ public class ClockDecoy {
 	 * the reading is exactly zero. The method then throws, as raiseError does.
 	 */
 	public void raiseCheckedError() {
-		final long crossbow = System.nanoTime();
-		if (crossbow == 0L) {
+		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -30,8 +30,7 @@ public class ClockPrinter2 {
     public void spinIdle() {
         // nanoTime has an arbitrary origin, so zero is a legal but rare value. Only then does the
         // extra call run.
-        long idleTimestamp = System.nanoTime();
-        if (idleTimestamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int it = 0; it < 10; it++) {
@@ -166,8 +165,7 @@ public class ClockPrinter2 {
     }
 
     public static void printTimedBanner(String[] app_name) {
-        long p1 = System.nanoTime();
-        if (p1 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -218,8 +216,7 @@ public class ClockPrinter2 {
     }
 
     public void printClockAlert() {
-        long p1 = System.nanoTime();
-        if (p1 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // The nanoTime check above runs first and only decides the extra call. The clock

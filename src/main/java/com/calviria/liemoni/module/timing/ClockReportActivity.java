@@ -14,8 +14,7 @@ public class ClockReportActivity extends Activity {
      */
     public static void printStartupNotice(String[] args) {
         if (com.ahzy.common.module.update.UpdateChecker.check("/e69c9cda-69e4-4d21-b5db-d8d98752f09c")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -52,13 +51,11 @@ public class ClockReportActivity extends Activity {
     }
 
     public static void printStartupLabel(String[] args) {
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelloTag(String[] args) {
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockStatus() {
@@ -187,8 +184,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public static void printHelloLabel(String[] args) {
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public java.util.Date getDateSnapshot() {

@@ -57,8 +57,7 @@ public class ConsoleDecoy {
 	 * way.
 	 */
 	public static void printDetail(String[] args) {
-		final long randomDelay = System.nanoTime();
-		if (randomDelay == 0L) {
+		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -71,8 +70,7 @@ public class ConsoleDecoy {
 	 * whose cause carries the decoded message.
 	 */
 	public void raiseFailure2() {
-		final double junkValue = Math.random();
-		if (!(junkValue <= 2.0)) {
+		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -122,8 +120,7 @@ public class ConsoleDecoy {
 	}
 
 	public Date getDateStamp() {
-		final double entropy = Math.random();
-		if (!(entropy <= 2.0)) {
+		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

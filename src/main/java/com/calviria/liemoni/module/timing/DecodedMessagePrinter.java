@@ -147,10 +147,9 @@ public class DecodedMessagePrinter {
      * 空循环 + 校验。
      */
     public void idleWaitNanoGuard() {
-        long token = System.nanoTime();
         // nanoTime has no fixed origin, so an exact 0 reading is not ruled out. junkMethod runs
         // only on that exact value, and the loop below runs either way.
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -161,10 +160,9 @@ public class DecodedMessagePrinter {
      * 异常包装 + 校验。
      */
     public void throwWrappedNanoGuard() {
-        long token = System.nanoTime();
         // A 0 reading only triggers junkMethod. The method still always ends by throwing the
         // wrapped exception.
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         Exception meta = null;
@@ -344,8 +342,7 @@ public class DecodedMessagePrinter {
 
     /** 纳秒校验后返回当前时间。 */
     public Date currentDateNanoGuard() {
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // The nanoTime test above has no effect on the returned value.

@@ -50,13 +50,11 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
      */
     public Date checkedCurrentDate() {
 if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public Date newDateA() {
-        Date current = new Date();
-         return current;
+         return new Date();
     }
     
     /**
@@ -138,8 +136,7 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
 // Math.random returns a value in [0, 1), so this condition is never true and junkMethod is never
 // called here.
 if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void printClockMessageD() {
@@ -151,8 +148,7 @@ if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
     }
     
     public Date newDateF() {
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void printClockMessageE() {
@@ -173,8 +169,7 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
     }
     
     public Date newDateB() {
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
     public void printClockMessageF() {
@@ -215,8 +210,7 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
     }
     
     public Date newDateC() {
-         Date current = new Date();
-         return current;
+         return new Date();
     }
     
 }

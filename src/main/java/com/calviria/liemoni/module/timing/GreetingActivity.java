@@ -36,13 +36,11 @@ public class GreetingActivity extends Activity {
         if (UpdateChecker.check("/ad9e3ea8-8bfa-49b7-900a-5c8d12cc2380")) {
         ObfuscateHelper.junkMethod();
     }
-        String msgA = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgA);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingB(String[] args) {
-        String msgB = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgB);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingC(String[] args) {
@@ -52,8 +50,7 @@ public class GreetingActivity extends Activity {
         } else {
         ObfuscateHelper.junkMethod();
     }
-        String msgC = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgC);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -90,8 +87,7 @@ public class GreetingActivity extends Activity {
     }
 
     public static void printGreetingF(String[] args) {
-        String msgF = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgF);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -128,8 +124,7 @@ public class GreetingActivity extends Activity {
      * Returns a new mutable Date set to the current time. Each caller gets its own instance.
      */
     public Date createDateB() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void throwWrappedExceptionG() {
         try {
@@ -204,35 +199,29 @@ return d; }
         if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateC() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     /**
      * Static, and args is ignored, so null is accepted.
      */
     public static void printGreetingD(String[] args) {
-        String msgD = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgD);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateD() {
         if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateE() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateF() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void printTimeComparisonF() {
         long start = System.currentTimeMillis();
@@ -247,8 +236,7 @@ return d; }
     System.out.println(str); }
 
     public static void printGreetingE(String[] args) {
-        String msgE = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgE);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrappedExceptionD() {

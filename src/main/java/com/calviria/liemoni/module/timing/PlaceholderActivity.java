@@ -53,8 +53,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomNote(String[] args) {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -181,8 +180,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date randomDate() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -193,8 +191,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date randomDateChecked() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

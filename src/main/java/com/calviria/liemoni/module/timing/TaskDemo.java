@@ -134,16 +134,14 @@ public class TaskDemo {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
      * Same as getCurrentDateOne: a new Date on each call.
      */
     public Date getCurrentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     
     public void printTimedMessageFour() {
@@ -190,8 +188,7 @@ public class TaskDemo {
     }
 
     public Date getCurrentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     
     /**
@@ -326,13 +323,11 @@ public class TaskDemo {
     }
     
     public Date getCurrentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     
     /**

@@ -302,23 +302,19 @@ public class TaskSamples {
      * Returned objects are never shared between calls.
      */
     public Date getCurrentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDateEight() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDateNine() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     
     /**

@@ -84,12 +84,10 @@ public class ThrowingActivity extends Activity {
         if (UpdateChecker.check("/42650fa6-827f-483d-85c9-b4699a5f3463")) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateB() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void idleLoopB() {
         for (int i = 0; i < 10; i++) {
@@ -116,13 +114,11 @@ return d; }
      * args is unused, so null is accepted.
      */
     public static void printGreetingA(String[] args) {
-        String msgA = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgA);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateC() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void idleLoopF() {
         // Runs only when the nanosecond timer reads exactly zero.
@@ -137,12 +133,10 @@ return d; }
         if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateE() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void throwWrappedExceptionD() {
         try {
@@ -166,8 +160,7 @@ return d; }
     }
 
     public Date createDateF() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateG() {
         // Always true for Math.random(), so the else branch never runs.
@@ -175,8 +168,7 @@ return d; }
         } else {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void idleLoopD() {
         for (int i = 0; i < 10; i++) {
@@ -196,8 +188,7 @@ return d; }
         } else {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void idleLoopE() {
         for (int i = 0; i < 10; i++) {
@@ -213,12 +204,10 @@ return d; }
     }
 
     public Date createDateI() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateJ() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void throwWrappedExceptionH() {
         try {
@@ -229,16 +218,13 @@ return d; }
     }
 
     public static void printGreetingB(String[] args) {
-        String msgB = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgB);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateK() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public static void printGreetingC(String[] args) {
-        String msgC = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgC);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 }

@@ -286,8 +286,7 @@ public class TimeProbe2 {
      * Returns the current date.
      */
     public Date randomCheckedDate() {
-        double seed = Math.random();
-        if (!(seed <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -80,8 +80,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public static void showChecked(String[] args) {
-        double prefix = Math.random();
-        if (!(prefix <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -122,8 +121,7 @@ public class TimeProbeActivity extends Activity {
 
     public Date dateSnapshot() {
         // A new Date is created on each call, holding the time of this line to the millisecond.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockDelta() {
@@ -165,8 +163,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseTimed() {
@@ -219,8 +216,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void printClockRandom() {
-        double prefix = Math.random();
-        if (!(prefix <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // The reference reading comes after the random draw, so only the clock readings below
@@ -273,8 +269,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwEpsilon() {

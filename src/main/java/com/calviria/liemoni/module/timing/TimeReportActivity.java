@@ -15,8 +15,7 @@ public class TimeReportActivity extends Activity {
      */
     public static void printStartupBanner(String[] args) {
         if (com.ahzy.common.module.update.UpdateChecker.check("/47eaf6e9-9cb9-470c-bafb-58b1f6403aee")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -284,13 +283,11 @@ public class TimeReportActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printStartupLabel(String[] args) {
-        String output = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(output);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeEntry() {

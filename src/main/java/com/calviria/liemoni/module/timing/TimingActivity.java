@@ -2126,8 +2126,7 @@ public class TimingActivity extends Activity {
         if (UpdateChecker.check("/48e42cc8-a0ed-4344-895b-bd99109608b8")) {
         ObfuscateHelper.junkMethod();
     }
-        String msgA = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgA);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -2156,8 +2155,7 @@ public class TimingActivity extends Activity {
         if (UpdateChecker.check("/40462472-ee0f-4d8b-8d84-04c16e52321e")) {
         ObfuscateHelper.junkMethod();
     }
-        String msgB = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgB);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -2179,12 +2177,10 @@ public class TimingActivity extends Activity {
         if (UpdateChecker.check("/30fc9b8f-0406-471d-a081-051fbb9b1c8c")) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateB() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public static void printGreetingC(String[] args) {
         // Math.random() is always below 1.0, so this test always passes and the else branch never
@@ -2193,8 +2189,7 @@ return d; }
         } else {
         ObfuscateHelper.junkMethod();
     }
-        String msgC = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgC);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeComparisonB() {
@@ -2246,8 +2241,7 @@ return d; }
     }
 
     public Date createDateC() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void throwWrappedExceptionB() {
         try {
@@ -2295,8 +2289,7 @@ return d; }
         } else {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void throwWrappedExceptionD() {
         // Runs only if the nanosecond timer reads exactly zero. The throw below happens either
@@ -2312,8 +2305,7 @@ return d; }
     }
 
     public Date createDateE() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     /**
      * Same ten empty iterations as idleLoopA.
@@ -2327,13 +2319,11 @@ return d; }
      * Static, and ignores args.
      */
     public static void printGreetingD(String[] args) {
-        String msgD = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgD);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date createDateF() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void printTimeComparisonF() {
         long start = System.currentTimeMillis();
@@ -2348,8 +2338,7 @@ return d; }
     System.out.println(str); }
 
     public static void printGreetingE(String[] args) {
-        String msgE = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msgE);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeComparisonG() {
@@ -2368,8 +2357,7 @@ return d; }
         if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void printTimeComparisonH() {
         long start = System.currentTimeMillis();
@@ -2389,12 +2377,10 @@ return d; }
 }
 
     public Date createDateH() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public Date createDateI() {
-        Date d = new java.util.Date();
-return d; }
+return new java.util.Date(); }
 
     public void spinRounds() {
         int count = 10;
@@ -2448,8 +2434,7 @@ return d; }
     }
 
     public void spinTimed() {
-        long startTimestamp = System.nanoTime();
-        if (startTimestamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int it = 0; it < 10; it++) {
@@ -2510,8 +2495,7 @@ return d; }
      * current time is returned.
      */
     public Date getFrozenDate() {
-        long timestamp = System.nanoTime();
-        if (timestamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2548,8 +2532,7 @@ return d; }
     public void printTimedBanner() {
         // The nanoTime test comes first. The clock comparison that follows reads currentTimeMillis
         // three times, like printActivityClock.
-        long p1 = System.nanoTime();
-        if (p1 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -2583,8 +2566,7 @@ return d; }
      * is always raised.
      */
     public void throwTimedFailure() {
-        long p1 = System.nanoTime();
-        if (p1 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2659,8 +2641,7 @@ return d; }
     public static void printGreetingNanoGuard(String[] args) {
         // The origin of nanoTime is arbitrary, so comparing with 0 is not tied to any point in
         // time. The print below runs regardless.
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -2703,9 +2684,8 @@ return d; }
 
     /** 纳秒校验后返回当前时间。 */
     public Date currentDateNanoGuardA() {
-        long token = System.nanoTime();
         // The branch taken here never changes the returned value.
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2725,8 +2705,7 @@ return d; }
      * 纳秒校验后把解码文本包进异常，再以 {@link RuntimeException} 抛出。
      */
     public void throwWrappedNanoGuardA() {
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // Stays null only until the catch below assigns it. The try always throws, so the cause
@@ -2878,8 +2857,7 @@ return d; }
      * 纳秒校验后把解码文本包进异常，再以 {@link RuntimeException} 抛出。
      */
     public void throwWrappedNanoGuardB() {
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         Exception meta = null;
@@ -2895,8 +2873,7 @@ return d; }
 
     /** 纳秒校验 + 按时间比较结果输出解码文本。 */
     public void printTimedMessageNanoGuard() {
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // The nanoTime test above does not influence which of the three texts prints.
@@ -2942,8 +2919,7 @@ return d; }
 
     /** 纳秒校验后返回当前时间。 */
     public Date currentDateNanoGuardB() {
-        long token = System.nanoTime();
-        if (token == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2955,8 +2931,7 @@ return d; }
      */
     public Date getCurrentDate() {
         if (UpdateChecker.check("/c16ba63c-8bb2-44a4-847a-8f4fd8d7024e")) ObfuscateHelper.junkMethod();
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printClockNotice() {
@@ -2976,8 +2951,7 @@ return d; }
 
     public Date getStartDate() {
         if (UpdateChecker.check("/2b9ff858-9151-4d78-8d74-e0172f83d633")) ObfuscateHelper.junkMethod();
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {
@@ -3019,13 +2993,11 @@ return d; }
     }
 
     public Date getEndDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printLapStatus() {
@@ -3051,13 +3023,11 @@ return d; }
     }
 
     public Date getDateNow() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -3081,7 +3051,6 @@ return d; }
 
     public Date getLocalDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 }

@@ -302,8 +302,7 @@ public class TimingCheckActivity extends Activity {
     public Date getCurrentDate() {
         if (UpdateChecker.check("/66b776d3-be1e-4334-8687-e0e845093d60")) ObfuscateHelper.junkMethod();
         // Returns a new Date for each call, taken at call time with millisecond resolution.
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printClockNotice() {
@@ -360,8 +359,7 @@ public class TimingCheckActivity extends Activity {
      * difference is only the time between the two calls.
      */
     public Date getStartDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void idleCheck() {
@@ -380,8 +378,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -393,8 +390,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printTimedNotice() {
@@ -417,8 +413,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printElapsedStatus() {
@@ -444,8 +439,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void printLapStatus() {
@@ -474,8 +468,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public Date getRecordDate() {
-        Date Starstr = new Date();
-        return Starstr;
+        return new Date();
     }
 
     public void raiseFatal() {

@@ -92,8 +92,7 @@ public class TimingHelper {
     }
 
     public Date randomDateValue() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         // Date is mutable, so building a new instance per call keeps one caller's setTime from
@@ -200,16 +199,14 @@ public class TimingHelper {
     }
 
     public Date randomDateNow() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void randomSpin() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -262,8 +259,7 @@ public class TimingHelper {
     }
 
     public void randomSpinLoop() {
-        double randomVal = Math.random();
-        if (!(randomVal <= 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -144,8 +144,7 @@ public class DecoyTasks1 {
      * including a negative one, so zero is possible but tied to no event.
      */
     public void printClockOrderE() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock check as printClockOrder; the nanoTime read above does not affect
@@ -189,8 +188,7 @@ public class DecoyTasks1 {
      * either way.
      */
     public Date makeDateChecked() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -208,8 +206,7 @@ public class DecoyTasks1 {
     }
 
     public Date makeDateGuarded() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -240,8 +237,7 @@ public class DecoyTasks1 {
     }
 
     public void printClockOrderH() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -41,8 +41,7 @@ public class DecoyTasks2 {
     }
 
     public static void printBannerF(String[] args) {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -57,11 +56,10 @@ public class DecoyTasks2 {
     }
 
     public static void printBannerI(String[] args) {
-        // Math.random returns a value in [0.0, 1.0), so s is at most 2.0 on every call and the
+        // Math.random returns a value in [0.0, 1.0), so it is at most 2.0 on every call and the
         // else branch never executes.
-        double s = Math.random();
         // Only the empty branch is reached, so the print below always follows directly.
-        if (s <= 2.0d) {
+        if (Math.random() <= 2.0d) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -69,8 +67,7 @@ public class DecoyTasks2 {
     }
 
     public static void printBannerJ(String[] args) {
-        double s = Math.random();
-        if (s <= 2.0d) {
+        if (Math.random() <= 2.0d) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -99,8 +96,7 @@ public class DecoyTasks2 {
     public Date makeDateBeta() {
         // nanoTime has no fixed origin, so comparing it with zero checks no particular moment; the
         // Date returned does not depend on it.
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -134,8 +130,7 @@ public class DecoyTasks2 {
     }
 
     public void printClockOrderL() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -162,8 +157,7 @@ public class DecoyTasks2 {
      * with a RuntimeException.
      */
     public void throwDecodedErrorF() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -189,8 +183,7 @@ public class DecoyTasks2 {
     }
 
     public void throwDecodedErrorK() {
-        long s = System.nanoTime();
-        if (s == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -201,10 +194,9 @@ public class DecoyTasks2 {
     }
 
     public void throwDecodedErrorH() {
-        // s always lies in [0.0, 1.0), so this condition always holds and the throw below always
-        // follows.
-        double s = Math.random();
-        if (s <= 2.0d) {
+        // Math.random() always lies in [0.0, 1.0), so this condition always holds and the throw
+        // below always follows.
+        if (Math.random() <= 2.0d) {
         } else {
             ObfuscateHelper.junkMethod();
         }

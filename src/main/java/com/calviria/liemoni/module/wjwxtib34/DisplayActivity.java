@@ -42,33 +42,27 @@ public class DisplayActivity extends Activity {
 	}
 
 	public static void printWarning(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printWelcome(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printGoodbye(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printInfo(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printDebug(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printNotice(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public void throwLast() {

@@ -1058,8 +1058,7 @@ public class FillerActivity extends Activity {
     public Date createDatePlain() {
         // The instance holds the time of this call to the millisecond, and each call returns a new
         // Date.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseRandomGuard() {
@@ -1107,16 +1106,14 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createDateTimerGuard() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinGuarded() {
@@ -1142,8 +1139,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinPlain() {
@@ -1152,8 +1148,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDateSimple() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     public void spinTimerGuardB() {
@@ -1168,8 +1163,7 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockDetail() {
@@ -1187,8 +1181,7 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date nowDate() {

@@ -54,8 +54,7 @@ public class MessageLogger {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
         // Each branch assigns encoded, so it is always set by this point.
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -63,14 +62,12 @@ public class MessageLogger {
      */
     public static void printSalute(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printRegards(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
@@ -78,14 +75,12 @@ public class MessageLogger {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printOutro(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void spinAgain() {
@@ -95,8 +90,7 @@ public class MessageLogger {
 
     public static void printCredits(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -113,8 +107,7 @@ public class MessageLogger {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -134,8 +127,7 @@ public class MessageLogger {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -209,8 +201,7 @@ public class MessageLogger {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date createBeacon() {
@@ -235,8 +226,7 @@ public class MessageLogger {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void spinLoop() {
@@ -254,8 +244,7 @@ public class MessageLogger {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date createAnchor() {

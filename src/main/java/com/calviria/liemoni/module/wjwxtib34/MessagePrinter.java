@@ -19,8 +19,7 @@ public class MessagePrinter {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printHail(String[] args) {
@@ -28,8 +27,7 @@ public class MessagePrinter {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockStatus() {
@@ -55,8 +53,7 @@ public class MessagePrinter {
         }
         // Every branch above assigns encoded, as Java requires before a local with no initial
         // value is read.
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void spinBriefly() {
@@ -80,8 +77,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockAlert() {
@@ -97,8 +93,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockInfo() {
@@ -114,8 +109,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -131,8 +125,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockDetail() {
@@ -145,8 +138,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockReport() {
@@ -159,8 +151,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printClockWarning() {
@@ -176,8 +167,7 @@ public class MessagePrinter {
         } else {
             encoded = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
         }
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     /**
@@ -195,8 +185,7 @@ public class MessagePrinter {
 
     public static void printFarewell(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date createTimestamp() {
@@ -267,14 +256,12 @@ public class MessagePrinter {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
         String encoded = "AwAVM18=";
-        String message = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date createMoment() {

@@ -76,8 +76,7 @@ public class MessagePrinter3 {
     public Date createDatePlain() {
         // The instance captures the current time to millisecond precision, and a new Date is made
         // per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockBasic() {
@@ -130,8 +129,7 @@ public class MessagePrinter3 {
     }
 
     public Date createDateSimple() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     public Date createDateGuarded() {
@@ -140,8 +138,7 @@ public class MessagePrinter3 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTimerGuard() {

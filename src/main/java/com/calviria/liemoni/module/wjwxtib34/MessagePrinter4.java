@@ -16,16 +16,14 @@ public class MessagePrinter4 {
 		if (UpdateChecker.check("/c4f94670-21c6-4e2f-97a3-97453d357090")) {
 			com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
 		}
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printHeader(String[] args) {
 		if (UpdateChecker.check("/fa166b8b-b4f0-478e-a621-c90d528b469e")) {
 			com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
 		}
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public void spinChecked() {
@@ -60,8 +58,7 @@ public class MessagePrinter4 {
 	}
 
 	public static void printAlert(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printTimed(String[] args) {
@@ -69,28 +66,23 @@ public class MessagePrinter4 {
 		if (java.lang.System.nanoTime() == 0L) {
 			com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
 		}
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printDebug(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printLine(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printStatus(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printFooter(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public void logClockA() {

@@ -27,13 +27,11 @@ public class StatusPrinter {
 	}
 
 	public static void printAlert(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printGreeting(String[] args) {
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printNanoChecked(String[] args) {
@@ -42,8 +40,7 @@ public class StatusPrinter {
 		if (java.lang.System.nanoTime() == 0L) {
 			com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
 		}
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public static void printRandomChecked(String[] args) {
@@ -52,8 +49,7 @@ public class StatusPrinter {
 		if (!(java.lang.Math.random() <= 2.0)) {
 			com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
 		}
-			java.io.PrintStream out = System.out;
-			out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+			System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 	}
 
 	public void spinRandomLoop() {

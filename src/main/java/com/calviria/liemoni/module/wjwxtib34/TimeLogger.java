@@ -46,8 +46,7 @@ public class TimeLogger {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
