@@ -108,10 +108,9 @@ public class ClockPrinter {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be adjusted between reads. That
-        // makes the T1 < T0 branch reachable, which it would not be with nanoTime.
+        // makes the first branch reachable, which it would not be with nanoTime.
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -192,8 +191,7 @@ public class ClockPrinter {
      */
     public void reportElapsed() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -204,8 +202,7 @@ public class ClockPrinter {
 
     public void reportOffset() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -216,8 +213,7 @@ public class ClockPrinter {
 
     public void reportSkew() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -228,8 +224,7 @@ public class ClockPrinter {
 
     public void reportDrift() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -240,8 +235,7 @@ public class ClockPrinter {
 
     public void reportLatency() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

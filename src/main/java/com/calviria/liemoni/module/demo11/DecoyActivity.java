@@ -291,9 +291,8 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        long t = System.nanoTime();
         // junkMethod runs only when nanoTime returns exactly 0.
-        if (t == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -367,8 +366,7 @@ public class DecoyActivity extends Activity {
         if (UpdateChecker.check("/49a8db00-4716-478d-b71c-f79fe3db6c3a")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so this only counts i from 0 to 9. It does not sleep, wait or
         // yield the thread.
-        int delta = 10;
-        for (int i = 0; i < delta; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -377,22 +375,19 @@ public class DecoyActivity extends Activity {
     }
 
     public void sleepLightly() {
-        int delta = 10;
-        for (int i = 0; i < delta; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void yieldBriefly() {
-        int delta = 10;
-        for (int i = 0; i < delta; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseRetryError() {
-        double p = Math.random();
-        // Math.random returns values in [0, 1), so p <= 2.0 always holds and junkMethod is never
-        // called here.
-        if (!(p <= 2.0)) ObfuscateHelper.junkMethod();
+        // Math.random returns values in [0, 1), so Math.random() <= 2.0 always holds and
+        // junkMethod is never called here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -416,22 +411,19 @@ public class DecoyActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        int c = 10;
-        for (int i = 0; i < c; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void stallBriefly() {
-        int dur = 10;
-        for (int i = 0; i < dur; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logClockSkew() {
-        long t = System.nanoTime();
         // The junkMethod call depends only on nanoTime being exactly 0. The clock branch below
         // runs either way.
-        if (t == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long nowMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMs) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -443,8 +435,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void restBriefly() {
-        int t = 10;
-        for (int i = 0; i < t; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -457,18 +448,15 @@ public class DecoyActivity extends Activity {
     }
 
     public void holdBriefly() {
-        int delta = 10;
-        for (int i = 0; i < delta; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void napBriefly() {
-        long t = System.nanoTime();
         // The call happens only on a zero nanoTime reading. The loop that follows runs in every
         // case.
-        if (t == 0) ObfuscateHelper.junkMethod();
-        int delta = 10;
-        for (int i = 0; i < delta; i++) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -489,10 +477,9 @@ public class DecoyActivity extends Activity {
     }
 
     public Date elapsedDate() {
-        long t = System.nanoTime();
         // The nanoTime reading is discarded. The returned Date is the wall-clock time when it is
         // constructed.
-        if (t == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

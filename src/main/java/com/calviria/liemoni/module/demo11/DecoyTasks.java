@@ -72,18 +72,16 @@ public class DecoyTasks {
     }
 
     public void yieldQuietly() {
-        double p = Math.random();
         // Math.random never reaches 2.0, so this guard is always false.
-        if (!(p <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         long t = 10;
         for (int i = 0; i < t; i++) {
         }
     }
 
     public Date dateSample() {
-        double seed = Math.random();
-        // seed lies in [0, 1), so junkMethod is skipped and only the Date is returned.
-        if (!(seed <= 2.0)) ObfuscateHelper.junkMethod();
+        // Math.random() lies in [0, 1), so junkMethod is skipped and only the Date is returned.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -111,10 +109,9 @@ public class DecoyTasks {
     }
 
     public void holdQuietly() {
-        long t0 = System.nanoTime();
         // Only a nanoTime reading of exactly 0 triggers junkMethod. The empty loop always runs its
         // ten passes.
-        if (t0 == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long gap = 10;
         for (int i = 0; i < gap; i++) {
         }
@@ -125,8 +122,7 @@ public class DecoyTasks {
     }
 
     public void napQuietly() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         long t = 10;
         for (int i = 0; i < t; i++) {
         }
@@ -185,16 +181,14 @@ public class DecoyTasks {
     }
 
     public void churnQuietly() {
-        int t = 10;
-        for (int i = 0; i < t; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseIndexError() {
-        long t0 = System.nanoTime();
         // The nanoTime check comes before the throw, so junkMethod, when it runs, does so before
         // the exception.
-        if (t0 == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -203,8 +197,7 @@ public class DecoyTasks {
     }
 
     public Date currentStamp() {
-        double p = Math.random();
-        if (!(p <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -215,8 +208,7 @@ public class DecoyTasks {
     }
 
     public void raiseStateError() {
-        long t0 = System.nanoTime();
-        if (t0 == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {

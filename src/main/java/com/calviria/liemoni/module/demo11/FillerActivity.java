@@ -829,12 +829,11 @@ for (int i = 0; i < 10; i++) {}
     }
 
     public void reportTiming() {
-        // The path check runs before any clock read, so its duration lies outside the T0 to T1
-        // window.
+        // The path check runs before any clock read, so its duration lies outside the window
+        // between the first two clock reads.
         if (UpdateChecker.checkPath("/9fd09490-c8aa-4da6-8aa2-1a18964d19d7")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -941,8 +940,7 @@ for (int i = 0; i < 10; i++) {}
 
     public void reportDelay() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -964,8 +962,7 @@ for (int i = 0; i < 10; i++) {}
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -50,8 +50,7 @@ public class TickReporter {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -136,8 +135,7 @@ public class TickReporter {
 
     public void reportPeriod() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -172,8 +170,7 @@ public class TickReporter {
      */
     public void reportTick() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -198,8 +195,7 @@ public class TickReporter {
 
     public void stopTimer() {
         long T0 = System.currentTimeMillis();
-        long T1 = System.currentTimeMillis();
-        if (T1 < T0) {
+        if (System.currentTimeMillis() < T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == T0) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -489,11 +489,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printChecked(String[] args) {
-        String url = "/8d4e5aa6-9b01-4873-a075-5e389c62453a";
         // The check runs on every call, and since the method is static it needs no instance. Its
         // result only gates the helper call, and the line below prints either way.
-        boolean a = UpdateChecker.check(url);
-        if (a) {
+        if (UpdateChecker.check("/8d4e5aa6-9b01-4873-a075-5e389c62453a")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -501,9 +499,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printGuarded(String[] args) {
-        String remote = "/3f79224f-efda-4171-a649-4c3999950766";
-        boolean checked = UpdateChecker.check(remote);
-        if (checked) {
+        if (UpdateChecker.check("/3f79224f-efda-4171-a649-4c3999950766")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -511,10 +507,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date guardedDate() {
-        String url = "/892cd1b6-bac2-416d-93a0-4069bc3af052";
         // A current-time Date is returned whatever the check yields. Each call gives a new object.
-        boolean check = UpdateChecker.check(url);
-        if(check) {
+        if(UpdateChecker.check("/892cd1b6-bac2-416d-93a0-4069bc3af052")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -522,9 +516,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date guardedTime() {
-        String string = "/ef35db3b-081f-4bab-825a-2ecd6c824f30";
-        boolean k = UpdateChecker.check(string);
-        if(k) {
+        if(UpdateChecker.check("/ef35db3b-081f-4bab-825a-2ecd6c824f30")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -532,9 +524,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date guardedNow() {
-        String ctring = "/fb147e5c-e49f-452d-9a2b-030813894398";
-        boolean checked = UpdateChecker.check(ctring);
-        if(checked) {
+        if(UpdateChecker.check("/fb147e5c-e49f-452d-9a2b-030813894398")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -560,10 +550,9 @@ public class FillerActivity extends Activity {
     }
 
     public void randomPause() {
-        double randomValue = Math.random();
         // Math.random stays in [0, 1), so this condition is false for every draw. The loop below
         // always runs.
-        if (!(randomValue <= 2)) {
+        if (!(Math.random() <= 2)) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -591,8 +580,7 @@ public class FillerActivity extends Activity {
     }
 
     public void randomIdle() {
-        double randomValue = Math.random();
-        if (!(randomValue <= 2)) {
+        if (!(Math.random() <= 2)) {
             // junk code
             ObfuscateHelper.junkMethod();
         }

@@ -14,8 +14,7 @@ public class MessagePrinter2 {
         // junkMethod runs only when check returns true for this path. The message is printed
         // either way.
         if(UpdateChecker.check("/1d2a0c0f-1c58-4a9e-bb45-f21977e98f70")) ObfuscateHelper.junkMethod();
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printElapsedStatus() {
@@ -41,54 +40,45 @@ public class MessagePrinter2 {
     }
 
     public static void printBanner(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingChecked(String[] args) {
         // Math.random() returns a value in [0, 1), so this test always holds and junkMethod is
         // never reached here.
         if(Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMenu(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLabel(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAbout(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTimedGreeting(String[] args) {
         // Only a nanoTime reading of exactly zero takes this branch. The greeting prints
         // regardless.
         if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHelp(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSplash(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitBriefly() {
@@ -142,8 +132,7 @@ public class MessagePrinter2 {
         // The Date is taken after this check, so any time spent in junkMethod shows in the
         // returned value.
         if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatus() {

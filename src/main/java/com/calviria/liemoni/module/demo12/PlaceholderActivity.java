@@ -282,8 +282,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHelp(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void pauseForCheck() {
@@ -312,13 +311,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMenu(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printRunStatus() {
@@ -334,15 +331,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printAbout(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printChecked(String[] args) {
         // Only a nanoTime reading of exactly zero takes this branch. The text prints regardless.
         if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printStartStatus() {
@@ -367,8 +362,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printFooterText(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printEndStatus() {
@@ -436,8 +430,7 @@ public class PlaceholderActivity extends Activity {
         // Math.random() is below 1.0, so the condition always holds and junkMethod is never
         // called. The help line always prints.
         if(Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printIdleStatus() {
@@ -491,8 +484,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printVersion(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void failRandomLoad() {

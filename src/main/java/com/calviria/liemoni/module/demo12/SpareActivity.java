@@ -18,10 +18,8 @@ public class SpareActivity extends Activity {
     }
 
     public static void printAudit(String[] args) {
-        String remote = "/097834c3-3c17-40f6-9647-fbc077ebeabb";
         // The check result only controls the helper call. The print below runs in both cases.
-        boolean checked = UpdateChecker.check(remote);
-        if(checked) {
+        if(UpdateChecker.check("/097834c3-3c17-40f6-9647-fbc077ebeabb")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -30,11 +28,9 @@ public class SpareActivity extends Activity {
     }
 
     public void reportAudit() {
-        String remote = "/3f630327-cd4f-43cb-bf96-d1b3de1632f1";
         // The check must finish before the clock readings below start, so time spent in the check
         // does not affect which branch prints.
-        boolean checked = UpdateChecker.check(remote);
-        if(checked) {
+        if(UpdateChecker.check("/3f630327-cd4f-43cb-bf96-d1b3de1632f1")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -52,9 +48,7 @@ public class SpareActivity extends Activity {
     }
 
     public void pauseChecked() {
-        String string = "/e969b49e-9927-4b33-833c-01abd675d506";
-        boolean check = UpdateChecker.check(string);
-        if(check) {
+        if(UpdateChecker.check("/e969b49e-9927-4b33-833c-01abd675d506")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -66,9 +60,7 @@ public class SpareActivity extends Activity {
     }
 
     public void reportChecked() {
-        String string1 = "/3c804e19-e648-443c-8853-6d99b7918564";
-        boolean check1 = UpdateChecker.check(string1);
-        if(check1) {
+        if(UpdateChecker.check("/3c804e19-e648-443c-8853-6d99b7918564")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -88,10 +80,9 @@ public class SpareActivity extends Activity {
     }
 
     public static void printRandom(String[] args) {
-        double randomValue = Math.random();
         // Math.random yields values in [0, 1), so this condition never holds. The line below
         // always prints.
-        if (!(randomValue <= 2)) {
+        if (!(Math.random() <= 2)) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -235,10 +226,9 @@ public class SpareActivity extends Activity {
     }
 
     public void randomSpin() {
-        double randomValue = Math.random();
         // Math.random never exceeds 1, let alone 2, so the helper call is not reached and the loop
         // always runs.
-        if (!(randomValue <= 2)) {
+        if (!(Math.random() <= 2)) {
             // junk code
             ObfuscateHelper.junkMethod();
         }

@@ -209,8 +209,7 @@ public class StubActivity extends Activity {
         if (UpdateChecker.check("/a67e977c-d53c-452d-9179-461f66226113")) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
@@ -250,7 +249,6 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 }

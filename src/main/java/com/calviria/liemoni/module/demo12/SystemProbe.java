@@ -14,11 +14,9 @@ public class SystemProbe {
     }
 
     public void throwCheckedFailure() {
-        String remote = "/7462ed15-dc6c-42a1-815d-5f233e750534";
         // The check result only decides whether the helper runs. The method throws below whatever
         // the check returns.
-        boolean checked = UpdateChecker.check(remote);
-        if(checked) {
+        if(UpdateChecker.check("/7462ed15-dc6c-42a1-815d-5f233e750534")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -32,9 +30,7 @@ public class SystemProbe {
     }
 
     public void throwGuardedFailure() {
-        String tring = "/6bcb867d-513b-43a7-a85a-ed493a66e073";
-        boolean k = UpdateChecker.check(tring);
-        if(k) {
+        if(UpdateChecker.check("/6bcb867d-513b-43a7-a85a-ed493a66e073")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -46,10 +42,8 @@ public class SystemProbe {
     }
 
     public Date checkedDate() {
-        String string = "/c893b29a-4b4d-4630-984d-649df8a9336a";
         // A new Date holding the current time is returned whatever the check yields.
-        boolean check = UpdateChecker.check(string);
-        if(check) {
+        if(UpdateChecker.check("/c893b29a-4b4d-4630-984d-649df8a9336a")) {
             // junk code
             ObfuscateHelper.junkMethod();
         }
@@ -227,10 +221,9 @@ public class SystemProbe {
     }
 
     public Date randomDate() {
-        double randomValue = Math.random();
         // Math.random returns a value in [0, 1), so this test is false for every draw and the
         // helper call is not reached.
-        if (!(randomValue <= 2)) {
+        if (!(Math.random() <= 2)) {
             // junk code
             ObfuscateHelper.junkMethod();
         }

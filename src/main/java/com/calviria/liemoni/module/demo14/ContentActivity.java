@@ -29,8 +29,7 @@ public class ContentActivity extends Activity {
         }
         // The Date is made after the check, so its time is at least as late as when the check
         // returned.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override
@@ -76,8 +75,7 @@ public class ContentActivity extends Activity {
     public Date createDate() {
         // A new Date per call, stamped at call time; returned objects are never shared between
         // calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void raiseGuardedError() {
@@ -118,8 +116,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -169,8 +166,7 @@ public class ContentActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void busyLoop() {
@@ -200,8 +196,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date fetchDateChecked() {
@@ -209,8 +204,7 @@ public class ContentActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void reportFailure() {
@@ -222,18 +216,15 @@ public class ContentActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date provideDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void escalateFailure() {

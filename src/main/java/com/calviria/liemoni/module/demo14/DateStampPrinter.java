@@ -24,8 +24,7 @@ public class DateStampPrinter {
     // ==== 多重 try-catch 变体 ====
     public void throwGuarded() {
         // junkMethod runs only if the check returns true; the throw below happens regardless.
-        boolean cond = UpdateChecker.check("/a0496a65-c8d1-42d9-b181-e7d241af7f46");
-        if (cond) {
+        if (UpdateChecker.check("/a0496a65-c8d1-42d9-b181-e7d241af7f46")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -53,8 +52,7 @@ public class DateStampPrinter {
     }
 
     public void throwChainedGuarded() {
-        boolean cond = UpdateChecker.check("/d6fd8503-a53b-4b9c-a7ec-2de943267460");
-        if (cond) {
+        if (UpdateChecker.check("/d6fd8503-a53b-4b9c-a7ec-2de943267460")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -190,8 +188,7 @@ public class DateStampPrinter {
         return new Date();
     }
     public Date snapshotChecked() {
-        boolean cond = !(Math.random() <= 2.0);
-        if (cond) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -199,15 +196,13 @@ public class DateStampPrinter {
     public Date makeDateChecked() {
         // Only a true result from the check runs junkMethod, and the returned Date is built the
         // same way either way.
-        boolean cond = UpdateChecker.check("/901d32ff-e111-4380-bf52-eb57670b8771");
-        if (cond) {
+        if (UpdateChecker.check("/901d32ff-e111-4380-bf52-eb57670b8771")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date dateRandomChecked() {
-        boolean cond = !(Math.random() <= 2.0);
-        if (cond) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -27,8 +27,7 @@ public class DelayedMessagePrinter {
      * Each call builds a new Date for the moment of the call, and no instance is shared.
      */
     public Date expiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void throwWrappedFailure() {
@@ -69,8 +68,7 @@ public class DelayedMessagePrinter {
     }
     
     public Date bootDate() {
-        Date b = new Date();
-        return b;
+        return new Date();
     }
     
     public void printShutdownMessage() {
@@ -85,8 +83,7 @@ public class DelayedMessagePrinter {
     }
     
     public Date sessionDate() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
     
     public void pauseLoop() {
@@ -97,8 +94,7 @@ public class DelayedMessagePrinter {
     }
     
     public Date creationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void printWarningMessage() {
@@ -170,8 +166,7 @@ public class DelayedMessagePrinter {
     }
     
     public Date lastAccessDate() {
-        Date l = new Date();
-        return l;
+        return new Date();
     }
     
     public void throwFatalError() {
@@ -206,8 +201,7 @@ public class DelayedMessagePrinter {
     }
     
     public Date modifiedDate() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
     
     public void printRandomBanner() {

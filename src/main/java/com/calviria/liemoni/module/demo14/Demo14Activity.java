@@ -301,9 +301,7 @@ public class Demo14Activity extends Activity {
      * and its message is on getCause() rather than the outer exception.
      */
     public void failOnStart() {
-        Exception error;
-        error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getPauseDate() {
@@ -372,15 +370,11 @@ public class Demo14Activity extends Activity {
     }
 
     public void failOnStop() {
-        Exception error;
-        error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failOnResume() {
-        Exception error;
-        error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getStartDate() {
@@ -392,9 +386,7 @@ public class Demo14Activity extends Activity {
     }
 
     public void failOnSave() {
-        Exception error;
-        error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void spinOnce() {
@@ -449,9 +441,7 @@ public class Demo14Activity extends Activity {
     }
 
     public void failOnLoad() {
-        Exception error;
-        error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void runLoopChecked() {

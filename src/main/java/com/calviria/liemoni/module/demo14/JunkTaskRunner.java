@@ -28,8 +28,7 @@ public class JunkTaskRunner {
     public void printTimeStatus() {
         // junkMethod runs only when this check returns true; the clock output below runs either
         // way.
-        boolean cond = UpdateChecker.check("/9ebdd9b9-ca95-4eea-b960-28c0c514ab42");
-        if (cond) {
+        if (UpdateChecker.check("/9ebdd9b9-ca95-4eea-b960-28c0c514ab42")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -61,8 +60,7 @@ public class JunkTaskRunner {
 
     public void printClockLine() {
         long base = System.currentTimeMillis();
-        boolean flag = System.currentTimeMillis() < base;
-        if (flag) {
+        if (System.currentTimeMillis() < base) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == base) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -138,8 +136,7 @@ public class JunkTaskRunner {
 
     // ==== 条件检查空循环 ====
     public void idleGuarded() {
-        boolean cond = UpdateChecker.check("/976bf068-ebaa-41a6-87da-2df389a3aa38");
-        if (cond) {
+        if (UpdateChecker.check("/976bf068-ebaa-41a6-87da-2df389a3aa38")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -176,8 +173,7 @@ public class JunkTaskRunner {
     }
     public static void printRandomGuarded(String[] args) {
 
-        boolean cond = Math.random() <= 2.0;
-        if (!cond) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

@@ -28,8 +28,7 @@ public class MessagePrinter {
      * affecting any other caller.
      */
     public Date expiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void throwWrappedError() {
@@ -55,8 +54,7 @@ public class MessagePrinter {
     }
     
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public static void printHeader(String[] args) {
@@ -87,8 +85,7 @@ public class MessagePrinter {
     }
     
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     
     public static void printTitle(String[] args) {
@@ -99,8 +96,7 @@ public class MessagePrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public static void printSubtitle(String[] args) {
@@ -152,8 +148,7 @@ public class MessagePrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void failWithMessage() {
@@ -179,8 +174,7 @@ public class MessagePrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void throwPlainError() {
@@ -233,21 +227,18 @@ public class MessagePrinter {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date formattedDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
     
     public Date timestampDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
     
     public void throwRuntimeError() {

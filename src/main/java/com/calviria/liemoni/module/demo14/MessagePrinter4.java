@@ -97,8 +97,7 @@ public class MessagePrinter4 {
      * without affecting any other result.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void rethrowError() {
@@ -114,8 +113,7 @@ public class MessagePrinter4 {
             ObfuscateHelper.junkMethod();
         }
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockMessageGuarded() {
@@ -223,8 +221,7 @@ public class MessagePrinter4 {
     }
 
     public Date currentTime() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void failWithError() {

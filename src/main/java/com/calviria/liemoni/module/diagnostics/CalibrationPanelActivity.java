@@ -58,10 +58,9 @@ public class CalibrationPanelActivity extends Activity {
         out.println(prefix);
     }
     public static void printTimedNotice(String[] cargo) {
-            long s = System.nanoTime();
         // nanoTime has an arbitrary origin, so a zero reading is coincidence. The notice prints
         // either way.
-        if (s == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
 
     }
@@ -79,8 +78,7 @@ public class CalibrationPanelActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
     public static void printTimedHint(String[] cargo) {
-            long s = System.nanoTime();
-        if (s == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
         }
     public void raiseDetailedError() {
@@ -117,8 +115,7 @@ public class CalibrationPanelActivity extends Activity {
     }
     public Date dateWithRandomCheck() {
             if (Math.random() <= 2.0) {/* always true */} else { ObfuscateHelper.junkMethod(); }
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
     public void holdCycle() {
             for (int n=0;n<10;n++) {}
@@ -210,8 +207,7 @@ public class CalibrationPanelActivity extends Activity {
         out.println(prefix);
     }
     public Date dateTimed() {
-            long nano=System.nanoTime(); if (nano==0) ObfuscateHelper.junkMethod();
-        Date dd = new Date();
-        return dd;
+            if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        return new Date();
     }
 }

@@ -7,7 +7,6 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import java.io.PrintStream;
 
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate; none of the other
@@ -280,17 +279,14 @@ public class ContentActivity extends Activity {
         // both returns and print the last message. Only a wall clock set back between the first
         // two readings selects this branch.
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -298,41 +294,34 @@ public class ContentActivity extends Activity {
      * is never read and may be null.
      */
     public static void printSplash(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLoading(String[] strArr) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWelcome(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTagline(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeadline(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printVersionInfo(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getInstallDate() {
@@ -344,8 +333,7 @@ public class ContentActivity extends Activity {
      * need no throws clause and find the message through getCause().
      */
     public void raiseMissingKey() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void pauseForBrief() {
@@ -379,17 +367,14 @@ public class ContentActivity extends Activity {
     public void logLaunchTime() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void pauseInstant() {
@@ -415,8 +400,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseLaunchError() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getBuildDate() {
@@ -432,8 +416,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseBootError() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getReleaseDate() {
@@ -446,24 +429,20 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseInitError() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logBootState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void logShutdownState() {
@@ -473,17 +452,14 @@ public class ContentActivity extends Activity {
         }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void logResumeState() {
@@ -492,17 +468,14 @@ public class ContentActivity extends Activity {
         }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {

@@ -101,10 +101,9 @@ public class DemoPrinter {
     }
 
     public Date dateWithChecks() {
-        // Math.random() returns a value in [0, 1), so r <= 2 always holds and this method always
-        // returns from the first branch.
-        double r = Math.random();
-        if (r <= 2) {
+        // Math.random() returns a value in [0, 1), so Math.random() <= 2 always holds and this
+        // method always returns from the first branch.
+        if (Math.random() <= 2) {
             return new Date();
         }
         ObfuscateHelper.junkMethod();
@@ -195,9 +194,8 @@ public class DemoPrinter {
     }
 
     public void spinCheck() {
-        // As in dateWithChecks, r <= 2 always holds, so only the first loop runs.
-        double r = Math.random();
-        if (r <= 2) {
+        // As in dateWithChecks, Math.random() <= 2 always holds, so only the first loop runs.
+        if (Math.random() <= 2) {
             for (int i = 0; i < 10; i++) {
             }
         } else {

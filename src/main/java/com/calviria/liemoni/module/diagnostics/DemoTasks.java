@@ -101,8 +101,7 @@ public class DemoTasks {
      * Each call returns a new mutable Date set to the time of the call.
      */
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseCycle() {
@@ -146,8 +145,7 @@ public class DemoTasks {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logNanoCheck() {
@@ -177,8 +175,7 @@ public class DemoTasks {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logMessage() {
@@ -270,8 +267,7 @@ public class DemoTasks {
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logOutcome() {

@@ -69,8 +69,7 @@ public class DiagnosticActivity extends Activity {
         }
         // Each call builds a new Date from the current millisecond clock, so a caller may change
         // the result without touching another caller's copy.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -189,8 +188,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logCheckpoint() {
@@ -208,8 +206,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -241,8 +238,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void triggerException() {
@@ -294,8 +290,7 @@ public class DiagnosticActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

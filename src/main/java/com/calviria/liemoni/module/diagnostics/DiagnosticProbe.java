@@ -191,10 +191,9 @@ public class DiagnosticProbe {
     public void printClockStatusAlpha() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
         // The system clock can move backwards, so only a wall clock step between the two reads
         // reaches this branch.
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -206,8 +205,7 @@ public class DiagnosticProbe {
     public void printClockStatusBeta() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -219,8 +217,7 @@ public class DiagnosticProbe {
     public void printClockStatusGamma() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -238,8 +235,7 @@ public class DiagnosticProbe {
         }
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -254,8 +250,7 @@ public class DiagnosticProbe {
         }
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -267,8 +262,7 @@ public class DiagnosticProbe {
     public void printClockStatusDelta() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

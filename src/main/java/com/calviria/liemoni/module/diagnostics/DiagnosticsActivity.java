@@ -14,7 +14,7 @@ public class DiagnosticsActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if ((double) (Math.random()) <= (double) (2)) {
+        if (Math.random() <= 2) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -72,7 +72,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date dateStamp() {
-        if ((double) (Math.random()) <= (double) (2)) {
+        if (Math.random() <= 2) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -140,7 +140,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void signalFault() {
-        if ((double) (Math.random()) <= (double) (2)) {
+        if (Math.random() <= 2) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -282,7 +282,7 @@ public class DiagnosticsActivity extends Activity {
      * each test taking a fresh reading.
      */
     public void logInstant() {
-        if ((double) (Math.random()) <= (double) (2)) {
+        if (Math.random() <= 2) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -2399,8 +2399,7 @@ public class DiagnosticsActivity extends Activity {
         if (UpdateChecker.check("/42cef040-c222-4a53-9219-79bc3bc58de6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -2433,13 +2432,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -2458,8 +2455,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logElapsed() {

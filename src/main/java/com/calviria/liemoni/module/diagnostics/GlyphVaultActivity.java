@@ -63,8 +63,7 @@ public class GlyphVaultActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
     public static void printTimedAlert(String[] cargo) {
-            long s = System.nanoTime();
-        if (s == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
     public static void printFlag(String[] cargo) {
@@ -145,9 +144,8 @@ public class GlyphVaultActivity extends Activity {
     public Date alertDateTimed() {
             // A nanoTime value of 0 happens only by coincidence, since its origin is arbitrary. A
             // Date is returned either way.
-            long nano=System.nanoTime(); if (nano==0) ObfuscateHelper.junkMethod();
-        Date dd = new Date();
-        return dd;
+            if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        return new Date();
     }
     public Date readAlertDate() {
             return new Date();

@@ -30,10 +30,9 @@ public class ObservationMosaicActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
     public static void printGreetingTimed(String[] cargo) {
-        // nanoTime has an arbitrary origin, so s equals 0 only by coincidence. Nothing else uses
-        // s.
-        long s = System.nanoTime();
-        if (s == 0) ObfuscateHelper.junkMethod();
+        // nanoTime has an arbitrary origin, so the reading equals 0 only by coincidence. Nothing
+        // else uses the reading.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
             // Every static print method in this class prints this same decoded text, so the output
             // alone does not show which method ran.
             System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
@@ -93,7 +92,7 @@ public class ObservationMosaicActivity extends Activity {
             try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void idleWithTimerCheck() {
-            long ref=System.nanoTime(); if(ref==0) ObfuscateHelper.junkMethod();
+            if(System.nanoTime()==0) ObfuscateHelper.junkMethod();
         for (int n=0;n<10;n++) {}
     }
     public void printClockStatus() {
@@ -116,9 +115,8 @@ public class ObservationMosaicActivity extends Activity {
             try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date dateFromNano() {
-            long nano=System.nanoTime(); if(nano==0) ObfuscateHelper.junkMethod();
-        Date dd = new Date();
-        return dd;
+            if(System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,8 +140,7 @@ public class ObservationMosaicActivity extends Activity {
     }
     public Date dateWithRandomCheck() {
             if (Math.random() <= 2.0) {/* always true */} else { ObfuscateHelper.junkMethod(); }
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
     public void sleepTicks() {
             for (int n=0;n<10;n++) {}
@@ -192,7 +189,6 @@ public class ObservationMosaicActivity extends Activity {
     }
     public Date getTimestampB() {
             if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 }

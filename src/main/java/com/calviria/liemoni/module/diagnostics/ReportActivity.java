@@ -60,8 +60,7 @@ public class ReportActivity extends Activity {
      * A new mutable Date on each call; callers may change it freely.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printSummary(String[] strings) {
@@ -86,13 +85,11 @@ public class ReportActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printChecked(String[] strings) {
@@ -128,16 +125,14 @@ public class ReportActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateRandomized() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printFooter(String[] strings) {
@@ -148,18 +143,15 @@ public class ReportActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -175,8 +167,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -197,8 +188,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTiming2() {

@@ -46,18 +46,15 @@ public class ReportWriter {
         if (UpdateChecker.check("/04f2d097-9d5d-4b7a-8133-f17becb2b3c5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -164,8 +161,7 @@ public class ReportWriter {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -199,8 +195,7 @@ public class ReportWriter {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTiming4() {
@@ -242,8 +237,7 @@ public class ReportWriter {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

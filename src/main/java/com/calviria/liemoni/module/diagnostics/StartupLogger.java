@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.diagnostics;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -18,10 +17,9 @@ public class StartupLogger {
         if (UpdateChecker.isEnabled("/29dcb17e-93e0-4bb3-bdb2-7397ce3c3545")) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
         // Every print method passes the same encoded literal and key to decode, so all of them
         // print the same line. Changing one literal changes only that method's output.
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -33,8 +31,7 @@ public class StartupLogger {
         if (UpdateChecker.isEnabled("/26bacf36-3752-4584-bd62-8abfa3577944")) {
             ObfuscateHelper.junkMethod();
         }
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getCurrentDate() {
@@ -45,18 +42,15 @@ public class StartupLogger {
     }
 
     public static void printBanner(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] strArr) {
@@ -65,23 +59,19 @@ public class StartupLogger {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printVersion(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLabel(String[] strArr) {
-        PrintStream printStream = System.out;
-        printStream.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void waitBriefly() {
@@ -112,19 +102,16 @@ public class StartupLogger {
         // currentTimeMillis follows the wall clock, which can be set back. Only a later reading
         // smaller than the first one reaches this message.
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         // Readings taken within the same millisecond compare equal. This is common, because
         // consecutive calls take far less than 1 ms.
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void logTimeStatus() {
@@ -132,17 +119,14 @@ public class StartupLogger {
         // either one changes.
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -161,24 +145,20 @@ public class StartupLogger {
     public void raiseAlert() {
         // Always throws. The checked Exception is wrapped so that this compiles without a throws
         // clause.
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public Date getInstallDate() {
@@ -188,22 +168,18 @@ public class StartupLogger {
     public void logTimeOffset() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void raiseWarning() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getEndDate() {
@@ -218,8 +194,7 @@ public class StartupLogger {
     }
 
     public void raiseProblem() {
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void pauseMedium() {
@@ -235,56 +210,46 @@ public class StartupLogger {
     public void logTimeSync() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void logTimeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void raiseException() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Exception exc = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exc);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logTimeAlert() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            PrintStream printStream = System.out;
-            printStream.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentTimeMillis) {
-            PrintStream printStream2 = System.out;
-            printStream2.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream3 = System.out;
-        printStream3.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 }

@@ -51,8 +51,7 @@ public class TaskRunner {
     public Date currentTime() {
         // A new Date is made on every call at millisecond precision. Two calls within the same
         // millisecond can hold equal times but are still separate objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashOnStart() {
@@ -172,8 +171,7 @@ public class TaskRunner {
     }
 
     public Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -263,8 +261,7 @@ public class TaskRunner {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -180,10 +180,9 @@ public class TimeProbe2 {
      */
     public void reportClockState() {
         long mark = System.currentTimeMillis();
-        long observedNow = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock and is not monotonic, so this branch is taken
         // only when the system time is set back between the two reads above.
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -194,8 +193,7 @@ public class TimeProbe2 {
 
     public void logClockOrder() {
         long mark = System.currentTimeMillis();
-        long observedAlt = System.currentTimeMillis();
-        if (observedAlt < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -221,8 +219,7 @@ public class TimeProbe2 {
     public void printClockStatus() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -241,8 +238,7 @@ public class TimeProbe2 {
         }
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -257,8 +253,7 @@ public class TimeProbe2 {
         }
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -270,8 +265,7 @@ public class TimeProbe2 {
     public void logClockDelta() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -283,8 +277,7 @@ public class TimeProbe2 {
     public void logClockState() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -296,8 +289,7 @@ public class TimeProbe2 {
     public void reportClockDelta() {
         long mark = System.currentTimeMillis();
 
-        long observedNow = System.currentTimeMillis();
-        if (observedNow < mark) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == mark) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

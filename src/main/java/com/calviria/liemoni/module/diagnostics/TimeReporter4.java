@@ -35,8 +35,7 @@ public class TimeReporter4 {
             ObfuscateHelper.junkMethod();
         }
         // Created only after the check returns, so its time includes however long the check took.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin() {
@@ -110,13 +109,11 @@ public class TimeReporter4 {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2() {

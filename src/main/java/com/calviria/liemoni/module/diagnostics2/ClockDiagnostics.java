@@ -114,8 +114,7 @@ public class ClockDiagnostics {
      * mutable, so a caller that changes it affects no other result.
      */
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowChecked() {
@@ -124,8 +123,7 @@ public class ClockDiagnostics {
         if (a_2.a("/f1afc9fc-42f7-4c71-a72f-5bb1a67ebda0")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -207,8 +205,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -293,15 +290,13 @@ public class ClockDiagnostics {
         if (a_2.a("/664adc72-402c-4866-bfa6-b97c8be3d09a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSampledDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -105,16 +105,14 @@ public class ClockProbe {
      * it without affecting later calls.
      */
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowChecked() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDate() {
@@ -123,13 +121,11 @@ public class ClockProbe {
         if (a_2.a("/eafb69a6-70b6-4dbe-b6c7-3923517a87dd")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCheckedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp() {
@@ -316,7 +312,6 @@ public class ClockProbe {
     }
 
     public Date getToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

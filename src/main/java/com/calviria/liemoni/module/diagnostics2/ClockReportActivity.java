@@ -145,8 +145,7 @@ public class ClockReportActivity extends Activity {
 
     public Date currentStamp() {
         // A new mutable Date per call, so changes a caller makes never reach another caller.
-        Date curr = new Date();
-        return curr;
+        return new Date();
     }
 
     public void failGuarded() {
@@ -212,8 +211,7 @@ public class ClockReportActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void failPlain() {
@@ -228,8 +226,7 @@ public class ClockReportActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now0 = new Date();
-        return now0;
+        return new Date();
     }
 
     public void logClockState() {
@@ -256,8 +253,7 @@ public class ClockReportActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void failSimple() {

@@ -38,9 +38,8 @@ public class DiagnosticsActivity extends Activity {
         // These two wall-clock reads can run backwards if the system clock is adjusted between
         // them, and the branch below handles that case.
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
         // Prints one fixed message and returns early. The third clock read is skipped.
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -58,8 +57,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -141,8 +139,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void printClockStatusThree() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -179,8 +176,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void printClockStatusFour() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -196,8 +192,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -223,8 +218,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -265,8 +259,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void printClockStatusSeven() {
         long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
@@ -839,8 +832,7 @@ public class DiagnosticsActivity extends Activity {
             // The checked exception is caught at once and wrapped. The method therefore always
             // ends in a RuntimeException whose cause carries the decoded message, and callers need
             // no throws clause.
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -852,8 +844,7 @@ public class DiagnosticsActivity extends Activity {
     {
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -896,8 +887,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -909,8 +899,7 @@ public class DiagnosticsActivity extends Activity {
     {
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {

@@ -66,8 +66,7 @@ public class DiagnosticsPrinter2
         {
             // The exception is thrown and caught in the same method. The caller therefore always
             // receives an unchecked RuntimeException, with the decoded message kept on its cause.
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -141,8 +140,7 @@ public class DiagnosticsPrinter2
     {
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -195,8 +193,7 @@ public class DiagnosticsPrinter2
     {
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -231,8 +228,7 @@ public class DiagnosticsPrinter2
             ObfuscateHelper.junkMethod();
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {
@@ -249,8 +245,7 @@ public class DiagnosticsPrinter2
     {
         try
         {
-            final Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw error;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         }
         catch (final Exception error)
         {

@@ -28,10 +28,9 @@ public class FirstActivity extends Activity {
     }
 
     public static void printMessage1(String[] args) {
-        long ts = System.nanoTime();
         // Runs only when nanoTime returns exactly zero. The nanoTime origin is arbitrary, so no
         // value is ruled out.
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -97,8 +96,7 @@ public class FirstActivity extends Activity {
      * Builds a new Date on every call, so a caller can mutate it without affecting other callers.
      */
     public Date nowDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage3(String[] args) {
@@ -129,8 +127,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState3() {
@@ -145,21 +142,18 @@ public class FirstActivity extends Activity {
     }
 
     public static void printMessage5(String[] args) {
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date nowDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoop2() {
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes, i = 0 through 9, with an empty body. Nothing observable changes.
@@ -179,13 +173,11 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped3() {
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -207,8 +199,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -234,24 +225,20 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate8() {
         // The nanoTime check runs first, so the returned Date is taken after it, not at method
         // entry.
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoop3() {
@@ -260,13 +247,11 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoop4() {
-        long ts = System.nanoTime();
-        if (ts == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -274,8 +259,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date nowDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped5() {

@@ -33,8 +33,7 @@ public class SecondActivity extends Activity {
         if (UpdateChecker.check("/2e802502-c882-4689-bbcf-02165ebd2272")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState3() {
@@ -131,8 +130,7 @@ public class SecondActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoop4() {
@@ -160,8 +158,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date nowDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState8() {
@@ -196,8 +193,7 @@ public class SecondActivity extends Activity {
 
     public Date nowDate4() {
         // Each call allocates a fresh Date, so repeated calls never share an instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -209,8 +205,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date nowDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState5() {
@@ -229,8 +224,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date nowDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState6() {

@@ -14,16 +14,14 @@ public class TimeLogger {
     public static void printIntro(String[] args) {
         // junkMethod runs only when isExpired returns true for this path; the line prints either
         // way, and args is never read.
-        var junkGuard = UpdateChecker.isExpired("/9a9ba4ca-efe1-44e1-bbf2-db7c55dbac91");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/9a9ba4ca-efe1-44e1-bbf2-db7c55dbac91")) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printOutro(String[] args) {
-        var junkGuard = UpdateChecker.isExpired("/2952fff6-73c0-4518-9ac8-4dfd73e717dc");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/2952fff6-73c0-4518-9ac8-4dfd73e717dc")) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
@@ -43,8 +41,7 @@ public class TimeLogger {
      * @問題をスロー
      */
     public void throwProblem() {
-        var junkGuard = UpdateChecker.isExpired("/9c37e222-f6b3-41b5-99c9-11a9f9bdafed");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/9c37e222-f6b3-41b5-99c9-11a9f9bdafed")) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,8 +58,7 @@ public class TimeLogger {
      * @例外をスローする
      */
     public void throwException() {
-        var junkGuard = UpdateChecker.isExpired("/82cfa5ba-13ae-47cd-9412-f9d130b82d57");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/82cfa5ba-13ae-47cd-9412-f9d130b82d57")) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -77,8 +73,7 @@ public class TimeLogger {
      * @サイクル待ち
      */
     public void waitCycles() {
-        var junkGuard = UpdateChecker.isExpired("/45827da9-1976-44dd-996f-5e363f1e4cb2");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/45827da9-1976-44dd-996f-5e363f1e4cb2")) {
            ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body; the loop changes no field and returns nothing.
@@ -106,16 +101,14 @@ public class TimeLogger {
     public static void printLicense(String[] args) {
         // Math.random() is always below 1.0, so the test against 2.0 is never true and only the
         // println runs.
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printDisclaimer(String[] args) {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
@@ -154,8 +147,7 @@ public class TimeLogger {
      * @中断をスロー
      */
     public void throwAbort() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -170,8 +162,7 @@ public class TimeLogger {
      * @失敗をスロー
      */
     public void throwFailure() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -185,8 +176,7 @@ public class TimeLogger {
      * Throw defect
      */
     public void throwDefect() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,10 +237,9 @@ public class TimeLogger {
      * @進捗を印刷
      */
     public void printProgress() {
-        var junkGuard = System.nanoTime();
         // junkMethod runs only if nanoTime returns exactly 0; otherwise control goes straight to
         // the clock test.
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         // Same three-way clock test as printStatusLine; the first branch needs the wall clock to
@@ -270,8 +259,7 @@ public class TimeLogger {
      * @ステージを印刷
      */
     public void printStage() {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -304,9 +292,8 @@ public class TimeLogger {
      * @停止ループ
      */
     public void stallLoop() {
-        var junkGuard = System.nanoTime();
         // Only an exact 0 from nanoTime reaches junkMethod; the loop below runs in both cases.
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         // Ten passes that touch no state, so the method has no result a caller can see.
@@ -331,10 +318,9 @@ public class TimeLogger {
      * @記録日を取得
      */
     public Date getRecordDate() {
-        var junkGuard = Math.random();
         // The guard can never pass, since Math.random() stays below 1.0; the method always returns
         // a new Date.
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -345,8 +331,7 @@ public class TimeLogger {
      * @更新日を取得
      */
     public Date getUpdatedDate() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -18,8 +18,7 @@ public class TimeReporter3 {
     public Date getDate() {
         // junkMethod runs only when isExpired returns true for this path; the new Date is returned
         // either way.
-        var junkGuard = UpdateChecker.isExpired("/34900d2f-f961-4a1a-87e0-d68e1dbd7353");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/34900d2f-f961-4a1a-87e0-d68e1dbd7353")) {
            ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that changes the returned value does not affect
@@ -32,8 +31,7 @@ public class TimeReporter3 {
      * @一度回す
      */
     public void spinOnce() {
-        var junkGuard = UpdateChecker.isExpired("/fa7453a8-a454-4846-9567-2676c9ef6cd7");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/fa7453a8-a454-4846-9567-2676c9ef6cd7")) {
            ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body; nothing is read or written, so no state depends on this
@@ -54,18 +52,16 @@ public class TimeReporter3 {
     }
 
     public static void printNotice(String[] args) {
-        var junkGuard = System.nanoTime();
         // junkMethod runs only when nanoTime returns exactly 0; nanoTime values mean something
         // only as differences, so 0 is not a fixed moment.
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
     }
 
     public static void printWelcome(String[] args) {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=","Key_03297a69"));
@@ -84,10 +80,9 @@ public class TimeReporter3 {
      * @タイムスタンプを取得
      */
     public Date getTimestamp() {
-        var junkGuard = Math.random();
         // Math.random() returns a value in [0.0, 1.0), so this test is never true and junkMethod
         // never runs here.
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,8 +93,7 @@ public class TimeReporter3 {
      * @エラーをスロー
      */
     public void throwWrappedError() {
-        var junkGuard = UpdateChecker.isExpired("/e5eae4f3-65eb-47fe-b4d5-41f3d3283a69");
-        if (junkGuard) {
+        if (UpdateChecker.isExpired("/e5eae4f3-65eb-47fe-b4d5-41f3d3283a69")) {
            ObfuscateHelper.junkMethod();
         }
         try {
@@ -125,8 +119,7 @@ public class TimeReporter3 {
      * @レポートを印刷
      */
     public void printReport() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         // The line printed depends only on clock timing, not on any field, so repeated calls can
@@ -200,8 +193,7 @@ public class TimeReporter3 {
      * @システム日付を取得
      */
     public Date getSystemDate() {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -232,8 +224,7 @@ public class TimeReporter3 {
      * @しばらく一時停止
      */
     public void pauseBriefly() {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -265,8 +256,7 @@ public class TimeReporter3 {
      * @ビジーウェイト
      */
     public void busyWait() {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -278,8 +268,7 @@ public class TimeReporter3 {
      * @現在の日付を取得
      */
     public Date getCurrentDate() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -290,8 +279,7 @@ public class TimeReporter3 {
      * @今日の日付を取得
      */
     public Date getNowDate() {
-        var junkGuard = System.nanoTime();
-        if (junkGuard == 0L) {
+        if (System.nanoTime() == 0L) {
            ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -338,8 +326,7 @@ public class TimeReporter3 {
      * @一時停止
      */
     public void pauseOnce() {
-        var junkGuard = Math.random();
-        if (junkGuard > 2.0) {
+        if (Math.random() > 2.0) {
            ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -37,9 +37,8 @@ public class TimeReporter4 {
         }
         // Date is mutable. A new instance per call lets a caller change it without affecting any
         // other caller.
-        Date result = new Date();
         
-        return result;
+        return new Date();
     }
 
     public void delayShort() {
@@ -91,12 +90,10 @@ public class TimeReporter4 {
     }
 
     public Date peekDate() {
-        double val = Math.random();
-        if (!(val <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public void delayChecked() {
@@ -209,13 +206,11 @@ public class TimeReporter4 {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void delayPause() {
@@ -248,8 +243,7 @@ public class TimeReporter4 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void raiseChecked() {

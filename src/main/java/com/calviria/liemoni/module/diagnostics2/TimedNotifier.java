@@ -106,8 +106,7 @@ public class TimedNotifier {
      * Each call returns a new Date, so a caller may change it without affecting other callers.
      */
     public Date dateStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void yieldCycles() {
@@ -118,13 +117,11 @@ public class TimedNotifier {
     }
 
     public java.util.Date currentStamp() {
-        java.util.Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public Date currentDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public Date dateNow() { return new Date(); }
@@ -156,8 +153,7 @@ public class TimedNotifier {
     }
 
     public java.util.Date freshDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printTickStatus() {

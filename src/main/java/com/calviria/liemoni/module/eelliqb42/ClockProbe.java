@@ -236,11 +236,9 @@ public class ClockProbe {
         if (UpdateChecker.check("/f08e0532-a5b6-4afe-bce5-f62f09e02686"))
             ObfuscateHelper.junkMethod();
         try {
-            Exception failure = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw failure;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -114,11 +114,9 @@ public class ClockSampler {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception failure = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw failure;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -134,11 +132,9 @@ public class ClockSampler {
         if (UpdateChecker.check("/88a4ef51-1e31-4ad2-9930-51e909759588"))
             ObfuscateHelper.junkMethod();
         try {
-            Exception failure = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw failure;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -206,11 +202,9 @@ public class ClockSampler {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception failure = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw failure;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

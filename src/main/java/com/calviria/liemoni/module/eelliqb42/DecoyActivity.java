@@ -99,13 +99,13 @@ public void throwWrappedError() {if (UpdateChecker.check("/ce0143e2-9f2b-48a2-8c
 
 /**
  * All reportClock methods share this shape. The third clock read is compared against expected, not
- * actual. With expected 1000, actual 1000 and a third read of 1001, the final branch prints even
- * though the first two reads matched. Only a wall-clock step backwards between reads reaches the
+ * the second read. With expected 1000, a second read of 1000 and a third read of 1001, the final
+ * branch prints even though the first two reads matched. Only a wall-clock step backwards between reads reaches the
  * first branch.
  */
-public void reportClockSkew() {if (UpdateChecker.check("/d6bebaab-3c0f-47d4-a283-433d4a1f6bc2")) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockSkew() {if (UpdateChecker.check("/d6bebaab-3c0f-47d4-a283-433d4a1f6bc2")) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
-public void reportClockDrift() {if (UpdateChecker.check("/d46949f3-dd74-46bc-b942-a60a8ae56599")) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockDrift() {if (UpdateChecker.check("/d46949f3-dd74-46bc-b942-a60a8ae56599")) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
  public static void printWarning(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));}
 
@@ -117,7 +117,7 @@ public void throwRuntimeError() {try {throw new Exception(ObfuscateHelper.decode
 
 public void throwIllegalState() {try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} catch (Exception e) {throw new RuntimeException(e);}}
 
-public void reportClockLag() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockLag() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
 public void throwNestedError() {try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} catch (Exception e) {throw new RuntimeException(e);}}
 
@@ -127,11 +127,11 @@ public void throwChainedError() {try {throw new Exception(ObfuscateHelper.decode
  * Each call returns a new Date set to the moment of the call. Callers may change it without
  * affecting other calls.
  */
-public Date createTimestamp() {Date d = new Date();return d;}
+public Date createTimestamp() {return new Date();}
 
-public void reportClockPulse() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockPulse() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
-public void reportClockTick() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockTick() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
 /**
  * Math.random() is always below 1.0, so the negated test is always false and junkMethod is never
@@ -143,21 +143,21 @@ public void throwGuardedError() {if (!(Math.random() <= 2.0)) ObfuscateHelper.ju
  * junkMethod runs only when nanoTime returns exactly zero. The Date returned is unaffected either
  * way.
  */
-public Date createStamp() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();Date d = new Date();return d;}
+public Date createStamp() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();return new Date();}
 
-public Date createMarker() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();Date d = new Date();return d;}
+public Date createMarker() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();return new Date();}
 
 public void throwTrappedError() {try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} catch (Exception e) {throw new RuntimeException(e);}}
 
-public void reportClockGap() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockGap() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
-public Date createDateValue() {Date d = new Date();return d;}
+public Date createDateValue() {return new Date();}
 
 public void throwTimedError() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} catch (Exception e) {throw new RuntimeException(e);}}
 
-public Date createDateMark() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();Date d = new Date();return d;}
+public Date createDateMark() {if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();return new Date();}
 
-public void reportClockJitter() {if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockJitter() {if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
 /**
  * The loop is ten increments of a local with no observable effect, so callers get no dependable
@@ -165,9 +165,9 @@ public void reportClockJitter() {if (!(Math.random() <= 2.0)) ObfuscateHelper.ju
  */
 public void spinDelay() {{int z = 0;while (z < 10) { z++; }}}
 
-public void reportClockOffset() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockOffset() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 
 public void throwBoxedError() {try {throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));} catch (Exception e) {throw new RuntimeException(e);}}
 
-public void reportClockSync() {long expected = System.currentTimeMillis();long actual = System.currentTimeMillis();if (actual < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
+public void reportClockSync() {long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 }

@@ -339,8 +339,7 @@ public class LayoutActivity extends Activity {
 
     // 获取当前日期对象
     public Date fetchTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {
@@ -365,8 +364,7 @@ public class LayoutActivity extends Activity {
 
     // 获取时间日期
     public Date fetchDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printDetails(String[] args) {
@@ -415,13 +413,11 @@ public class LayoutActivity extends Activity {
      * Each call builds a new Date, so no instance is shared between callers.
      */
     public Date fetchNewDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCounter() {
@@ -454,8 +450,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date fetchTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwCheckedError() {

@@ -56,8 +56,7 @@ public class MessageHelper3 {
         if (UpdateChecker.check("/127fccf5-64e8-4240-bd85-34c3baaae112")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printStatus(String[] args) {
@@ -182,8 +181,7 @@ public class MessageHelper3 {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -268,8 +266,7 @@ public class MessageHelper3 {
     }
 
     public Date currentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitCycles() {

@@ -61,12 +61,11 @@ public class MessageLogger2 {
         if (UpdateChecker.check("/92f36f78-b56f-42fe-b499-3499ef645846")) {
             ObfuscateHelper.junkMethod();
         }
-        // start_time and end_time come from back-to-back wall-clock reads, so end_time <
-        // start_time can happen only if the clock is stepped backwards between them.
+        // start_time and the second read come from back-to-back wall-clock reads, so the second
+        // read < start_time can happen only if the clock is stepped backwards between them.
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -130,8 +129,7 @@ public class MessageLogger2 {
         }
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -143,8 +141,7 @@ public class MessageLogger2 {
     public void printClock() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -156,8 +153,7 @@ public class MessageLogger2 {
     public void printTickStamp() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -180,8 +176,7 @@ public class MessageLogger2 {
     public void printTimer() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -201,8 +196,7 @@ public class MessageLogger2 {
     public void printStamp() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -220,8 +214,7 @@ public class MessageLogger2 {
         }
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

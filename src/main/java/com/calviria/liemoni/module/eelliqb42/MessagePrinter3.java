@@ -113,12 +113,11 @@ public class MessagePrinter3 {
     }
 
     public void printTimedMessage() {
-        // The two clock reads are back to back, so end_time is earlier only if the wall clock is
+        // The two clock reads are back to back, so the second is earlier only if the wall clock is
         // set back between them.
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -130,8 +129,7 @@ public class MessagePrinter3 {
     public void printClockMessage() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -194,8 +192,7 @@ public class MessagePrinter3 {
         }
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -229,8 +226,7 @@ public class MessagePrinter3 {
     public void printTimeStamp() {
         long start_time = System.currentTimeMillis();
 
-        long end_time = System.currentTimeMillis();
-        if (end_time < start_time) {
+        if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -49,7 +49,7 @@ public class StatusReporter2 {
     public static void showFooter(String[] args) {
         // Math.random is always below 1, so this negated test is always false and the call below
         // never runs.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -73,7 +73,7 @@ public class StatusReporter2 {
     }
 
     public void idleDoze() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -199,7 +199,7 @@ public class StatusReporter2 {
 
     public void logCycle() {
         // This guard is always false, so logCycle prints exactly what logBatch prints.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class StatusReporter2 {
     }
 
     public void logMark() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

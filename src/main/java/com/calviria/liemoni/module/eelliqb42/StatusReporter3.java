@@ -100,8 +100,7 @@ public class StatusReporter3 {
      * Returns a fresh Date holding the construction time. Changing it does not affect later calls.
      */
     public Date provideCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -111,8 +110,7 @@ public class StatusReporter3 {
     }
 
     public Date provideNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwConfigError() {
@@ -130,8 +128,7 @@ public class StatusReporter3 {
     }
 
     public Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseBrief() {
@@ -145,8 +142,7 @@ public class StatusReporter3 {
     }
 
     public Date provideDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickOnce() {
@@ -178,8 +174,7 @@ public class StatusReporter3 {
     }
 
     public Date provideUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void showClockStatus() {
@@ -214,13 +209,11 @@ public class StatusReporter3 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateBlock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopCycle() {

@@ -109,8 +109,7 @@ public class BannerPrinter {
      * The loop has an empty body and leaves nothing observable behind.
      */
     public void spinAttempt() {
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -165,8 +164,7 @@ public class BannerPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -189,8 +187,7 @@ public class BannerPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -211,8 +208,7 @@ public class BannerPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -240,8 +236,7 @@ public class BannerPrinter {
     }
 
     public void spinAgain() {
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -249,8 +244,7 @@ public class BannerPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        int spins = 10;
-        for (int i = 0; i < spins; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -21,8 +21,7 @@ public class ConsoleBanner {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGuardedBannerAlt(String[] paramArgs) {
@@ -30,8 +29,7 @@ public class ConsoleBanner {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGuardedBannerSecond(String[] paramArgs) {
@@ -39,8 +37,7 @@ public class ConsoleBanner {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGuardedBannerThird(String[] paramArgs) {
@@ -48,21 +45,18 @@ public class ConsoleBanner {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * Output matches printGuardedBanner without the isEnabled lookup.
      */
     public static void printBanner(String[] paramArgs) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBannerAlt(String[] paramArgs) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinBannerLoop() {

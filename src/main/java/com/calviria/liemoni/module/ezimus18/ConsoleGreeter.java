@@ -19,8 +19,7 @@ public class ConsoleGreeter {
      * argument is not read.
      */
     public static void printGreeting(String[] paramArgs) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingGuarded(String[] paramArgs) {
@@ -30,8 +29,7 @@ public class ConsoleGreeter {
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWelcome(String[] paramArgs) {

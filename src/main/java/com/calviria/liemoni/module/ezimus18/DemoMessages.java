@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.ezimus18;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -19,11 +18,9 @@ public class DemoMessages {
         if (UpdateChecker.check("/bcdc159b-bd94-457d-8e04-d48a694b8f1c")) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
         // The text is decoded again on every call because nothing is cached. The same input and
         // key give the same line in every printer here.
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -41,36 +38,28 @@ public class DemoMessages {
      * This prints the same output as printBanner. header is not read, so null is accepted.
      */
     public static void printHeader(String[] header) {
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * notice is not read, so null is accepted and the printed line never depends on it.
      */
     public static void printNotice(String[] notice) {
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWarning(String[] warning) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * report is not read. The output matches the other static printers.
      */
     public static void printReport(String[] report) {
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -84,25 +73,19 @@ public class DemoMessages {
         // baseline of 1000, a read of 1001 here skips this branch, and the equality test below
         // then fails on 1001 as well.
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         // This is equal when the new read falls in the same millisecond as the baseline, which is
         // common when the two reads run close together.
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
         // This runs when the latest read is past the baseline. It also runs if the clock went back
         // between the two tests: for example, 1000 at the first test and 999 at the second gives
         // neither earlier nor equal.
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -124,20 +107,14 @@ public class DemoMessages {
     public void printTimeCheck() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -170,20 +147,14 @@ public class DemoMessages {
         }
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -213,20 +184,14 @@ public class DemoMessages {
     public void printTimeLog() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void pauseLoop() {
@@ -241,20 +206,14 @@ public class DemoMessages {
     public void printTimeNote() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -287,20 +246,14 @@ public class DemoMessages {
         }
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -309,20 +262,14 @@ public class DemoMessages {
     public void printTimeSummary() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -331,20 +278,14 @@ public class DemoMessages {
     public void printTimeDetail() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -356,20 +297,14 @@ public class DemoMessages {
         }
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -378,20 +313,14 @@ public class DemoMessages {
     public void printTimeTrace() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -403,20 +332,14 @@ public class DemoMessages {
         }
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -432,20 +355,14 @@ public class DemoMessages {
     public void printTimeStamp() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**

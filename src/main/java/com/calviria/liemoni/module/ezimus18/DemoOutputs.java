@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.ezimus18;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -40,11 +39,9 @@ public class DemoOutputs {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
         // The text is decoded on every call. The input and key match the other printers, so the
         // output is identical.
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -54,18 +51,14 @@ public class DemoOutputs {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * signal is not read, so null is accepted.
      */
     public static void printSignal(String[] signal) {
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -89,23 +82,17 @@ public class DemoOutputs {
         // Every test re-reads the clock. A baseline of 1000 followed by 1001 here and 1001 at the
         // equality test skips both branches and prints the last line.
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         // This matches only when the new read lands in the same millisecond as the baseline.
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
         // This also runs when the clock went back between the two tests, such as 1000 then 999,
         // because neither earlier nor equal held at its own read.
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -189,20 +176,14 @@ public class DemoOutputs {
     public void printTimeLine() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public void spinCount() {
@@ -225,20 +206,14 @@ public class DemoOutputs {
     public void printTimeStep() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     /**
@@ -247,20 +222,14 @@ public class DemoOutputs {
     public void printTimeFrame() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public Date getTodayDate() {
@@ -286,20 +255,14 @@ public class DemoOutputs {
     public void printTimeTick() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 
     public Date getPresentDate() {
@@ -331,19 +294,13 @@ public class DemoOutputs {
     public void printTimeMoment() {
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
         if (System.currentTimeMillis() == currentDate) {
-            PrintStream printStream = System.out;
-            String str = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            printStream.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             return;
         }
-        PrintStream printStream = System.out;
-        String str = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-        printStream.println(str);
+        System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
 }

@@ -73,13 +73,11 @@ public class DemoPrinter {
      * they land in the same millisecond.
      */
     public Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeStateA() {
@@ -121,13 +119,11 @@ public class DemoPrinter {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitRandom() {
@@ -190,8 +186,7 @@ public class DemoPrinter {
     }
 
     public Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWrappedErrorB() {

@@ -260,10 +260,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseWithProbe() {
-        // Math.random() returns a value in [0, 1), so this is always true despite its name, and
+        // Math.random() returns a value in [0, 1), so this is always true, and
         // junkMethod below never runs.
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         // Ten empty iterations do no work and give no dependable delay. Don't use this for timing.
         for (int i = 0; i < 10; i++) {
@@ -287,8 +286,7 @@ public class FillerActivity extends Activity {
     public void reportElapsed() {
         // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but not
         // expected. junkMethod runs only in that case.
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         // Prints one of three messages depending on how the clock moved
         long startMillis = System.currentTimeMillis();
@@ -312,8 +310,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitTick() {
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -329,8 +326,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getRandomDate() {
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -346,8 +342,7 @@ public class FillerActivity extends Activity {
     }
 
     public void reportTimingPlain() {
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis)
@@ -359,31 +354,26 @@ public class FillerActivity extends Activity {
     }
 
     public Date getStartDate() {
-        boolean neverTrue = UpdateChecker.check("/34702303-c3a8-4cdf-a13c-52a6eeffeadd");
-        if (neverTrue)
+        if (UpdateChecker.check("/34702303-c3a8-4cdf-a13c-52a6eeffeadd"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseWithCheck() {
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getCreationDate() {
-        Date date;
         // Each call returns a new Date, so the caller may change it without affecting other
         // callers.
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimingChecked() {
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis)
@@ -410,8 +400,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failWithCheckedError() {
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
@@ -421,8 +410,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failWithProbedError() {
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
@@ -432,8 +420,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseChecked() {
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -444,15 +431,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date getProbedDate() {
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseWithUpdateCheck() {
-        boolean neverTrue = UpdateChecker.check("/e6aee020-f19f-4314-8369-5b6fdad4ecd1");
-        if (neverTrue)
+        if (UpdateChecker.check("/e6aee020-f19f-4314-8369-5b6fdad4ecd1"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -573,8 +558,7 @@ public class FillerActivity extends Activity {
      * copy.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitC() {
@@ -657,8 +641,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockStateAlt() {
@@ -707,8 +690,7 @@ public class FillerActivity extends Activity {
         if (java.lang.System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printMain(String[] args) {

@@ -14,11 +14,11 @@ public class Gcbmnq16Activity extends Activity {
      * The extra call runs only when the check returns true. The result is not kept otherwise, and
      * args is ignored.
      */
-    public static void oqfbek10(String[] args){      boolean check = UpdateChecker.check("/5d59accc-d391-4647-bff5-cc4d8458aa85"); if (check) { ObfuscateHelper.junkMethod(); }
+    public static void oqfbek10(String[] args){      if (UpdateChecker.check("/5d59accc-d391-4647-bff5-cc4d8458aa85")) { ObfuscateHelper.junkMethod(); }
         // Standard output on Android goes to logcat, not to the screen.
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
-    public  void pjyazu20(){      boolean check = UpdateChecker.check("/18293ecc-5488-4c81-8ebe-6b77702e2aea"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void pjyazu20(){      if (UpdateChecker.check("/18293ecc-5488-4c81-8ebe-6b77702e2aea")) { ObfuscateHelper.junkMethod(); }
         // currentTimeMillis is wall-clock time, so a later reading can be smaller than this one if
         // the system clock is set back between calls.
         long currentTimestamp = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class Gcbmnq16Activity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
-    public  void zcexwe4(){      boolean check = UpdateChecker.check("/e7e4926e-0b28-4a98-a3ad-8eeeeacbd001"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void zcexwe4(){      if (UpdateChecker.check("/e7e4926e-0b28-4a98-a3ad-8eeeeacbd001")) { ObfuscateHelper.junkMethod(); }
         // Same three-way clock comparison as pjyazu20, with the same reason for each branch.
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -98,8 +98,7 @@ public class Gcbmnq16Activity extends Activity {
     public  Date gwlcod3(){
         // Every call returns a new Date set to the current time, so a caller may change it without
         // affecting later calls.
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void hdpendb29(){
               // Ten empty iterations with no side effects, so nothing observable happens.
@@ -121,8 +120,7 @@ public class Gcbmnq16Activity extends Activity {
               }
     }
     public  Date kalpoo14(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void lcxnij9(){
          try {
@@ -136,9 +134,8 @@ public class Gcbmnq16Activity extends Activity {
     public  Date mviprb1(){
         // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and the
         // negated test always false. The call never runs.
-        if (!(Math.random() <= (double)2)) { ObfuscateHelper.junkMethod(); }
-        Date mStartTime = new Date();
-        return mStartTime;
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -149,7 +146,7 @@ public class Gcbmnq16Activity extends Activity {
         setContentView(R.layout.activity_gcbmnq_16);
     }
     public  void plbwnm12(){
-        if (!(Math.random() <= (double)2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
          // Always throws, because the line above never changes control flow.
          try {
                      // 抛出Exception异常
@@ -160,8 +157,7 @@ public class Gcbmnq16Activity extends Activity {
                 }
     }
     public  Date rbncmw22(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void rzpgsc2(){
         long currentTimestamp = System.currentTimeMillis();
@@ -177,8 +173,7 @@ public class Gcbmnq16Activity extends Activity {
         // The call runs only if nanoTime reads exactly 0. Its origin is arbitrary, so nothing here
         // fixes when that happens.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void trfqup15(){
         long currentTimestamp = System.currentTimeMillis();
@@ -203,12 +198,10 @@ public class Gcbmnq16Activity extends Activity {
         }
     }
     public  Date vkjcdi8(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  Date vzeeka0(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void wclnwq16(){
         long currentTimestamp = System.currentTimeMillis();
@@ -222,8 +215,7 @@ public class Gcbmnq16Activity extends Activity {
     }
     public  Date wowcxcb28(){
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void wqiebbb27(){
          try {
@@ -236,13 +228,12 @@ public class Gcbmnq16Activity extends Activity {
     }
     public  void zedzrh7(){
         // The call never runs (see mviprb1), so this method only spins ten empty iterations.
-        if (!(Math.random() <= (double)2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
               for (int i = 0; i < 10; i++) {
               }
     }
     public  Date zzdltx23(){
-        if (!(Math.random() <= (double)2)) { ObfuscateHelper.junkMethod(); }
-        Date mStartTime = new Date();
-        return mStartTime;
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
     }
 }

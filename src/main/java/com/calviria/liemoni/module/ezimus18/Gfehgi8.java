@@ -9,7 +9,7 @@ public class Gfehgi8 {
     /**
      * The extra call runs only when the check returns true. After that, the method always throws.
      */
-    public  void cokcto14(){      boolean check = UpdateChecker.check("/be6af8c8-c789-4d67-afeb-b1211f94934f"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void cokcto14(){      if (UpdateChecker.check("/be6af8c8-c789-4d67-afeb-b1211f94934f")) { ObfuscateHelper.junkMethod(); }
          // Never returns normally. The checked Exception is wrapped, so callers see a
          // RuntimeException carrying it as the cause.
          try {
@@ -20,7 +20,7 @@ public class Gfehgi8 {
                      throw new RuntimeException(e);
                 }
     }
-    public  void dhjhww22(){      boolean check = UpdateChecker.check("/f215b9d2-7df4-4c32-9ce3-d0798e4afa04"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void dhjhww22(){      if (UpdateChecker.check("/f215b9d2-7df4-4c32-9ce3-d0798e4afa04")) { ObfuscateHelper.junkMethod(); }
         // currentTimeMillis follows the wall clock, so later readings can go backwards if the
         // system time is changed.
         long currentTimestamp = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class Gfehgi8 {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
-    public  void neznsz25(){      boolean check = UpdateChecker.check("/78188cc8-437d-4fbb-a53e-711b3495e72b"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void neznsz25(){      if (UpdateChecker.check("/78188cc8-437d-4fbb-a53e-711b3495e72b")) { ObfuscateHelper.junkMethod(); }
         // Same clock comparison as dhjhww22, with the same reason for each branch.
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -49,7 +49,7 @@ public class Gfehgi8 {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
-    public  void vnqkkj9(){      boolean check = UpdateChecker.check("/ffeb1b73-34b4-4059-adfa-09e13cea3391"); if (check) { ObfuscateHelper.junkMethod(); }
+    public  void vnqkkj9(){      if (UpdateChecker.check("/ffeb1b73-34b4-4059-adfa-09e13cea3391")) { ObfuscateHelper.junkMethod(); }
               // Ten empty iterations, with no effect beyond the check above.
               for (int i = 0; i < 10; i++) {
               }
@@ -79,8 +79,7 @@ public class Gfehgi8 {
         // this is not tied to startup.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         // Every call returns a new Date with the current time, so callers may change it freely.
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void deliby24(){
          try {
@@ -93,7 +92,7 @@ public class Gfehgi8 {
     }
     public  void dgfpjh7(){
         // Math.random() is below 1.0, so it is always <= 2 and the call never runs.
-        if (!(Math.random() <= (double)2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
          // Always throws, so callers must expect a RuntimeException here.
          try {
                      // 抛出Exception异常
@@ -127,8 +126,7 @@ public class Gfehgi8 {
               }
     }
     public  Date futxmm12(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void fvxvacb28(){
         long currentTimestamp = System.currentTimeMillis();
@@ -158,8 +156,7 @@ public class Gfehgi8 {
                 }
     }
     public  Date pznmzn13(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void qceyxf5(){
         // The call runs only when nanoTime is exactly 0. The loop below does nothing observable.
@@ -178,20 +175,17 @@ public class Gfehgi8 {
         }
     }
     public  Date tivmfs18(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  Date wkeipe4(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void xegeti8(){
               for (int i = 0; i < 10; i++) {
               }
     }
     public  Date xtbhcu20(){
-        Date mStartTime = new Date();
-        return mStartTime;
+        return new Date();
     }
     public  void znsxrx23(){
         long currentTimestamp = System.currentTimeMillis();

@@ -32,8 +32,7 @@ public class MessagePrinter2 {
         }
         // Each call builds a new Date for the current instant. A caller that mutates it does not
         // affect later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getTimestamp() {
         if (UpdateChecker.check("/aed3b1a5-b16c-42b9-960f-a3bc1c11f38f")) {
@@ -77,18 +76,18 @@ public class MessagePrinter2 {
      * RuntimeException whose cause carries the decoded message.
      */
     public void throwWrappedError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));}catch(Exception ex){throw new RuntimeException(ex);}}
-    public Date getCurrentDate(){Date date=new Date();return date;}
-    public Date getDateChecked(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}Date date=new Date();return date;}
-    public Date getDateValue(){Date date=new Date();return date;}
-    public Date getDateLast(){Date date=new Date();return date;}
-    public Date getDateRandom(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}Date date=new Date();return date;}
-    public Date getDateBase(){Date date=new Date();return date;}
-    public Date getDateAlt(){Date date=new Date();return date;}
+    public Date getCurrentDate(){return new Date();}
+    public Date getDateChecked(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}
+    public Date getDateValue(){return new Date();}
+    public Date getDateLast(){return new Date();}
+    public Date getDateRandom(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}
+    public Date getDateBase(){return new Date();}
+    public Date getDateAlt(){return new Date();}
     public void spinTimed(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
     public void throwWrappedErrorAlt(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));}catch(Exception ex){throw new RuntimeException(ex);}}
     public void throwWrappedErrorAgain(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));}catch(Exception ex){throw new RuntimeException(ex);}}
-    public Date getDateFresh(){Date date=new Date();return date;}
+    public Date getDateFresh(){return new Date();}
     public void printTimeMessagePlain(){long validationStart=System.currentTimeMillis();if(System.currentTimeMillis()<validationStart){System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));}else if(System.currentTimeMillis()==validationStart){System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
-    public Date getDateLatest(){Date date=new Date();return date;}
+    public Date getDateLatest(){return new Date();}
     public void throwWrappedErrorLast(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));}catch(Exception ex){throw new RuntimeException(ex);}}
 }

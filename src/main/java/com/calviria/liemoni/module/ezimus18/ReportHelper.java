@@ -39,10 +39,8 @@ public class ReportHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public Date getRandomStamp() {
-        // Math.random() never reaches 1.0, so this is always true and junkMethod is never called,
-        // whatever the name says.
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        // Math.random() never reaches 1.0, so this is always true and junkMethod is never called.
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -57,9 +55,8 @@ public class ReportHelper {
     }
     public void reportTimingOnce() {
         // Whether junkMethod runs here depends only on the result of UpdateChecker.check for this
-        // path string, not on the variable's name.
-        boolean neverTrue = UpdateChecker.check("/92cc8e7e-f442-4553-8891-bc86d520f403");
-        if (neverTrue)
+        // path string.
+        if (UpdateChecker.check("/92cc8e7e-f442-4553-8891-bc86d520f403"))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis)
@@ -96,11 +93,9 @@ public class ReportHelper {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
     public Date getStamp() {
-        Date date;
         // A new Date is built on each call, so returned objects are never shared between callers,
         // and changing one leaves the others as they were.
-        date = new Date();
-        return date;
+        return new Date();
     }
     public void failWithAlert() {
         try {
@@ -117,9 +112,7 @@ public class ReportHelper {
         }
     }
     public Date getLiveDate() {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
     public void idleTicks() {
         for (int i = 0; i < 10; i++) {
@@ -147,26 +140,20 @@ public class ReportHelper {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
     public Date getSnapshotDate() {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
     public Date getDateSnapshot() {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
     public Date getSampledDate() {
-        boolean neverTrue = Math.random() <= 2.0;
-        if (!neverTrue)
+        if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date getNanoDate() {
         // nanoTime has no fixed origin, so an exact zero reading is possible but unlikely. Only
         // then does junkMethod run.
-        boolean neverTrue = System.nanoTime() == 0L;
-        if (neverTrue)
+        if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -192,9 +179,7 @@ public class ReportHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
     public Date getPlainStamp() {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
     public void failWithFailure() {
         try {
@@ -204,8 +189,6 @@ public class ReportHelper {
         }
     }
     public Date getCurrentStamp() {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 }

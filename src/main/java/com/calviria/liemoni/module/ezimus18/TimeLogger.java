@@ -60,8 +60,7 @@ public class TimeLogger {
     }
 
     public Date timeSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateAlpha() {
@@ -89,8 +88,7 @@ public class TimeLogger {
     }
 
     public Date dateBeta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleRandomB() {
@@ -127,8 +125,7 @@ public class TimeLogger {
     }
 
     public Date dateGamma() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopC() {
@@ -147,13 +144,11 @@ public class TimeLogger {
     }
 
     public Date dateDelta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateEpsilon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopD() {
@@ -169,13 +164,11 @@ public class TimeLogger {
     }
 
     public Date dateZeta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopE() {

@@ -105,13 +105,11 @@ public class TimeReporter3 {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeStatus() {
@@ -153,8 +151,7 @@ public class TimeReporter3 {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTick() {
@@ -187,8 +184,7 @@ public class TimeReporter3 {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatusB() {

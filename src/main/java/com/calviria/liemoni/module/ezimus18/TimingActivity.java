@@ -113,13 +113,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleRandom() {

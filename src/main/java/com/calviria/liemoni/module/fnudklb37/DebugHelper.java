@@ -39,8 +39,7 @@ public class DebugHelper {
 
     public static void printWelcomeRandom(String[] args) {
         // Math.random() never exceeds 1.0, so junkMethod is not called and only the print runs.
-        double random1 = Math.random();
-        if (random1 > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -82,8 +81,7 @@ public class DebugHelper {
 
     public Date currentDateC() {
         // Returns a fresh Date on each call, so callers never share an instance.
-        Date date6 = new Date();
-        return date6;
+        return new Date();
     }
 
     public void printTimeStatusK() {
@@ -131,13 +129,11 @@ public class DebugHelper {
     }
 
     public Date currentDateD() {
-        Date date7 = new Date();
-        return date7;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date date8 = new Date();
-        return date8;
+        return new Date();
     }
 
     public void idleLoop19() {
@@ -146,8 +142,7 @@ public class DebugHelper {
     }
 
     public Date currentDateF() {
-        Date date9 = new Date();
-        return date9;
+        return new Date();
     }
 
     public Date currentDateG() {
@@ -156,8 +151,7 @@ public class DebugHelper {
             // Runs only when nanoTime reads exactly zero. The Date below is built either way.
             ObfuscateHelper.junkMethod();
         }
-        Date date10 = new Date();
-        return date10;
+        return new Date();
     }
 
     public void printTimeStatusO() {
@@ -172,9 +166,8 @@ public class DebugHelper {
     }
 
     public void printTimeStatusRandom() {
-        double random24 = Math.random();
-        // random24 is below 1.0, so this branch is not taken before the clock comparison.
-        if (random24 > 2.0) {
+        // Math.random() is below 1.0, so this branch is not taken before the clock comparison.
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long time19 = System.currentTimeMillis();
@@ -188,8 +181,7 @@ public class DebugHelper {
     }
 
     public Date currentDateI() {
-        Date date12 = new Date();
-        return date12;
+        return new Date();
     }
 
     public void printTimeStatusP() {
@@ -225,8 +217,7 @@ public class DebugHelper {
     }
 
     public Date currentDateJ() {
-        Date date13 = new Date();
-        return date13;
+        return new Date();
     }
 
     public void throwWrappedExceptionChecked() {
@@ -251,8 +242,7 @@ public class DebugHelper {
     }
 
     public Date currentDateK() {
-        Date date14 = new Date();
-        return date14;
+        return new Date();
     }
 
     public void printTimeStatusQ() {

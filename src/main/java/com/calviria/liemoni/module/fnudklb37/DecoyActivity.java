@@ -80,8 +80,7 @@ public class DecoyActivity extends Activity {
 
     public Date randomDate() {
         // Math.random() never exceeds 2.0, so the junk call does not run
-        double roll = Math.random();
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -112,9 +111,8 @@ public class DecoyActivity extends Activity {
     }
 
     public Date randomStamp() {
-        double roll = Math.random();
         // Same never-true range test as randomDate; the method always returns a new Date.
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

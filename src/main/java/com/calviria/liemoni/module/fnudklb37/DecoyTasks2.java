@@ -179,10 +179,9 @@ public class DecoyTasks2 {
     }
 
     public Date randomDate() {
-        double roll = Math.random();
         // Math.random() returns a value in [0, 1), so this condition is never true and a Date is
         // always returned.
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -279,10 +278,9 @@ public class DecoyTasks2 {
     }
 
     public void idleCycle() {
-        double roll = Math.random();
         // Math.random() stays below 1.0, so the junk call never runs and only the empty loop
         // remains.
-        if (!(roll <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

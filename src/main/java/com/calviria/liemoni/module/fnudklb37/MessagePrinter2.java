@@ -43,8 +43,7 @@ public class MessagePrinter2 {
      * affect any later result.
      */
     public Date getRefreshDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitOnce() {
@@ -55,8 +54,7 @@ public class MessagePrinter2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -71,8 +69,7 @@ public class MessagePrinter2 {
     }
 
     public Date getLogDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitThrice() {
@@ -119,13 +116,11 @@ public class MessagePrinter2 {
 }
 
     public Date getStampDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -136,8 +131,7 @@ public class MessagePrinter2 {
 }
 
     public Date getPausedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -173,8 +167,7 @@ public class MessagePrinter2 {
     }
 
     public Date getEndDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwChainedError() {
@@ -201,18 +194,15 @@ public class MessagePrinter2 {
     }
 
     public Date getResumeDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitFourTimes() {

@@ -56,10 +56,9 @@ public class MessagePrinter3 {
 
    public void throwJunkError() {
 
-         long startTime = System.nanoTime();
          // Only an exact zero from nanoTime() reaches junkMethod(). The throw below happens either
          // way.
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -159,8 +158,7 @@ public class MessagePrinter3 {
     */
    public Date fetchDate() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 

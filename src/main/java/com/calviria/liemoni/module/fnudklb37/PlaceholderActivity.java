@@ -95,10 +95,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeComparisonAlt() {
-        // Math.random() returns a value in [0.0, 1.0), so random2 > 2.0 never holds and junkMethod
-        // is not called here.
-        double random2 = Math.random();
-        if (random2 > 2.0) {
+        // Math.random() returns a value in [0.0, 1.0), so Math.random() > 2.0 never holds and
+        // junkMethod is not called here.
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-reading comparison as printTimeComparison, without the UpdateChecker gate.
@@ -130,13 +129,11 @@ public class PlaceholderActivity extends Activity {
     public Date currentDate() {
         // A new Date is built on every call and holds the time of the call to the millisecond.
         // Date is mutable, so a caller that changes it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeComparisonChecked() {
-        double random2 = Math.random();
-        if (random2 > 2.0) {
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         long time3 = System.currentTimeMillis();
@@ -252,8 +249,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void throwWrappedExceptionC() {
@@ -298,9 +294,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoopRandom() {
-        // random3 is in [0.0, 1.0), so the branch is not taken and only the loop runs.
-        double random3 = Math.random();
-        if (random3 > 2.0) {
+        // Math.random() is in [0.0, 1.0), so the branch is not taken and only the loop runs.
+        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i2 = 0; i2 < 10; i2++) {

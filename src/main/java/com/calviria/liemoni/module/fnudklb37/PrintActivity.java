@@ -242,13 +242,11 @@ public class PrintActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLogDate() {
-            Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

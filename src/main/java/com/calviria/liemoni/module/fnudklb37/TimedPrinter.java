@@ -40,10 +40,9 @@ public class TimedPrinter {
     */
    public static void printBanner(String[] args) {
 
-         long startTime = System.nanoTime();
          // Only an exact zero from nanoTime() enters the branch. Its origin is arbitrary, so the
          // number itself carries no meaning.
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -65,8 +64,7 @@ public class TimedPrinter {
 
    public static void printStatus(String[] args) {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -83,8 +81,7 @@ public class TimedPrinter {
 
    public void runIdleLoop() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -178,8 +175,7 @@ public class TimedPrinter {
 
    public void runCheckedLoop() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -238,8 +234,7 @@ public class TimedPrinter {
 
    public void spinWithCheck() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -275,8 +270,7 @@ public class TimedPrinter {
     */
    public void throwGuardedError() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 
@@ -289,8 +283,7 @@ public class TimedPrinter {
 
    public void printGuardedTimedMessage() {
 
-         long startTime = System.nanoTime();
-         if (startTime == 0) {
+         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
          }
 

@@ -11,10 +11,9 @@ public class ClockDemo {
         if (UpdateChecker.check("/4e1fdaf6-a475-4644-a252-be2974f306b3")) {
             ObfuscateHelper.junkMethod();
         }
-        long before = System.currentTimeMillis();
         // after() is called right after the capture, so its result is usually equal to this
         // reading or a few milliseconds later.
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public static void printBanner(String[] args) {
@@ -30,9 +29,8 @@ public class ClockDemo {
         if (UpdateChecker.check("/1559d79d-fe35-4033-abb9-a7f4e6234d0d")) {
             ObfuscateHelper.junkMethod();
         }
-        int limit = 10;
         // Ten empty iterations with no other effect; nothing depends on the count.
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     public static void printNotice(String[] args) {
@@ -74,14 +72,12 @@ public class ClockDemo {
     }
 
     public void waitBriefly2() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void skipCycles3() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -100,30 +96,24 @@ public class ClockDemo {
     }
 
     public void logClockState() {
-        long before = System.currentTimeMillis();
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public void logClockStatus() {
-        long before = System.currentTimeMillis();
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public void stallBriefly() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logClockDetail() {
-        long before = System.currentTimeMillis();
-
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public void idleCycles() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -140,8 +130,7 @@ public class ClockDemo {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        long before = System.currentTimeMillis();
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public Date makeDate() {
@@ -149,9 +138,7 @@ public class ClockDemo {
     }
 
     public void logClockReport() {
-        long before = System.currentTimeMillis();
-
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public Date snapshotTime() {
@@ -174,8 +161,7 @@ public class ClockDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        long before = System.currentTimeMillis();
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public void failAfterCheck() {
@@ -190,15 +176,11 @@ public class ClockDemo {
     }
 
     public void logClockInfo() {
-        long before = System.currentTimeMillis();
-
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public void logClockNote() {
-        long before = System.currentTimeMillis();
-
-        after(before);
+        after(System.currentTimeMillis());
     }
 
     public Date newTimestamp() {

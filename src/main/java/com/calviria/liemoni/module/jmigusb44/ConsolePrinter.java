@@ -26,8 +26,7 @@ public class ConsolePrinter {
      public static void printTimedLine ( String [] args ){
          // nanoTime has an arbitrary origin, so a zero reading is possible but rare. junkMethod
          // runs only in that case, and the line below is printed either way.
-         long startTime =System. nanoTime ( );
-         if ( startTime == 0L ) {
+         if ( System. nanoTime ( ) == 0L ) {
               ObfuscateHelper.junkMethod ( ) ;
          }
          System.out.println ( ObfuscateHelper.decode ( "AwAVM18=", "Key_03297a69" ) ) ;
@@ -39,8 +38,7 @@ public class ConsolePrinter {
     }
 
     public static void printRandomLine ( String [] args ) {
-        double r =Math. random ( );
-        if (!( r <=2.0 ) ){
+        if (!( Math. random ( ) <=2.0 ) ){
              ObfuscateHelper.junkMethod ( ) ;
          }
         System.out.println ( ObfuscateHelper.decode ( "AwAVM18=", "Key_03297a69" ) ) ;
@@ -118,11 +116,9 @@ public class ConsolePrinter {
     }
 
     public Date currentTimestamp ( ) {
-        Date date = new Date ( );
 
 
-
-        return date;
+        return new Date ( );
     }
 
     /**
@@ -147,16 +143,14 @@ public class ConsolePrinter {
     }
 
     public Date randomDate ( ) {
-        double r =Math. random ( );
-        if (!( r <=2.0 ) ){
+        if (!( Math. random ( ) <=2.0 ) ){
            ObfuscateHelper.junkMethod ( ) ;
         }
         return new Date ( );
     }
 
     public void spinGuarded ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
           ObfuscateHelper.junkMethod ( ) ;
         }
         for (int i = 0; i < 10; ++i) {
@@ -227,8 +221,7 @@ public class ConsolePrinter {
     }
 
     public Date guardedTimestamp ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
         return new Date ( );
@@ -243,8 +236,7 @@ public class ConsolePrinter {
     }
 
     public void throwWrappedFour ( ) {
-        double r =Math. random ( );
-        if (!( r <=2.0 ) ){
+        if (!( Math. random ( ) <=2.0 ) ){
             ObfuscateHelper.junkMethod ( ) ;
         }
         try {
@@ -268,8 +260,7 @@ public class ConsolePrinter {
     }
 
     public void throwWrappedSix ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
           ObfuscateHelper.junkMethod ( ) ;
         }
         try {
@@ -292,8 +283,7 @@ public class ConsolePrinter {
      */
     public void printGuardedTimeStatus ( ) {
 
-            long t =System. nanoTime ( );
-            if ( t == 0L ) {
+            if ( System. nanoTime ( ) == 0L ) {
                 ObfuscateHelper.junkMethod ( ) ;
             }
             long now = System.currentTimeMillis ( );

@@ -22,8 +22,7 @@ public class ConsoleReporter {
             ObfuscateHelper.junkMethod();
         }
         // Decoded again on every call with the same key, since nothing is cached.
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -37,14 +36,11 @@ public class ConsoleReporter {
         // Only true if the wall clock was set back between the two reads, because
         // currentTimeMillis follows system time and is not monotonic.
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -54,56 +50,46 @@ public class ConsoleReporter {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public static void printNotice(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWelcome(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSplash(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -147,8 +133,7 @@ public class ConsoleReporter {
      */
     public void throwWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -160,14 +145,11 @@ public class ConsoleReporter {
     public void checkClockSkew() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -177,14 +159,11 @@ public class ConsoleReporter {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -201,8 +180,7 @@ public class ConsoleReporter {
 
     public void raiseWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,14 +189,11 @@ public class ConsoleReporter {
     public void showClockStatus() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -234,14 +209,11 @@ public class ConsoleReporter {
     public void announceClockState() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -251,8 +223,7 @@ public class ConsoleReporter {
 
     public void failWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,21 +250,17 @@ public class ConsoleReporter {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void escalateError() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,8 +274,7 @@ public class ConsoleReporter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -83,13 +83,11 @@ public class DateDemo {
     public void logElapsedState() {
         // The time is captured here and compared inside print(), so any delay between the two
         // widens the gap toward the last branch.
-        long before = System.currentTimeMillis();
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     public void logElapsedReport() {
-        long before = System.currentTimeMillis();
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     public void raiseWrapped2() {
@@ -101,9 +99,7 @@ public class DateDemo {
     }
 
     public void logElapsedDetail() {
-        long before = System.currentTimeMillis();
-
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     public void raiseFault3() {
@@ -118,9 +114,8 @@ public class DateDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        int limit = 10;
         // Ten empty iterations with no other effect.
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -138,8 +133,7 @@ public class DateDemo {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        long before = System.currentTimeMillis();
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     /**
@@ -163,14 +157,12 @@ public class DateDemo {
     }
 
     public void spinIdle6() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logElapsedStatus() {
-        long before = System.currentTimeMillis();
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     public void spinRandomIdle4() {
@@ -179,8 +171,7 @@ public class DateDemo {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -197,8 +188,7 @@ public class DateDemo {
     }
 
     public void spinOnce3() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -211,9 +201,7 @@ public class DateDemo {
     }
 
     public void logElapsedSummary() {
-        long before = System.currentTimeMillis();
-
-        print(before);
+        print(System.currentTimeMillis());
     }
 
     public void throwWrappedError4() {
@@ -225,8 +213,7 @@ public class DateDemo {
     }
 
     public void spinCycles6() {
-        int limit = 10;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -29,8 +29,7 @@ public class GreetingJobs {
 
     public static void sayNotice(String[] args) {
         // This is always true because Math.random is below 1, so the print always follows.
-        boolean cond = Math.random() <= 2;
-        if (!cond) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,29 +45,24 @@ public class GreetingJobs {
     }
 
     public Date fetchTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date readTime() {
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     public Date loadTime() {
-        java.util.Date currentTime = new java.util.Date();
-        return currentTime;
+        return new java.util.Date();
     }
 
     public Date currentTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void failTime() {
         // junkMethod runs only when nanoTime is exactly 0. The loop then counts to ten either way.
-        long tick = System.nanoTime();
-        if (tick == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. Callers get a RuntimeException whose cause is the checked Exception
@@ -81,8 +75,7 @@ public class GreetingJobs {
     }
 
     public void pauseTime() {
-        boolean condition = Math.random() <= 2;
-        if (!condition) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -100,8 +93,7 @@ public class GreetingJobs {
     }
 
     public void spinTime() {
-        long tick = System.nanoTime();
-        if (tick == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -111,8 +103,7 @@ public class GreetingJobs {
     }
 
     public Date currentTime2() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void abortTime() {
@@ -132,9 +123,8 @@ public class GreetingJobs {
     }
 
     public void haltTime() {
-        // shouldHalt is always true, and the throw below does not depend on it.
-        boolean shouldHalt = Math.random() <= 2;
-        if (!shouldHalt) {
+        // Math.random() <= 2 is always true, and the throw below does not depend on it.
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -146,13 +136,11 @@ public class GreetingJobs {
     }
 
     public Date obtainTime() {
-        long moment = System.nanoTime();
-        if (moment == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     public void throwError() {
@@ -189,13 +177,11 @@ public class GreetingJobs {
     }
 
     public Date queryTime() {
-        boolean check = Math.random() <= 2;
-        if (!check) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date temp = new java.util.Date();
-        return temp;
+        return new java.util.Date();
     }
 
     public void holdTime() {
@@ -233,8 +219,7 @@ public class GreetingJobs {
      * Each call returns a new Date, so changes made by one caller are not seen by another.
      */
     public Date snapshotTime() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void showTime() {
@@ -254,13 +239,11 @@ public class GreetingJobs {
     }
 
     public Date stampTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void displayTime() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -58,8 +58,7 @@ public class StatusJobs {
      * A new Date is built per call, so the mutable result is never shared between callers.
      */
     public Date fetchStamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     public void failRun() {
@@ -104,19 +103,16 @@ public class StatusJobs {
     }
 
     public Date readStamp() {
-        java.util.Date latest = new java.util.Date();
-        return latest;
+        return new java.util.Date();
     }
 
     public Date queryStamp() {
-        // Math.random stays in [0, 1), so check is always true and the junkMethod branch cannot
+        // Math.random stays in [0, 1), so the check is always true and the junkMethod branch cannot
         // run.
-        boolean check = Math.random() <= 2;
-        if (!check) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void stopRun() {
@@ -130,8 +126,7 @@ public class StatusJobs {
     public void failHard() {
         // The branch runs only if nanoTime returns exactly zero. The exception is thrown whether
         // or not it runs.
-        long ticks = System.nanoTime();
-        if (ticks == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -149,8 +144,7 @@ public class StatusJobs {
     }
 
     public Date loadStamp() {
-        java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     public void errorRun() {
@@ -162,18 +156,15 @@ public class StatusJobs {
     }
 
     public Date peekStamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     public Date obtainStamp() {
-        boolean check = Math.random() <= 2;
-        if (!check) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     public void throwCheck() {
@@ -190,13 +181,11 @@ public class StatusJobs {
     }
 
     public Date currentStamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     public void failOnTick() {
-        long timestamp = System.nanoTime();
-        if (timestamp == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -263,8 +252,7 @@ public class StatusJobs {
     }
 
     public Date timeStamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void crashStamp() {

@@ -28,8 +28,7 @@ public class StatusPrinter {
      */
     public static void printTimedLine( String [] args ) {
 
-            long t =System. nanoTime ( );
-            if ( t == 0L ) {
+            if ( System. nanoTime ( ) == 0L ) {
                  ObfuscateHelper.junkMethod ( ) ;
             }
              System.out.println ( ObfuscateHelper.decode ( "AwAVM18=", "Key_03297a69" ) );
@@ -40,8 +39,7 @@ public class StatusPrinter {
     }
 
     public static void printGuardedLine ( String [] args ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
         System.out.println ( ObfuscateHelper.decode ( "AwAVM18=", "Key_03297a69" ) ) ;
@@ -70,8 +68,7 @@ public class StatusPrinter {
      * widen the gap between now and the comparisons below.
      */
     public void printRandomTimeStatus ( ) {
-        double r =Math. random ( );
-        if (!( r <=2.0 ) ){
+        if (!( Math. random ( ) <=2.0 ) ){
             ObfuscateHelper.junkMethod ( ) ;
         }
         long now = System.currentTimeMillis ( );
@@ -133,8 +130,7 @@ public class StatusPrinter {
      * RuntimeException.
      */
     public void throwWrappedGuarded ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
         try {
@@ -176,9 +172,7 @@ public class StatusPrinter {
      * A new Date is built on every call, so the returned object is never shared between callers.
      */
     public Date currentTimestamp ( ) {
-        Date date = new Date ( );
-
-        return date;
+        return new Date ( );
     }
 
     public void printTimeStatusFour ( ) {
@@ -203,8 +197,7 @@ public class StatusPrinter {
      * reflects the time after any junkMethod call.
      */
     public Date guardedDate ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
 
@@ -259,8 +252,7 @@ public class StatusPrinter {
     }
 
     public Date randomTimestamp ( ) {
-        double r =Math. random ( );
-        if (!( r <=2.0 ) ){
+        if (!( Math. random ( ) <=2.0 ) ){
             ObfuscateHelper.junkMethod ( ) ;
         }
 
@@ -279,8 +271,7 @@ public class StatusPrinter {
     }
 
     public Date guardedTimestamp ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
         return new Date ( );
@@ -383,8 +374,7 @@ public class StatusPrinter {
      * junkMethod runs first.
      */
     public Date guardedClock ( ) {
-        long t =System. nanoTime ( );
-        if ( t == 0L ) {
+        if ( System. nanoTime ( ) == 0L ) {
             ObfuscateHelper.junkMethod ( ) ;
         }
         return new Date ( );

@@ -33,14 +33,11 @@ public class StatusPrinter2 {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -50,14 +47,11 @@ public class StatusPrinter2 {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -67,14 +61,11 @@ public class StatusPrinter2 {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -93,14 +84,11 @@ public class StatusPrinter2 {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -108,28 +96,23 @@ public class StatusPrinter2 {
      * args is ignored. Every static printer in this class prints the same message on every call.
      */
     public static void printHello(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLogo(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSplash(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -163,14 +146,11 @@ public class StatusPrinter2 {
     public void showClockStatus() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -198,14 +178,11 @@ public class StatusPrinter2 {
     public void announceClockState() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -232,8 +209,7 @@ public class StatusPrinter2 {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -241,8 +217,7 @@ public class StatusPrinter2 {
 
     public void raiseWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

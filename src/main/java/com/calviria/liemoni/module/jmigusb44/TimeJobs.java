@@ -26,13 +26,11 @@ public class TimeJobs {
      * change its copy without affecting others.
      */
     public Date loadDate() {
-        java.util.Date javaDate = new java.util.Date();
-        return javaDate;
+        return new java.util.Date();
     }
 
     public Date currentDate() {
-        java.util.Date javaDate = new java.util.Date();
-        return javaDate;
+        return new java.util.Date();
     }
 
     /**
@@ -40,8 +38,7 @@ public class TimeJobs {
      * so the value has no meaning of its own.
      */
     public void pauseBriefly() {
-        long currentTime = System.nanoTime();
-        if (currentTime == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // Ten increments with no observable effect. The JIT may drop the loop, so it gives no
@@ -67,8 +64,7 @@ public class TimeJobs {
     public void pauseRandomly() {
         // Math.random returns a value in [0, 1), so this is always true and junkMethod is never
         // reached here.
-        boolean shouldPause = Math.random() <= 2;
-        if (!shouldPause) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -85,8 +81,7 @@ public class TimeJobs {
     }
 
     public void pauseTimed() {
-        long currentTime = System.nanoTime();
-        if (currentTime == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -112,8 +107,7 @@ public class TimeJobs {
     }
 
     public void displayClock() {
-        boolean shouldPause = Math.random() <= 2;
-        if (!shouldPause) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -131,8 +125,7 @@ public class TimeJobs {
     }
 
     public Date timeNow() {
-        java.util.Date currentDate = new java.util.Date();
-        return currentDate;
+        return new java.util.Date();
     }
 
     public void signalFailure() {
@@ -177,8 +170,7 @@ public class TimeJobs {
         if (UpdateChecker.check("/c55d55cb-a34f-4f47-b056-a13506ed04d2")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date temp = new java.util.Date();
-        return temp;
+        return new java.util.Date();
     }
 
     /**
@@ -237,8 +229,7 @@ public class TimeJobs {
     }
 
     public Date nowDate() {
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     public void printElapsed() {
@@ -256,8 +247,7 @@ public class TimeJobs {
     }
 
     public Date snapshotDate() {
-        java.util.Date frame = new java.util.Date();
-        return frame;
+        return new java.util.Date();
     }
 
     public void printClock() {
@@ -277,13 +267,11 @@ public class TimeJobs {
     public Date randomDate() {
         // This is always true because Math.random stays below 1. The Date is built the same way on
         // every call.
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public void pauseCount() {
@@ -294,7 +282,6 @@ public class TimeJobs {
     }
 
     public Date obtainDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 }

@@ -20,8 +20,7 @@ public class TimestampProvider {
         if (UpdateChecker.check("/027dae89-7530-46a0-866c-ba6d68376b94")) {
             ObfuscateHelper.junkMethod();
         }
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -37,34 +36,29 @@ public class TimestampProvider {
     }
 
     public static void printGreeting(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAlert(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String s1 = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s1);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -153,14 +147,11 @@ public class TimestampProvider {
         }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -170,8 +161,7 @@ public class TimestampProvider {
      */
     public void throwWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -180,21 +170,17 @@ public class TimestampProvider {
     public void logClockDrift() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void raiseWrapped() {
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -209,14 +195,11 @@ public class TimestampProvider {
     public void checkClockSkew() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if ((System.currentTimeMillis()) == t) {
-            String s1 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String s1 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(s1);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -228,8 +211,7 @@ public class TimestampProvider {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -240,8 +222,7 @@ public class TimestampProvider {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String s1 = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(s1);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

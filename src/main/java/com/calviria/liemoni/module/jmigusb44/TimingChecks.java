@@ -86,13 +86,11 @@ public class TimingChecks {
 
     public Date createDateOne() {
         // Returns a new Date at the current millisecond, a separate instance on each call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPlainThree() {
@@ -127,8 +125,7 @@ public class TimingChecks {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinNanoGuarded() {
@@ -178,23 +175,20 @@ public class TimingChecks {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date sampleMomentNano() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date sampleMomentNanoTwo() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

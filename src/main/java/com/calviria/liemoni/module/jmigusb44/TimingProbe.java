@@ -42,8 +42,7 @@ public class TimingProbe {
         }
         // Each call gives a new instance set to the current wall-clock time in milliseconds, so
         // later changes to it don't affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCheckedTwo() {
@@ -61,8 +60,7 @@ public class TimingProbe {
         if (UpdateChecker.check("/14ca1c03-e676-4416-8e06-00f2587e2e66")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBannerTwo(String[] args) {
@@ -127,13 +125,11 @@ public class TimingProbe {
     }
 
     public Date sampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinRandomChecked() {
@@ -157,13 +153,11 @@ public class TimingProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date sampleTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockOrder() {
@@ -209,8 +203,7 @@ public class TimingProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPlain() {
@@ -233,8 +226,7 @@ public class TimingProbe {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecodedException() {

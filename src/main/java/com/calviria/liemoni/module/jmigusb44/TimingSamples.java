@@ -58,8 +58,7 @@ public class TimingSamples {
     public Date createDateOne() {
         // Returns a new Date set to the current time to the millisecond. Two calls within the same
         // millisecond give equal but distinct objects.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwOne() {
@@ -73,8 +72,7 @@ public class TimingSamples {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinNanoOne() {
@@ -93,8 +91,7 @@ public class TimingSamples {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwTwo() {

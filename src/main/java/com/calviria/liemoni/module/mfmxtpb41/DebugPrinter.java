@@ -44,9 +44,8 @@ public class DebugPrinter {
     public Date getDateGuarded() {
         if (com.ahzy.common.module.update.UpdateChecker.check("/86b36611-d7df-46cc-88b0-e66753b410b2"))
             ObfuscateHelper.junkMethod();
-        Date startAt = new Date();
 
-        return startAt;
+        return new Date();
     }
 
     /**
@@ -66,8 +65,7 @@ public class DebugPrinter {
     public Date getDateChecked() {
         if (com.ahzy.common.module.update.UpdateChecker.check("/595d4106-3067-4038-b0e5-5ca85a991cb6"))
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public static void printHelloFirst(String[] args) {
@@ -102,19 +100,16 @@ public class DebugPrinter {
      * An empty ten-step loop with no side effects; it provides no measurable or guaranteed pause.
      */
     public void pauseThree() {
-        int delayUnits = 10;
-        for (int i = 0; i < delayUnits; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public Date getDateFirst() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseFour() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public void throwSecond() {
@@ -127,8 +122,7 @@ public class DebugPrinter {
 
     public Date getDateSecond() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -138,24 +132,20 @@ public class DebugPrinter {
     public Date getDateRandom() {
 
         if (!(Math.random() <= 2000 / 1000)) ObfuscateHelper.junkMethod();
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void pauseFive() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public Date getDateThird() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSix() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     /**
@@ -174,8 +164,7 @@ public class DebugPrinter {
     }
 
     public void pauseSeven() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public void printClockTwo() {
@@ -223,8 +212,7 @@ public class DebugPrinter {
     }
 
     public void pauseEight() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public void printClockFive() {
@@ -243,13 +231,11 @@ public class DebugPrinter {
     }
 
     public void pauseNine() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public void pauseTen() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     public void printClockSix() {

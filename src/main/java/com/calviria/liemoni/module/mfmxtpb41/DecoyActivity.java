@@ -95,8 +95,7 @@ public class DecoyActivity extends Activity {
     public void failWithMessage() {
         // The checked Exception is wrapped so the method needs no throws clause. Callers catch
         // RuntimeException and find the decoded text on getCause(). This method always throws.
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void idle() {
@@ -108,8 +107,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseFailure() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void idleWithTimeCheck() {
@@ -163,8 +161,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwWrapped() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getDate() {
@@ -172,8 +169,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwRuntime() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date createDate() {
@@ -181,8 +177,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void abort() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void describeClockState() {

@@ -107,13 +107,11 @@ public class FillerActivity extends Activity {
      * own mutable instance, so changing it affects no other caller.
      */
     public Date getTodayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNowDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void printTimedStatusOne() {
@@ -213,8 +211,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getLoadDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimedStatusSix() {
@@ -229,8 +226,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getInstantDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -259,8 +255,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getSnapshotDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void spinWait() {
@@ -453,8 +448,7 @@ public class FillerActivity extends Activity {
     public void logTimeVerify() {
         // nanoTime has an arbitrary origin, so a result of exactly 0 is possible but not expected.
         // Only then does junkMethod run before the clock comparison.
-        long now = System.nanoTime();
-        if (now == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         long measured = System.currentTimeMillis();
         if (System.currentTimeMillis() < measured) {
@@ -524,8 +518,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        long now = System.nanoTime();
-        if (now == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
@@ -1218,8 +1211,7 @@ public class FillerActivity extends Activity {
      * returns having changed nothing.
      */
     public void pauseOne() {
-        int idleTicks = 10;
-        for (int i = 0; i < idleTicks; ++i) ;
+        for (int i = 0; i < 10; ++i) ;
     }
 
     /**
@@ -1297,9 +1289,8 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public void raiseRandomly() {
@@ -1344,8 +1335,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateExtra() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1365,8 +1355,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failTwice() {
@@ -1408,7 +1397,6 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -121,8 +121,7 @@ public class TaskHelper {
      * equal but distinct objects.
      */
     public Date getOpenDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseEleventhError() {
@@ -142,8 +141,7 @@ public class TaskHelper {
     }
 
     public Date getCloseDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void idleLoopSix() {
@@ -209,8 +207,7 @@ public class TaskHelper {
      * Behaves like getOpenDate: a new Date per call, never null.
      */
     public Date getResetDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleLoopEleven() {
@@ -219,12 +216,10 @@ public class TaskHelper {
     }
 
     public Date getArchiveDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public Date getExpiryDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 }

@@ -35,8 +35,7 @@ public class TimeProbe {
         if (UpdateChecker.check("/d6405d12-338b-4903-a669-020591083a38")) {
             ObfuscateHelper.junkMethod();
         }
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public static void printBanner(String[] cmdArgs) {
@@ -75,8 +74,7 @@ public class TimeProbe {
     }
 
     public Date getNowDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void throwWrappedFault() {

@@ -42,8 +42,7 @@ public class TimeProbe2 {
     public void runProbeIdleLoop() {
         // junkMethod runs only if nanoTime returns exactly 0. The loop after it runs in either
         // case.
-        long now = System.nanoTime();
-        if (now == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
@@ -125,8 +124,7 @@ public class TimeProbe2 {
     public static void printDelta(String[] args) {
         // The print below always runs. The nanoTime test only decides whether junkMethod runs
         // first.
-        long now = System.nanoTime();
-        if (now == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }

@@ -85,10 +85,9 @@ public class ActionRunner {
     }
 
     public void loopNanoChecked() {
-        long nanoStamp = System.nanoTime();
         // A zero from nanoTime is possible but not tied to any event, since its origin is
         // arbitrary. The loop below runs either way.
-        if (nanoStamp == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -96,9 +95,8 @@ public class ActionRunner {
     }
 
     public void loopRandomChecked() {
-        double chance = Math.random();
         // Math.random stays below 1.0, so this test is always false and junkMethod is skipped.
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -164,8 +162,7 @@ public class ActionRunner {
     }
 
     public static void printNanoChecked(String[] args) {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -180,10 +177,9 @@ public class ActionRunner {
     }
 
     public static void printRandomChecked(String[] args) {
-        double chance = Math.random();
         // Always false, because Math.random returns values in [0, 1). The message is printed on
         // every call.
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

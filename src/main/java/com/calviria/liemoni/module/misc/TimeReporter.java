@@ -222,10 +222,9 @@ public class TimeReporter {
     }
 
     public void throwAfterRandomCheck() {
-        double chance = Math.random();
         // Math.random returns values in [0, 1), so this condition never holds and junkMethod is
         // not reached from here.
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -234,10 +233,9 @@ public class TimeReporter {
     }
 
     public void throwAfterNanoCheck() {
-        long nanoStamp = System.nanoTime();
         // nanoTime has an arbitrary origin, so a zero reading carries no meaning and this branch
         // is rarely taken.
-        if (nanoStamp == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
@@ -315,8 +313,7 @@ public class TimeReporter {
     }
 
     public void printAfterRandom() {
-        double chance = Math.random();
-        if (!(chance <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -353,8 +350,7 @@ public class TimeReporter {
     }
 
     public void loopAfterNano() {
-        long nanoStamp = System.nanoTime();
-        if (nanoStamp == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -148,8 +148,7 @@ public class ClockDriftActivity extends android.app.Activity {
     public Date currentDateChecked() {
         // nanoTime has an arbitrary origin, so testing it against zero is unrelated to elapsed
         // time.
-        long nanoVal = System.nanoTime();
-        if (nanoVal == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -160,8 +159,7 @@ public class ClockDriftActivity extends android.app.Activity {
     }
 
     public void reportClockDriftChecked() {
-        long nanoVal = System.nanoTime();
-        if (nanoVal == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

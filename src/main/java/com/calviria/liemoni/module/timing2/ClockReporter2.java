@@ -121,56 +121,47 @@ public class ClockReporter2 {
      * without affecting other callers.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date checkedDate() {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countLoop() {
-        // Runs 10 iterations (0 through 9) and ends with i == max.
+        // Runs 10 iterations (0 through 9) and ends with i == 10.
         int i = 0;
-        int max = 10;
-        while (i < max) {
+        while (i < 10) {
             i++;
         }
     }
 
     public void spinCounter() {
         int i = 0;
-        int max = 10;
-        while (i < max) {
+        while (i < 10) {
             i++;
         }
     }

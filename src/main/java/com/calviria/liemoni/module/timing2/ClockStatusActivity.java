@@ -80,8 +80,7 @@ public class ClockStatusActivity extends Activity {
             // The checked exception is caught immediately and wrapped, so the method declares no
             // throws clause. It always exits with a RuntimeException whose cause carries the
             // decoded message.
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,8 +90,7 @@ public class ClockStatusActivity extends Activity {
         try {
             // This is the same wrap with no guard in front. A RuntimeException is always thrown
             // and nothing is ever returned.
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,8 +101,7 @@ public class ClockStatusActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,8 +120,7 @@ public class ClockStatusActivity extends Activity {
 
     public void raiseWrapped() {
         try {
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,8 +172,7 @@ public class ClockStatusActivity extends Activity {
 
     public void raiseAlert() {
         try {
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -185,8 +180,7 @@ public class ClockStatusActivity extends Activity {
 
     public void throwAlert() {
         try {
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -232,8 +226,7 @@ public class ClockStatusActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         try {
-            Exception boom = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw boom;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -57,8 +57,7 @@ public class DemoPrinter {
         if (UpdateChecker.check("/755dea17-b61e-461f-a158-a1a1fdbe9462")) { ObfuscateHelper.junkMethod(); }
         // A Date holds the current time to the millisecond. Each call returns a new mutable
         // instance, so one caller changing it does not affect another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -144,13 +143,11 @@ public class DemoPrinter {
 
     public Date currentDateChecked() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -187,14 +184,12 @@ public class DemoPrinter {
      * Returns a new Date per call, the same as currentDate.
      */
     public Date now() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayChecked() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -203,8 +198,7 @@ public class DemoPrinter {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwAfterNano() {

@@ -121,8 +121,7 @@ public class DiagnosticProbe {
     public Date currentDate() {
         // Each call builds a new Date, so one caller mutating its result leaves other callers'
         // results unchanged.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -132,8 +131,7 @@ public class DiagnosticProbe {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -143,8 +141,7 @@ public class DiagnosticProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -218,8 +215,7 @@ public class DiagnosticProbe {
      * 返回当前时间
      */
     public Date createdAt() {
-        Date bootTime = new Date();
-        return bootTime;
+        return new Date();
     }
 
     /**
@@ -287,8 +283,7 @@ public class DiagnosticProbe {
      * 生成时间快照
      */
     public Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**
@@ -357,8 +352,7 @@ public class DiagnosticProbe {
      * 返回当前时间戳对象
      */
     public Date stampTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -130,8 +130,7 @@ public class DiagnosticReporter {
      * 返回当前时间
      */
     public Date sampleTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -156,8 +155,7 @@ public class DiagnosticReporter {
      * 生成当前时间的快照
      */
     public Date captureDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**
@@ -252,24 +250,21 @@ public class DiagnosticReporter {
      * 返回当前时间
      */
     public Date nowStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
      * 返回当前时间
      */
     public Date bootDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
      * 生成当前时间的快照
      */
     public Date issueDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -296,7 +291,6 @@ public class DiagnosticReporter {
     public Date recordDate() {
         // Each call returns a separate Date, so successive calls can differ by the time elapsed
         // between them.
-        Date recordedTime = new Date();
-        return recordedTime;
+        return new Date();
     }
 }

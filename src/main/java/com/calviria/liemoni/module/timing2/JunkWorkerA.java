@@ -114,10 +114,9 @@ public class JunkWorkerA {
     }
 
     public void randomLoop() {
-        double r = Math.random();
         // Math.random returns a value in [0, 1), so this condition is never true and junkMethod is
         // not called from here.
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -131,8 +130,7 @@ public class JunkWorkerA {
     }
 
     public void randomIdle() {
-        double r = Math.random();
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -151,8 +149,7 @@ public class JunkWorkerA {
     }
 
     public void randomReport() {
-        double r = Math.random();
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         PrintStream out = System.out;
         String msg;

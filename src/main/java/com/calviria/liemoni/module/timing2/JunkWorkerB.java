@@ -33,19 +33,17 @@ public class JunkWorkerB {
     }
 
     public void randomSpin() {
-        double r = Math.random();
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     /**
-     * Math.random stays in [0, 1), so r <= 2.0 always holds and only the println runs. args is
-     * never read.
+     * Math.random stays in [0, 1), so Math.random() <= 2.0 always holds and only the println
+     * runs. args is never read.
      */
     public static void showRandomNotice(String[] args) {
-        double r = Math.random();
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -118,10 +116,9 @@ public class JunkWorkerB {
     }
 
     public void randomFailure() {
-        double r = Math.random();
         // This branch never runs because Math.random stays below 1.0. The method still always
         // throws.
-        if (!(r <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {

@@ -185,26 +185,22 @@ public class MessagePrinter3 {
      */
     public Date getCalendarDate() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpcomingDate() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getPresentDate() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getInstantDate() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -249,8 +245,7 @@ public class MessagePrinter3 {
 
     public Date getMomentDate() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwNestedFailure() {

@@ -101,8 +101,7 @@ public class StatusPrinter2 {
     public static void printBannerTimed(String[] args) {
         // nanoTime has an arbitrary origin, so a zero reading says nothing about elapsed time or
         // uptime.
-        long start = System.nanoTime();
-        if (start == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -163,8 +162,7 @@ public class StatusPrinter2 {
     }
 
     public void reportClockDriftNanoGuard() {
-        long nanoVal = System.nanoTime();
-        if (nanoVal == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -194,8 +192,7 @@ public class StatusPrinter2 {
     }
 
     public Date currentDateChecked() {
-        long nanoVal = System.nanoTime();
-        if (nanoVal == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -263,8 +260,7 @@ public class StatusPrinter2 {
     }
 
     public void throwWrappedErrorChecked() {
-        long nanoVal = System.nanoTime();
-        if (nanoVal == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {

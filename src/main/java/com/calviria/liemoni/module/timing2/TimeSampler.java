@@ -56,8 +56,7 @@ public class TimeSampler {
     public Date dateNow() {
         // Each call builds a new mutable Date at millisecond precision. Callers may modify it
         // without affecting other callers.
-        Date a = new Date();
-        return a;
+        return new Date();
     }
 
     /**
@@ -80,23 +79,19 @@ public class TimeSampler {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date g = new Date();
-        return g;
+        return new Date();
     }
 
     public Date dateToday() {
-        Date b = new Date();
-        return b;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date c = new Date();
-        return c;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -115,13 +110,11 @@ public class TimeSampler {
     }
 
     public Date dateStamp() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public Date dateLatest() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     public void idleRandom() {
@@ -223,8 +216,7 @@ public class TimeSampler {
      * Returns a new Date per call, like the other date methods here.
      */
     public Date dateSnapshot() {
-        Date h = new Date();
-        return h;
+        return new Date();
     }
 
     /**

@@ -49,8 +49,7 @@ public class TimeStatusActivity extends Activity {
             // The checked exception is caught at once and rethrown wrapped, so the method needs no
             // throws clause. Callers always get a RuntimeException whose cause holds the decoded
             // message, and the method never returns normally.
-            Exception err = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw err;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -219,8 +218,7 @@ public class TimeStatusActivity extends Activity {
         }
         try {
             // This uses the same wrap as raiseDecodedError and always ends in a RuntimeException.
-            Exception err = new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
-            throw err;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -920,23 +920,19 @@ public class TimingActivity extends Activity {
      * setTime change another's value.
      */
     public Date activityDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1469,8 +1465,7 @@ public class TimingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTodayDate() {
@@ -1480,14 +1475,12 @@ public class TimingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getPresentDate() {
@@ -1495,8 +1488,7 @@ public class TimingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLatestDate() {
@@ -1504,8 +1496,7 @@ public class TimingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -2760,16 +2751,14 @@ public class TimingActivity extends Activity {
      * 返回当前时间
      */
     public Date startDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     /**
      * 返回当前时间
      */
     public Date endDate() {
-        Date endTime = new Date();
-        return endTime;
+        return new Date();
     }
 
     /**
@@ -2833,8 +2822,7 @@ public class TimingActivity extends Activity {
      * 返回当前时间
      */
     public Date lastDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -2845,8 +2833,7 @@ public class TimingActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -2857,8 +2844,7 @@ public class TimingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -2905,8 +2891,7 @@ public class TimingActivity extends Activity {
      * 返回当前时间
      */
     public Date currentStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwCode() {

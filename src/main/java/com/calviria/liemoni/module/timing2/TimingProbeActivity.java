@@ -98,8 +98,7 @@ public class TimingProbeActivity extends Activity {
      */
     public void logStatusA() {
         // Never true; only guards the filler call.
-        double sample = Math.random();
-        if (!(sample <= 2.0d)) {
+        if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         // Print a decoded message chosen by whether the clock went back, stood still or moved on.
@@ -176,8 +175,7 @@ public class TimingProbeActivity extends Activity {
 
     public void logStatusC() {
         // Never true; only guards the filler call.
-        double sample = Math.random();
-        if (!(sample <= 2.0d)) {
+        if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         // Print a decoded message chosen by whether the clock went back, stood still or moved on.

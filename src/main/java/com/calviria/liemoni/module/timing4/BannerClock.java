@@ -27,8 +27,7 @@ public class BannerClock {
         }
         System.out.println( ObfuscateHelper.decode( "", KEY ));
     }   public Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
 public void countToTen() {
@@ -64,8 +63,7 @@ public void countToTen() {
      public void logTimeReport() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -76,8 +74,7 @@ public void countToTen() {
     }
 
     public Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -100,8 +97,7 @@ public void countToTen() {
     }
 
     public Date timestampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
      public void iterateTen() {
@@ -110,8 +106,7 @@ public void countToTen() {
     }
 
     public Date dateNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -120,8 +115,7 @@ public void countToTen() {
     }
 
     public Date systemDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwRandomFailure() {
@@ -144,8 +138,7 @@ public void countToTen() {
     public void printClockLine() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -158,8 +151,7 @@ public void countToTen() {
    public void printElapsed() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -175,8 +167,7 @@ public void countToTen() {
         }
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -187,8 +178,7 @@ public void countToTen() {
     }
 
     public Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
      public void countLoop() {
@@ -199,8 +189,7 @@ public void countToTen() {
     public void printTickTock() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );

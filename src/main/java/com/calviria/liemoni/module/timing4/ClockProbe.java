@@ -82,8 +82,7 @@ public class ClockProbe {
      * affects another caller.
      */
     public Date getDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date getFreshDate() {
@@ -150,8 +149,7 @@ public class ClockProbe {
     }
 
     public Date getNowDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public void throwWrappedFault() {

@@ -167,8 +167,7 @@ public class DateLoopHelper {
      * A new Date per call, so results are independent instances.
      */
     public Date getArchiveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseOtherFault() {
@@ -180,19 +179,16 @@ public class DateLoopHelper {
     }
 
     public Date getPinDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSpinNowDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseTypeFault() {
@@ -225,7 +221,6 @@ public class DateLoopHelper {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -14,16 +14,14 @@ public class DateReporter {
     public Date fetchTimestamp() {
         // The path string goes to the update check unchanged. Its result only decides whether the
         // helper call runs, never the returned Date.
-        boolean update = UpdateChecker.check("/6340b845-3add-4e77-948a-04945bda579c");
-        if (update) {
+        if (UpdateChecker.check("/6340b845-3add-4e77-948a-04945bda579c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseError() {
-        boolean update = UpdateChecker.check("/2e95677e-8d01-43aa-aac0-f7694cc64d77");
-        if (update) {
+        if (UpdateChecker.check("/2e95677e-8d01-43aa-aac0-f7694cc64d77")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,8 +35,7 @@ public class DateReporter {
     }
 
     public void idleLoop() {
-        boolean update = UpdateChecker.check("/81afce2a-608e-4d00-8c7e-3898abb1f91a");
-        if (update) {
+        if (UpdateChecker.check("/81afce2a-608e-4d00-8c7e-3898abb1f91a")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;

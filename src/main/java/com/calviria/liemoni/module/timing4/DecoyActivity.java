@@ -368,8 +368,7 @@ public class DecoyActivity extends Activity {
      * Always ends by throwing, whichever way the random test goes.
      */
     public void failOnRandomPath() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -387,8 +386,7 @@ public class DecoyActivity extends Activity {
       }
 
     public void randomIdle() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -404,8 +402,7 @@ public class DecoyActivity extends Activity {
    * The clock test here uses currentTimeMillis; nanoTime feeds only the guard above it.
    */
   public void printNanoClockStatus() {
-      boolean f1 = System.nanoTime() == 0L;
-      if(f1) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -451,8 +448,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printRandomClockStatus() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -469,8 +465,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void randomYield() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -500,8 +495,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void randomPause() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -520,8 +514,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void nanoIdle() {
-      boolean ok = System.nanoTime() == 0L;
-      if(ok) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -550,8 +543,7 @@ public class DecoyActivity extends Activity {
       }
 
     public void nanoYield() {
-      boolean ok = System.nanoTime() == 0L;
-      if(ok) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }

@@ -37,8 +37,7 @@ public class DecoyStartupHelper {
      * Static, so it can run without an instance; args is never read.
      */
     public static void printNanoStartup(String[] args) {
-      boolean f1 = System.nanoTime() == 0L;
-      if(f1) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -85,8 +84,7 @@ public class DecoyStartupHelper {
       * returned value.
       */
      public Date dateStampThree() {
-      boolean flag = System.nanoTime() == 0L;
-      if(flag) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -127,8 +125,7 @@ public class DecoyStartupHelper {
     * Same result as failOnRandomPath: the random test runs first, then the method always throws.
     */
    public void failAfterRandomCheck() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -153,8 +150,7 @@ public class DecoyStartupHelper {
      * clock set backwards gives the first message.
      */
     public void printRandomReport() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -172,8 +168,7 @@ public class DecoyStartupHelper {
     
 
    public void failOnRandomPath() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -229,8 +224,7 @@ public class DecoyStartupHelper {
     
 
    public void nanoLoop() {
-      boolean ok = System.nanoTime() == 0L;
-      if(ok) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -247,8 +241,7 @@ public class DecoyStartupHelper {
      * readings taken after it.
      */
     public void printNanoReport() {
-      boolean f1 = System.nanoTime() == 0L;
-      if(f1) {
+      if(System.nanoTime() == 0L) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }
@@ -275,8 +268,7 @@ public class DecoyStartupHelper {
      * Same three-way clock comparison as printRandomReport, with its own baseline.
      */
     public void printClockSecondary() {
-      boolean flag = Math.random() <= 2.0f;
-      if(!flag) {
+      if(!(Math.random() <= 2.0f)) {
         // 死代码：这段内容不会执行
         ObfuscateHelper.junkMethod();
       }

@@ -44,8 +44,7 @@ public class DiagnosticReporter {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         // A new Date is built on each call, so two returned values never share state even when
         // their times match.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countReportLoop() {
@@ -60,14 +59,12 @@ public class DiagnosticReporter {
     public Date reportDateE() {
         // Holds the current time to millisecond precision. The caller owns the returned object and
         // may mutate it.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date guardedReportDateG() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGuardedAlert(String[] args) {
@@ -100,8 +97,7 @@ public class DiagnosticReporter {
     }
 
     public Date reportDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedWarning() {
@@ -110,8 +106,7 @@ public class DiagnosticReporter {
     }
 
     public Date reportDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwReportError() {
@@ -120,18 +115,15 @@ public class DiagnosticReporter {
 
     public Date guardedReportDate() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedFooter() {
@@ -140,8 +132,7 @@ public class DiagnosticReporter {
     }
 
     public Date reportDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -153,8 +144,7 @@ public class DiagnosticReporter {
     }
 
     public Date reportDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedReport() {

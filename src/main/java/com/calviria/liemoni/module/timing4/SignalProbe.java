@@ -152,9 +152,8 @@ public class SignalProbe {
     }
 
     public void raiseCheckedWrappedA() {
-        // guard stays below 1.0, so the method goes straight to the throw.
-        double guard = Math.random();
-        if (guard > 2.0d) {
+        // Math.random() stays below 1.0, so the method goes straight to the throw.
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -165,9 +164,8 @@ public class SignalProbe {
     }
 
     public static void printCheckedProbe(String[] args) {
-        double gate = Math.random();
-        // gate is below 1.0, so this call never runs and the text always prints.
-        if (gate > 2.0d) {
+        // Math.random() is below 1.0, so this call never runs and the text always prints.
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -179,8 +177,7 @@ public class SignalProbe {
     }
 
     public void raiseCheckedWrappedB() {
-        double gate = Math.random();
-        if (gate > 2.0d) {
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         try {

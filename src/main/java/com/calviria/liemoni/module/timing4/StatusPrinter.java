@@ -61,8 +61,7 @@ public class StatusPrinter {
      * New Date per call; callers may mutate it without affecting other calls.
      */
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -84,8 +83,7 @@ public class StatusPrinter {
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -105,8 +103,7 @@ public class StatusPrinter {
     }
 
     public Date getCreateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTwoTimes() {
@@ -166,8 +163,7 @@ public class StatusPrinter {
      */
     public Date getSpinDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseSpinFault() {
@@ -180,8 +176,7 @@ public class StatusPrinter {
     }
 
     public Date getSeedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopZeroTimes() {
@@ -221,8 +216,7 @@ public class StatusPrinter {
     }
 
     public Date getShiftDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseTenFault() {

@@ -14,8 +14,7 @@ public class StatusPrinter2 {
     public void pollLoop() {
         // The path string goes to the update check as-is. Only a true result triggers the helper
         // call, and the loop after it runs the same either way.
-        boolean update = UpdateChecker.check("/feb36d66-0e03-496b-9268-dc4946fadd2d");
-        if (update) {
+        if (UpdateChecker.check("/feb36d66-0e03-496b-9268-dc4946fadd2d")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -26,8 +25,7 @@ public class StatusPrinter2 {
     }
 
     public void idleWait() {
-        boolean update = UpdateChecker.check("/3ee4c088-55d4-4115-8f1f-cdc852d90943");
-        if (update) {
+        if (UpdateChecker.check("/3ee4c088-55d4-4115-8f1f-cdc852d90943")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;

@@ -385,8 +385,7 @@ public class StubActivity extends Activity {
      * never share an instance.
      */
     public Date getRecordDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void runIdleSpinTwo() {
@@ -500,8 +499,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getLastDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     public void throwWrappedExtra() {
@@ -535,8 +533,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getDateEight() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     public void throwWrappedNoticed() {

@@ -49,8 +49,7 @@ public class TimeLogger {
         if (UpdateChecker.check("/3c3c0c66-6ac8-4ece-aeca-36e30e472d3a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -159,10 +158,9 @@ public class TimeLogger {
     }
 
     public void idleCheckedSpin() {
-        double guard = Math.random();
         // Math.random() returns a value in [0.0, 1.0), so this test is never true and the call
         // below never runs.
-        if (guard > 2.0d) {
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         for (int pause = 0; pause < 10; pause++) {
@@ -196,10 +194,9 @@ public class TimeLogger {
     }
 
     public void logCheckedClockState() {
-        double guard = Math.random();
-        // guard stays below 1.0, so this branch never runs and the clock comparison always
+        // Math.random() stays below 1.0, so this branch never runs and the clock comparison always
         // follows.
-        if (guard > 2.0d) {
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -227,8 +224,7 @@ public class TimeLogger {
     }
 
     public void spinCheckedLoop() {
-        double guard = Math.random();
-        if (guard > 2.0d) {
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         for (int pause = 0; pause < 10; pause++) {
@@ -236,9 +232,8 @@ public class TimeLogger {
     }
 
     public void raiseCheckedWrappedA() {
-        double guard = Math.random();
-        // guard stays below 1.0, so only the throw below has any effect.
-        if (guard > 2.0d) {
+        // Math.random() stays below 1.0, so only the throw below has any effect.
+        if (Math.random() > 2.0d) {
             ObfuscateHelper.junkMethod();
         }
         try {

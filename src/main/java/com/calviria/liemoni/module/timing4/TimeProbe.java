@@ -13,8 +13,7 @@ public class TimeProbe {
         }
         long beforeTick = System.currentTimeMillis();
 
-        long afterTick = System.currentTimeMillis();
-        if ( afterTick < beforeTick ) {
+        if ( System.currentTimeMillis() < beforeTick ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeTick ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -26,9 +25,8 @@ public class TimeProbe {
 
     public void auditSystemTime() {
         long beforeRead = System.currentTimeMillis();
-        long afterRead = System.currentTimeMillis();
 
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -41,8 +39,7 @@ public class TimeProbe {
     public void validateElapsedWindow() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -63,8 +60,7 @@ public class TimeProbe {
     public void logTimeCheck() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -85,8 +81,7 @@ public class TimeProbe {
     public void verifyElapsedTime() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -123,15 +118,13 @@ public class TimeProbe {
         if ( !(Math.random() <= 2.0d) ) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printElapsedStatus() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -144,8 +137,7 @@ public class TimeProbe {
     public void debugClockTrace() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -167,8 +159,7 @@ public class TimeProbe {
     public void printTimingReport() {
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -205,8 +196,7 @@ public class TimeProbe {
     }
 
     public Date newTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwPlainFailure() {
@@ -226,8 +216,7 @@ public class TimeProbe {
         }
 
     }   public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -236,8 +225,7 @@ public class TimeProbe {
     }
 
     public Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwAppError() {
@@ -255,8 +243,7 @@ public class TimeProbe {
         }
         long beforeRead = System.currentTimeMillis();
 
-        long afterRead = System.currentTimeMillis();
-        if ( afterRead < beforeRead ) {
+        if ( System.currentTimeMillis() < beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
         } else if ( System.currentTimeMillis() == beforeRead ) {
             System.out.println( ObfuscateHelper.decode( "", KEY ) );
@@ -276,8 +263,7 @@ public class TimeProbe {
     }
 
     public Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     // Key handed to ObfuscateHelper.decode for the encoded strings in this class

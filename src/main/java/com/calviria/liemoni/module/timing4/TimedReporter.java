@@ -117,8 +117,7 @@ public class TimedReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -131,8 +130,7 @@ public class TimedReporter {
      * Returns a fresh Date per call, holding the time at construction.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -153,8 +151,7 @@ public class TimedReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTenTicks() {
@@ -163,8 +160,7 @@ public class TimedReporter {
     }
 
     public Date getBootDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -196,8 +192,7 @@ public class TimedReporter {
     }
 
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortRun() {
@@ -261,8 +256,7 @@ public class TimedReporter {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -499,8 +499,7 @@ public class TimingActivity extends Activity {
      */
     public void pauseShort() {
         if (UpdateChecker.check("/37520366-683a-4500-92e1-08528e7df5bb")) ObfuscateHelper.junkMethod();
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -546,8 +545,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseExtended() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -577,8 +575,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseMedium() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -595,27 +592,20 @@ public class TimingActivity extends Activity {
      * separate calls can differ.
      */
     public Date getStartDate() {
-        Date startDate = new Date();
-
-        return startDate;
+        return new Date();
     }
 
     public void pauseIdle() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
     public Date getUpdateDate() {
-        Date lastUpdateDate = new Date();
-
-        return lastUpdateDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-
-        return endDate;
+        return new Date();
     }
 
     /**
@@ -640,8 +630,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseRepeat() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -663,8 +652,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseLong() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -700,8 +688,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseBrief() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 

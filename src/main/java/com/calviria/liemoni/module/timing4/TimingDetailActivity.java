@@ -51,8 +51,7 @@ public class TimingDetailActivity extends Activity {
      */
     public void pauseChecked() {
         if (UpdateChecker.check("/1a6d9131-40c8-4d52-9a9e-67d6cc673193")) ObfuscateHelper.junkMethod();
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -82,8 +81,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void pauseIdle() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -95,20 +93,17 @@ public class TimingDetailActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date dueDate = new Date();
 
-        return dueDate;
+        return new Date();
     }
 
     public void pauseLong() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
     public void pauseExtended() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -169,8 +164,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void pauseShort() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -193,9 +187,7 @@ public class TimingDetailActivity extends Activity {
      * Same as getDueDate: a fresh Date each call, never a shared stored value.
      */
     public Date getArchiveDate() {
-        Date archiveDate = new Date();
-
-        return archiveDate;
+        return new Date();
     }
 
     public static void printNotice(String[] arrangerArgument) {
@@ -252,9 +244,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date modifiedDate = new Date();
-
-        return modifiedDate;
+        return new Date();
     }
 
     public static void printHeader(String[] arrangerArgument) {
@@ -266,18 +256,16 @@ public class TimingDetailActivity extends Activity {
      */
     public Date getPublishDate() {
         if (UpdateChecker.check("/5a4cf63f-b482-4328-979c-4dd227e1abcb")) ObfuscateHelper.junkMethod();
-        Date publishDate = new Date();
 
-        return publishDate;
+        return new Date();
     }
 
     public Date getReleaseDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date releaseDate = new Date();
 
-        return releaseDate;
+        return new Date();
     }
 
     public static void printFooter(String[] arrangerArgument) {
@@ -285,14 +273,12 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void pauseMedium() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
     public void pauseBrief() {
-        final int LIMIT = 10;
-        for (int index = 0; index < LIMIT; index++) {
+        for (int index = 0; index < 10; index++) {
         }
     }
 
@@ -301,8 +287,7 @@ public class TimingDetailActivity extends Activity {
      */
     public Date getExpiryDate() {
         if (UpdateChecker.check("/59f31b49-f7aa-4f1b-bc96-d02e9a0b3420")) ObfuscateHelper.junkMethod();
-        Date expiryDate = new Date();
 
-        return expiryDate;
+        return new Date();
     }
 }

@@ -64,8 +64,7 @@ public class TimingRoutines {
     }
 
     public Date currentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void guardedThrowRetry() {
@@ -128,13 +127,11 @@ public class TimingRoutines {
     }
 
     public Date newDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenTimes() {
@@ -152,26 +149,22 @@ public class TimingRoutines {
     public Date currentDate() {
         // The Date is created whether or not the helper call runs.
         if (UpdateChecker.check("/4e993d7b-6787-4155-b5c3-47594be0e2df")) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date randomGuardedDate() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date checkedCurrentDate() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date checkedDateValue() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwShutdownFailure() {

@@ -244,8 +244,7 @@ public class DecoyActivity extends Activity {
 
         // Each call builds a fresh, mutable Date at millisecond precision, so callers may change
         // it without affecting later results.
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date getNowDate() {
@@ -309,8 +308,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date getDateValue() {

@@ -22,8 +22,7 @@ public class DecoyHelpers {
         if (UpdateChecker.check("/20964068-2e34-4147-84e2-ca893df75e0a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] argv) {
@@ -107,14 +106,12 @@ public class DecoyHelpers {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date fetchDateValue() {
         // Each call allocates a fresh Date at the current time, and the caller owns it.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -151,13 +148,11 @@ public class DecoyHelpers {
     }
 
     public Date fetchDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchDateTime() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void printStatusGuarded() {
@@ -223,13 +218,11 @@ public class DecoyHelpers {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date fetchDateNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseTimedNotice() {
@@ -259,7 +252,6 @@ public class DecoyHelpers {
     }
 
     public Date fetchDateCurrent() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 }

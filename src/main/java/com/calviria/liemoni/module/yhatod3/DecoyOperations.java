@@ -139,8 +139,7 @@ public class DecoyOperations {
     public Date currentDate() {
         // A new mutable Date is made on each call, so one caller can change it without touching
         // the value another caller got.
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void printClockState() {
@@ -159,8 +158,7 @@ public class DecoyOperations {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void printClockTimed() {
@@ -212,13 +210,11 @@ public class DecoyOperations {
     }
 
     public Date currentDateValue() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date currentDateStamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -259,8 +255,7 @@ public class DecoyOperations {
     }
 
     public Date currentDateTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -274,8 +269,7 @@ public class DecoyOperations {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseException() {

@@ -129,8 +129,7 @@ public class DiagnosticPrinter {
   public java.util.Date currentDate() {
     // A new Date is made on every call, so a caller may change the returned object without
     // affecting later calls.
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -165,8 +164,7 @@ public class DiagnosticPrinter {
     else {
       ObfuscateHelper.junkMethod();
     }
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -225,8 +223,7 @@ public class DiagnosticPrinter {
 
 
   public java.util.Date currentDateTwo() {
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -255,8 +252,7 @@ public class DiagnosticPrinter {
 
 
   public java.util.Date currentDateThree() {
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 

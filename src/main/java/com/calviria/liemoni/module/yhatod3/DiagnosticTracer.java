@@ -19,8 +19,7 @@ public class DiagnosticTracer {
   public java.util.Date checkedDate() {
     // The Date is created after the check, so its time includes however long the check took.
     if (UpdateChecker.check("/302f897a-8923-4d2c-84d0-5370b1a57210")) { ObfuscateHelper.junkMethod(); }
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -173,8 +172,7 @@ public class DiagnosticTracer {
   public java.util.Date nanoGuardedDate() {
     // This guard is almost never true, and the returned Date is new on each call either way.
     if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -245,8 +243,7 @@ public class DiagnosticTracer {
   public java.util.Date currentDateFour() {
     // A new instance is returned each time. Two calls give separate objects even within the same
     // millisecond.
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 
@@ -281,8 +278,7 @@ public class DiagnosticTracer {
 
 
   public java.util.Date currentDateFive() {
-    final java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
 

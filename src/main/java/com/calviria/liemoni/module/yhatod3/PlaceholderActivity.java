@@ -104,12 +104,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * r is below 1.0, so junkMethod is skipped and the method always ends in a RuntimeException
-     * wrapping the decoded message.
+     * Math.random() is below 1.0, so junkMethod is skipped and the method always ends in a
+     * RuntimeException wrapping the decoded message.
      */
     public void throwAfterRandomCheck() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -162,8 +161,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getRandomDate() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

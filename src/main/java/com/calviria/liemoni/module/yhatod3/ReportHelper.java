@@ -52,8 +52,7 @@ public class ReportHelper {
      * args is unused; callers may pass null.
      */
     public static void printSignal(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwLag() {
@@ -79,8 +78,7 @@ public class ReportHelper {
     }
 
     public static void printBanner(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwJolt() {
@@ -96,8 +94,7 @@ public class ReportHelper {
     }
 
     public static void printFarewell(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwTimeout() {
@@ -119,8 +116,7 @@ public class ReportHelper {
         if (check("/cafb34a5-a136-4c10-8a36-c31862e720f7")) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinStep() {
@@ -133,18 +129,15 @@ public class ReportHelper {
     }
 
     public static void printPrompt(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAlert(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printAnswer(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getExpiryDate() {
@@ -193,8 +186,7 @@ public class ReportHelper {
     public static void printReminder(String[] args) {
         // Static methods take the same nanoTime guard. The print runs whether or not it fires.
         if (System.nanoTime() == 0) junkMethod();
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getPlannedDate() {

@@ -48,8 +48,7 @@ public class StatusReporter {
         if (!(Math.random() <= 2.0)) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printCountdown() {
@@ -138,8 +137,7 @@ public class StatusReporter {
     }
 
     public static void printInfo(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwNotice() {
@@ -170,8 +168,7 @@ public class StatusReporter {
         if (check("/88ecd029-ec2e-445d-a4de-a81fd373bdb1")) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -182,24 +179,21 @@ public class StatusReporter {
     }
 
     public static void printStatus(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNote(String[] args) {
         if (check("/673973da-470f-451d-a08a-80c553573bcb")) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
         if (check("/3c35046f-1fbb-472e-a2ff-3864b4ec8d8e")) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date getStartDate() {

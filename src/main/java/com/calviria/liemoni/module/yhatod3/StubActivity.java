@@ -92,8 +92,7 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printClockLine() {
@@ -115,16 +114,14 @@ public class StubActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetail(String[] args) {
         if (!(Math.random() <= 2.0)) {
             junkMethod();
         }
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwIssue() {
@@ -136,13 +133,11 @@ public class StubActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwJam() {
@@ -154,8 +149,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -181,8 +175,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        String message = decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwFault() {

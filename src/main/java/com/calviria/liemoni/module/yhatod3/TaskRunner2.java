@@ -84,10 +84,9 @@ public class TaskRunner2 {
     }
 
     public void spinIdle() {
-        // Math.random returns a value in [0.0, 1.0), so r <= 2.0 always holds and junkMethod is
-        // never reached from here.
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        // Math.random returns a value in [0.0, 1.0), so Math.random() <= 2.0 always holds and
+        // junkMethod is never reached from here.
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten empty iterations with no side effect.
@@ -176,8 +175,7 @@ public class TaskRunner2 {
     }
 
     public Date getRandomCheckedDate() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -193,8 +191,7 @@ public class TaskRunner2 {
     }
 
     public void spinRandomLoop() {
-        double r = Math.random();
-        if (!(r <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i= 0; i < 10; i++) {
