@@ -38,8 +38,7 @@ public class ClockMessagePrinter {
 		if (UpdateChecker.check("/7df24641-69f6-4ff5-80dd-de49d399192c")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	/**

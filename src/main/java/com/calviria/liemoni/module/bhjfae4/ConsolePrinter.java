@@ -150,8 +150,7 @@ public class ConsolePrinter {
     public static void printClockNote(String[] args){
         // Zero is a legal nanoTime value because its origin is arbitrary, so the extra call
         // happens only on that rare reading.
-        long start2 = System.nanoTime();
-        if(start2==0){
+        if(System.nanoTime()==0){
 
             ObfuscateHelper.junkMethod();
         }
@@ -307,8 +306,7 @@ public class ConsolePrinter {
      * millisecond comparison below.
      */
     public void printTimedAfterClockCheck(){
-        long start2 = System.nanoTime();
-        if(start2==0){
+        if(System.nanoTime()==0){
 
             ObfuscateHelper.junkMethod();
         }

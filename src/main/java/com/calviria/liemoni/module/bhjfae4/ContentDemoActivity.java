@@ -156,8 +156,7 @@ public class ContentDemoActivity extends Activity {
      * mutating one is local to the caller.
      */
     public Date getOpenedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void pauseBriefly() {
@@ -180,16 +179,14 @@ public class ContentDemoActivity extends Activity {
     }
     
     public Date getClosedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getStartDate() {
         if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseSlipTwo() {
@@ -197,8 +194,7 @@ public class ContentDemoActivity extends Activity {
     }
     
     public Date getEndDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseSlip() {
@@ -219,18 +215,15 @@ public class ContentDemoActivity extends Activity {
      * Returns the current moment, not a stored expiry; a fresh Date is built on every call.
      */
     public Date getExpiryDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getSaveDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getReleaseDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void rest() {

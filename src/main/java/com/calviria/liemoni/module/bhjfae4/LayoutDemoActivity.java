@@ -63,13 +63,11 @@ public class LayoutDemoActivity extends Activity {
      * Returns a fresh Date of the current moment; callers own the returned object.
      */
     public Date getOpenedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getClosedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void pauseBriefly() {
@@ -102,8 +100,7 @@ public class LayoutDemoActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseGlitch() {
@@ -134,8 +131,7 @@ public class LayoutDemoActivity extends Activity {
         if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseIssue() {
@@ -153,8 +149,7 @@ public class LayoutDemoActivity extends Activity {
         if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseMistake() {

@@ -67,8 +67,7 @@ public class MessageBatchPrinter {
 	 * affects no other caller.
 	 */
 	public Date getStartDate() {
-		Date startDate = new Date();
-		return startDate;
+		return new Date();
 	}
 
 	public void printTimedMessage() {
@@ -107,8 +106,7 @@ public class MessageBatchPrinter {
 	}
 
 	public Date getIssueDate() {
-		Date issueDate = new Date();
-		return issueDate;
+		return new Date();
 	}
 
 	public void printTimedNotice() {
@@ -178,8 +176,7 @@ public class MessageBatchPrinter {
 	}
 
 	public Date getCreatedDate() {
-		Date createdDate = new Date();
-		return createdDate;
+		return new Date();
 	}
 
 	public void spinLoop() {
@@ -189,13 +186,11 @@ public class MessageBatchPrinter {
 	}
 
 	public Date getUpdatedDate() {
-		Date updatedDate = new Date();
-		return updatedDate;
+		return new Date();
 	}
 
 	public Date getExpiryDate() {
-		Date expiryDate = new Date();
-		return expiryDate;
+		return new Date();
 	}
 
 	public void printTimedAlert() {
@@ -227,12 +222,10 @@ public class MessageBatchPrinter {
 	}
 
 	public Date getReleaseDate() {
-		Date releaseDate = new Date();
-		return releaseDate;
+		return new Date();
 	}
 
 	public Date getDeadlineDate() {
-		Date deadlineDate = new Date();
-		return deadlineDate;
+		return new Date();
 	}
 }

@@ -86,8 +86,7 @@ public class MessageLogger {
 	 * A new Date per call, holding the call's moment; changing it affects no other caller.
 	 */
 	public Date getDeadlineDate() {
-		Date deadlineDate = new Date();
-		return deadlineDate;
+		return new Date();
 	}
 
 	public void raiseDenial() {
@@ -117,8 +116,7 @@ public class MessageLogger {
 	}
 
 	public Date getModifiedDate() {
-		Date modifiedDate = new Date();
-		return modifiedDate;
+		return new Date();
 	}
 
 	public void printTimeNotice() {
@@ -176,13 +174,11 @@ public class MessageLogger {
 	}
 
 	public Date getEventDate() {
-		Date eventDate = new Date();
-		return eventDate;
+		return new Date();
 	}
 
 	public Date getPublishDate() {
-		Date publishDate = new Date();
-		return publishDate;
+		return new Date();
 	}
 
 	public void raiseAbort() {
@@ -226,8 +222,7 @@ public class MessageLogger {
 	}
 
 	public Date getMarkDate() {
-		Date markDate = new Date();
-		return markDate;
+		return new Date();
 	}
 
 	public void printTimeSummary() {
@@ -246,13 +241,11 @@ public class MessageLogger {
 	}
 
 	public Date getOpenDate() {
-		Date openDate = new Date();
-		return openDate;
+		return new Date();
 	}
 
 	public Date getCloseDate() {
-		Date closeDate = new Date();
-		return closeDate;
+		return new Date();
 	}
 
 	public void pauseBriefly() {

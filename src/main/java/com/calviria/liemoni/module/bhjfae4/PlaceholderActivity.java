@@ -7,7 +7,6 @@ import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import java.io.PrintStream;
 import com.calviria.liemoni.R;
 
 /**
@@ -318,8 +317,7 @@ public class PlaceholderActivity extends Activity {
     public void throwTimeoutFailure(){
         // nanoTime has an arbitrary origin, so a reading of exactly zero is legal but rare;
         // junkMethod runs only on that reading.
-        long start2 = System.nanoTime();
-        if(start2==0){
+        if(System.nanoTime()==0){
 
             ObfuscateHelper.junkMethod();
         }
@@ -412,8 +410,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDateChecked(){
-        long start2 = System.nanoTime();
-        if(start2==0){
+        if(System.nanoTime()==0){
 
             ObfuscateHelper.junkMethod();
         }
@@ -464,8 +461,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleRound(){
-        long start2 = System.nanoTime();
-        if(start2==0){
+        if(System.nanoTime()==0){
 
             ObfuscateHelper.junkMethod();
         }
@@ -574,7 +570,6 @@ public class PlaceholderActivity extends Activity {
      */
     public void printTimedStatusA() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         // Reached only if the wall clock stepped backwards between reads, since currentTimeMillis
         // is not monotonic.
@@ -583,18 +578,17 @@ public class PlaceholderActivity extends Activity {
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
         // Exactly one of the three strings is decoded per call, always with the same key.
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void printTimedStatusB() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void spinOnceA() {
@@ -657,13 +651,12 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void spinOnceD() {
@@ -677,13 +670,12 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimedStatusD() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void spinOnceE() {
@@ -724,13 +716,12 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimedStatusE() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public Date currentDateD() {

@@ -27,8 +27,7 @@ public class PrintDemo {
      * milliseconds, and a caller that mutates its copy does not affect later calls.
      */
     public Date getStartDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     /**
@@ -78,8 +77,7 @@ public class PrintDemo {
      * Each call returns its own current-time Date; nothing is cached between calls.
      */
     public Date getCreatedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseCrash() {
@@ -105,8 +103,7 @@ public class PrintDemo {
         if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void raiseFlaw() {
@@ -131,8 +128,7 @@ public class PrintDemo {
     }
     
     public Date getPublishDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     /**
@@ -167,13 +163,11 @@ public class PrintDemo {
     }
     
     public Date getLoadDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getUpdatedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public void printDetail(){
@@ -188,21 +182,18 @@ public class PrintDemo {
     }
     
     public Date getEndDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getBuildDate() {
         if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public Date getReleaseDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     public static void printStatus(String[] args) {

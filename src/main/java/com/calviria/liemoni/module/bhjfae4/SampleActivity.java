@@ -93,23 +93,19 @@ public class SampleActivity extends Activity {
      * printTitle print the same decoded line.
      */
     public static void printWelcome(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHello(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTitle(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -14,8 +14,7 @@ public class SignalTasks {
     public static void printSignal(String[] args) {
         // The result of check only gates the extra helper call, and the print below always runs.
         if (UpdateChecker.check("/ff0f03fc-cf55-4582-85c3-4b80d2a182c5")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void pauseWithCheck() {
@@ -40,35 +39,30 @@ public class SignalTasks {
     }
 
     public static void printAlert(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLabel(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printRandomly(String[] args) {
         // Math.random is below 1.0, so this negated test is never true and the helper call never
         // runs.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoChecked(String[] args) {
         // The helper call needs nanoTime to return exactly 0. Its arbitrary origin makes that
         // possible but not expected, and the print is unconditional.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoSafe(String[] args) {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void raiseCrash() {

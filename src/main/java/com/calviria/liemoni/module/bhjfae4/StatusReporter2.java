@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.bhjfae4;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -37,7 +36,6 @@ public class StatusReporter2 {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         // Each condition reads the clock again. With start=5000, the branch reads give 5000 (not
         // less) and then 5000 (equal), which selects the middle string. A later third read selects
@@ -48,7 +46,7 @@ public class StatusReporter2 {
 
         // Only the selected string is decoded, and the line is printed to System.out rather than a
         // log.
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
     /**
      * The helper call depends only on the check result; the method returns normally either way
@@ -109,13 +107,12 @@ public class StatusReporter2 {
 
     public void printTimedStatusG() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public Date currentDateE() {
@@ -136,13 +133,12 @@ public class StatusReporter2 {
     }
     public void printTimedStatusH() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
     /**
      * The nanoTime check comes before the try, so an exception from the helper call escapes
@@ -175,13 +171,12 @@ public class StatusReporter2 {
 
     public void printTimedStatusN() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public Date currentDateH() {
@@ -190,23 +185,21 @@ public class StatusReporter2 {
 
     public void printTimedStatusJ() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
     public void printTimedStatusK() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
     /**
      * The clock reads start only after the random check, so any time spent there is outside the
@@ -217,24 +210,22 @@ public class StatusReporter2 {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void printTimedStatusM() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void spinOnceK() {
@@ -248,24 +239,22 @@ public class StatusReporter2 {
 
     public void printTimedStatusO() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
 
     public void printTimedStatusP() {
         long startTime = System.currentTimeMillis();
-        PrintStream ps = System.out;
         String psProbe;
         if (System.currentTimeMillis() < startTime) psProbe = "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==";
         else if (System.currentTimeMillis() == startTime) psProbe = "HwwUOhBARlZYBRZKPwwVMxE=";
         else psProbe = "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
 
-        ps.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(psProbe, "Key_03297a69"));
     }
     public void checkAndSpinC() {
         if (!(Math.random() <= 2)) {

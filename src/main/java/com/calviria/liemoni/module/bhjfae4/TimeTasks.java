@@ -23,36 +23,30 @@ public class TimeTasks {
      * args is unused, and the output is the same decoded text on every call.
      */
     public static void printHello(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWelcome(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
         // Math.random returns values in [0, 1), always at most 2.0. The negated test is therefore
         // always false and the helper call never runs.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSalute(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void raiseMishap() {

@@ -137,8 +137,7 @@ public class Ubyicjb35Activity extends Activity {
     }
 
     public void logRandomClock() {
-        double randValue = Math.random();
-        if (!(randValue <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         // 记录起始时间戳
         long timestampA = System.currentTimeMillis();
 
@@ -239,8 +238,7 @@ public class Ubyicjb35Activity extends Activity {
     }
 
     public Date randomDate() {
-        double n = Math.random();
-        if (!(n <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -321,8 +319,7 @@ public class Ubyicjb35Activity extends Activity {
     }
 
     public void throwWithRandom() {
-        double r = Math.random();
-        if (!(r <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {

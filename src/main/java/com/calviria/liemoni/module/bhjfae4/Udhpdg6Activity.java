@@ -51,8 +51,7 @@ public class Udhpdg6Activity extends Activity {
      * therefore test separate readings.
      */
     public void logRandomTick() {
-        double randValue = Math.random();
-        if (!(randValue <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         // 记录起始时间戳
         long timestampA = System.currentTimeMillis();
 
@@ -135,8 +134,7 @@ public class Udhpdg6Activity extends Activity {
     }
 
     public void raiseRandomError() {
-        double randValue = Math.random();
-        if (!(randValue <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -278,8 +276,7 @@ public class Udhpdg6Activity extends Activity {
     }
 
     public void raiseRandomFault() {
-        double randValue = Math.random();
-        if (!(randValue <= 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {

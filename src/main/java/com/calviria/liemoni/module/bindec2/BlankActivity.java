@@ -17,8 +17,7 @@ public class BlankActivity extends Activity {
     public void printClockMessage() {
         // Only the boolean result is used, and it only decides whether junkMethod runs; the
         // printing below happens either way.
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/e3202785-bd57-44b7-9daf-2889536476de");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/e3202785-bd57-44b7-9daf-2889536476de")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long __clockStart = System.currentTimeMillis();
@@ -38,8 +37,7 @@ public class BlankActivity extends Activity {
      * the loop.
      */
     public void spinWait() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/0a7fd4f0-507c-486b-9833-ff4a456f5c48");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/0a7fd4f0-507c-486b-9833-ff4a456f5c48")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i;
@@ -51,40 +49,31 @@ public class BlankActivity extends Activity {
      * args is never read, so null or an empty array prints the same text.
      */
     public static void printDecodedText(String[] args) {
-        double __val = Math.random();
         // Math.random() returns a value in [0.0, 1.0), so this is always true and junkMethod is
         // not reached from here.
-        boolean __cond = (__val <= 2.0);
-        if (!__cond) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextFive(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextTwo(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextThree(String[] args) {
-        double __val = Math.random();
-        boolean __cond = (__val <= 2.0);
-        if (!__cond) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextFour(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public void spinWaitShort() {
@@ -135,10 +124,9 @@ public void throwDecodedError() {
     }
 
     public void spinWaitNano() {
-        long __nanoTime = System.nanoTime();
         // System.nanoTime() has an arbitrary origin, so zero is an ordinary reading; junkMethod
         // runs only when exactly that value comes back.
-        if (__nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -173,9 +161,7 @@ public void printClockMessageThree() {
     }
 
     public void spinWaitRandom() {
-        double __rv = Math.random();
-        boolean __flag = (__rv <= 2.0);
-        if (!__flag) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -195,13 +181,11 @@ public void printClockMessageThree() {
     }
 
     /**
-     * The same range rule applies: __flag is always true, and the method always ends in the
+     * The same range rule applies: the comparison is always true, and the method always ends in the
      * wrapped exception.
      */
     public void throwDecodedErrorFive() {
-        double __rv = Math.random();
-        boolean __flag = (__rv <= 2.0);
-        if (!__flag) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -996,8 +996,7 @@ for(int stamp=0;stamp<10;stamp++){}
         // The guarded call depends only on UpdateChecker.check's result for this path; the
         // returned Date does not.
         if (UpdateChecker.check("/9c4b439d-2608-4488-a038-eee8bfe222b0")) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printDecoded(String[] args) {
@@ -1131,8 +1130,7 @@ for(int stamp=0;stamp<10;stamp++){}
     }
 
     public Date currentDateSimple() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwAlert() {

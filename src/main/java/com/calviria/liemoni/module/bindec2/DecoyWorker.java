@@ -14,8 +14,7 @@ public class DecoyWorker {
         if (UpdateChecker.check("/dfc0f857-5a70-4011-b9eb-a6b73acf3395")) { ObfuscateHelper.junkMethod(); }
         // Each call allocates a new Date holding the current time to the millisecond, so a caller
         // that mutates it does not affect later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkLoop() {
@@ -66,16 +65,14 @@ public class DecoyWorker {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateRandom() {
         // Math.random() returns values in [0, 1), so this condition is always false and the Date
         // is always built.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportElapsed() {
@@ -115,8 +112,7 @@ public class DecoyWorker {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void yieldLoop() {
@@ -147,13 +143,11 @@ public class DecoyWorker {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickCycle() {
@@ -198,8 +192,7 @@ public class DecoyWorker {
 
     public Date randomDate() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printRandomTiming() {

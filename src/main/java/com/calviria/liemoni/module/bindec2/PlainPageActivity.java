@@ -15,8 +15,7 @@ public class PlainPageActivity extends Activity {
      * returned either way.
      */
     public Date createNow() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/6deb3062-d64b-480b-9ee5-1218b5965940");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/6deb3062-d64b-480b-9ee5-1218b5965940")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,18 +25,15 @@ public class PlainPageActivity extends Activity {
      * args is never read, so null or an empty array prints the same text.
      */
     public static void printDecodedText(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextAlt(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextTwo(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 /**
@@ -46,41 +42,33 @@ public static void printDecodedTextTwo(String[] args) {
 public static void printDecodedTextThree(String[] args) {
         // System.nanoTime() has an arbitrary origin, so zero is an ordinary value rather than an
         // error signal.
-        long __nanoTime = System.nanoTime();
-        if (__nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextFour(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextFive(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextSix(String[] args) {
-        long __nanoTime = System.nanoTime();
-        if (__nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextSeven(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDecodedTextEight(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public void spinWait() {
@@ -147,11 +135,9 @@ public void spinWait() {
     }
 
 public void spinWaitLong() {
-        double __rv = Math.random();
-        // Math.random() returns a value in [0.0, 1.0), so __flag is always true and junkMethod is
+        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and junkMethod is
         // not reached from here.
-        boolean __flag = (__rv <= 2.0);
-        if (!__flag) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -173,9 +159,7 @@ public void spinWaitLong() {
  * exception.
  */
 public void throwDecodedErrorThree() {
-        double __rv = Math.random();
-        boolean __flag = (__rv <= 2.0);
-        if (!__flag) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -212,9 +196,7 @@ public void throwDecodedErrorThree() {
     }
 
     public Date createCurrentDate() {
-        double __val = Math.random();
-        boolean __cond = (__val <= 2.0);
-        if (!__cond) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -229,8 +211,7 @@ public void throwDecodedErrorThree() {
  * loop.
  */
 public void spinWaitNano() {
-        long __nanoTime = System.nanoTime();
-        if (__nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -267,9 +248,7 @@ public void spinWaitThree() {
     }
 
 public void spinWaitTwo() {
-        double __rv = Math.random();
-        boolean __flag = (__rv <= 2.0);
-        if (!__flag) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -78,10 +78,8 @@ public class StubActivity extends Activity {
     }
 
     public void printRandomClockReport() {
-        // r is used only for this test.
-        double r = Math.random();
         // Math.random() 永远 <= 2.0，else 分支不会执行
-        if (r <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }

@@ -14,8 +14,7 @@ public class TimeReporter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinLoopChecked() {
@@ -66,23 +65,19 @@ public class TimeReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingPlain(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingAgain(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingSimple(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreetingRandom(String[] args) {
@@ -91,8 +86,7 @@ public class TimeReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void raiseErrorChecked() {
@@ -118,8 +112,7 @@ public class TimeReporter {
     }
 
     public static void printGreetingBasic(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeStatus() {

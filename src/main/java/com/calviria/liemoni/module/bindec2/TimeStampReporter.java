@@ -14,8 +14,7 @@ public class TimeStampReporter {
     public Date createDate() {
         // Each method passes its own fixed path string; only the boolean result is used, and it
         // only gates junkMethod.
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/611be3f0-425b-40f1-aba4-77b450d5c716");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/611be3f0-425b-40f1-aba4-77b450d5c716")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -25,8 +24,7 @@ public class TimeStampReporter {
      * Ten iterations with an empty body follow the check; no state or result depends on the loop.
      */
     public void spinWait() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/c68b148a-f2df-40cb-9b6a-ec750d2e12d0");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/c68b148a-f2df-40cb-9b6a-ec750d2e12d0")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i;
@@ -39,8 +37,7 @@ public class TimeStampReporter {
  * and the cause is an Exception carrying the decoded text.
  */
 public void throwDecodedError() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/5a915180-2903-4461-8512-dc5d2acd3fe0");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/5a915180-2903-4461-8512-dc5d2acd3fe0")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
 try {
@@ -53,8 +50,7 @@ try {
     }
 
     public void throwDecodedErrorTwo() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/93f84864-769c-4c91-a2be-4a80f7bc1ae4");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/93f84864-769c-4c91-a2be-4a80f7bc1ae4")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,8 +61,7 @@ try {
     }
 
     public void spinWaitShort() {
-        boolean __checkResult = com.ahzy.common.module.update.UpdateChecker.check("/15e16732-dbc2-4228-8e47-64f5437813cc");
-        if (__checkResult) {
+        if (com.ahzy.common.module.update.UpdateChecker.check("/15e16732-dbc2-4228-8e47-64f5437813cc")) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -77,23 +72,19 @@ try {
      * args is never read, so null or an empty array prints the same text.
      */
     public static void printDecodedText(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextAlt(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextTwo(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
 public static void printDecodedTextThree(String[] args) {
-        String msg = com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwDecodedErrorThree() {
@@ -138,8 +129,7 @@ public static void printDecodedTextThree(String[] args) {
 public void printClockMessageTwo() {
         // System.nanoTime() has an arbitrary origin, so zero is an ordinary reading; whichever way
         // this goes, the clock branch below still runs.
-        long __nanoTime = System.nanoTime();
-        if (__nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long __clockStart = System.currentTimeMillis();
@@ -175,10 +165,8 @@ public void spinWaitNano() {
     }
 
 public Date createDateTwo() {
-        double __val = Math.random();
-        // Math.random() is in [0.0, 1.0), so __cond is always true and junkMethod is skipped here.
-        boolean __cond = (__val <= 2.0);
-        if (!__cond) {
+        // Math.random() is in [0.0, 1.0), so the comparison is always true and junkMethod is skipped here.
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date for the current time.
@@ -207,9 +195,7 @@ public Date createDateTwo() {
     }
 
 public Date createDateStamp() {
-        double __val = Math.random();
-        boolean __cond = (__val <= 2.0);
-        if (!__cond) {
+        if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -98,10 +98,9 @@ public class ClockReporter2 {
     }
 
     public static void printGuardedHeader(String[] args) {
-        long currentTime = System.nanoTime();
         // nanoTime has an arbitrary origin; zero is hit only by coincidence, and the print runs
         // regardless.
-        if (currentTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 

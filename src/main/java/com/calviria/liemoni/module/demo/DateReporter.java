@@ -287,16 +287,14 @@ public class DateReporter {
      * 打印横幅
      */
     public static void printBannerPlain(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * 打印横幅（简短）
      */
     public static void printBannerShort(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -307,8 +305,7 @@ public class DateReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -2209,14 +2209,12 @@ public class DemoActivity extends Activity {
     }
 
     public static void printGoodbye(String[] args) {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printCheck(String[] args) {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -2225,8 +2223,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printUsage(String[] args) {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -2234,8 +2231,7 @@ public class DemoActivity extends Activity {
      * The random test runs before the try, and the method never returns normally.
      */
     public void throwInitError() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -2284,10 +2280,8 @@ public class DemoActivity extends Activity {
      * this method was entered.
      */
     public Date getLaunchDate() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
     }
 
     public  void pauseFourth(){
@@ -2308,8 +2302,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pauseFifth() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -2341,10 +2334,8 @@ public class DemoActivity extends Activity {
      * The clock is read after the random test, and each call returns a new Date.
      */
     public Date getInstallDate() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
     }
 
     public void pauseSeventh()
@@ -2354,10 +2345,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
     }
 
     /**
@@ -2460,10 +2449,9 @@ public class DemoActivity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        long currentTime = System.nanoTime();
         // nanoTime has an arbitrary origin, so zero is reached only by coincidence; the print runs
         // either way.
-        if (currentTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -2472,8 +2460,7 @@ public class DemoActivity extends Activity {
      * comparisons measure.
      */
     public void printGuardedClockCheck() {
-        long currentTime = System.nanoTime();
-        if (currentTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startMillis) {
@@ -2527,8 +2514,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date createGuardedTimestamp() {
-        long currentTime = System.nanoTime();
-        if (currentTime == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

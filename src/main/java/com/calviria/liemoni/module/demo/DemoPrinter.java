@@ -254,8 +254,7 @@ public class DemoPrinter {
         {
             // Math.random() returns a value in [0.0, 1.0), so the negated test below is always
             // false and junkMethod is never reached from this block.
-            double marker = Math.random();
-            if (!(marker <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -267,8 +266,7 @@ public class DemoPrinter {
             // junkMethod runs only if System.nanoTime() returns exactly 0. nanoTime has an
             // arbitrary origin, so that value is not ruled out, but the print below runs either
             // way.
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -281,8 +279,7 @@ public class DemoPrinter {
 
     public static void printGreetingRandomChecked(String[] args) {
         {
-            double marker = Math.random();
-            if (!(marker <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -429,8 +426,7 @@ public class DemoPrinter {
      */
     public void throwWrappedRandomChecked() {
         {
-            double marker = Math.random();
-            if (!(marker <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -481,8 +477,7 @@ public class DemoPrinter {
      */
     public void printClockStatusRandomChecked() {
         {
-            double marker = Math.random();
-            if (!(marker <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -513,8 +508,7 @@ public class DemoPrinter {
 
     public void runEmptyLoopRandomChecked() {
         {
-            double marker = Math.random();
-            if (!(marker <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -529,8 +523,7 @@ public class DemoPrinter {
 
     public void runEmptyLoopTimed() {
         {
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -39,8 +39,7 @@ public class DemoUtils {
         {
             // junkMethod runs only when System.nanoTime() returns exactly 0. The print below runs
             // either way.
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -49,8 +48,7 @@ public class DemoUtils {
 
     public static void printGreetingTimedB(String[] args) {
         {
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -118,8 +116,7 @@ public class DemoUtils {
 
     public void runEmptyLoopTimed() {
         {
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -132,8 +129,7 @@ public class DemoUtils {
      */
     public void throwWrappedErrorTimed() {
         {
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -185,8 +181,7 @@ public class DemoUtils {
 
     public void throwWrappedErrorTimedB() {
         {
-            long marker = System.nanoTime();
-            if (marker == 0L) {
+            if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -11,10 +11,9 @@ import java.util.Date;
  */
 public class DiagnosticPrinter {
 	public void logStatusWithCheck() {
-		double chance = Math.random();
 		// Math.random() is below 1, so this block always runs and returns before the second copy
 		// of the report.
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			long start = System.currentTimeMillis();
 			// The second and third clock reads are separate calls. A backward wall-clock
 			// adjustment makes "<" true, a same-millisecond read makes "==" true, and any later
@@ -101,8 +100,7 @@ public class DiagnosticPrinter {
 
 
 	public Date createRandomDate() {
-		double chance = Math.random();
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			return new Date();
 		}
 
@@ -220,8 +218,7 @@ public class DiagnosticPrinter {
 	}
 
 	public Date createRandomDateCheck() {
-		double chance = Math.random();
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			return new Date();
 		}
 
@@ -235,10 +232,9 @@ public class DiagnosticPrinter {
 	}
 
 	public void waitRandomLoop() {
-		double chance = Math.random();
 		// Because the random value is under 1, the first loop always runs and the method returns
 		// after ten increments.
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			int index = 0;
 			while (index < 10) {
 				index += 1;

@@ -331,10 +331,9 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date createDateWithCheck() {
-		double chance = Math.random();
 		// Math.random() returns a value in [0, 1), so this test always passes and the method
 		// returns here.
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			return new Date();
 		}
 
@@ -343,8 +342,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logStatusWithCheck() {
-		double chance = Math.random();
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			// Each comparison below reads the clock again instead of reusing one reading. The "<"
 			// branch is reachable when the wall clock is set back between reads, "==" when both
 			// reads fall in the same millisecond, otherwise the last branch prints.
@@ -500,8 +498,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date createDateGuarded() {
-		double chance = Math.random();
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			return new Date();
 		}
 
@@ -568,10 +565,9 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printRandomNotice(String[] args) {
-		double chance = Math.random();
 		// Always true for the same reason as in createDateWithCheck, so only the first println
 		// runs.
-		if (chance <= 2) {
+		if (Math.random() <= 2) {
 			System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 			return;
 		}

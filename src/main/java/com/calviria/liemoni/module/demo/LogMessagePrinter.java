@@ -66,8 +66,7 @@ public class LogMessagePrinter {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class LogMessagePrinter {
     }
 
     public Date currentTimestamp() {
-        Date now2 = new Date();
-        return now2;
+        return new Date();
     }
 
     public void printTimedLog() {

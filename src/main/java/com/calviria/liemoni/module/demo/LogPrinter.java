@@ -31,14 +31,12 @@ public class LogPrinter {
      * args is not read. Null, empty and populated arrays all print the same message.
      */
     public static void printOne(String[] args) {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTwo(String[] args) {
-        double rnd2 = Math.random();
-        if (!(rnd2 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -47,8 +45,7 @@ public class LogPrinter {
     }
 
     public static void printFour(String[] args) {
-        double rnd2 = Math.random();
-        if (!(rnd2 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -93,8 +90,7 @@ public class LogPrinter {
      * text. Code that catches only checked exceptions will not see it.
      */
     public void throwError() {
-        double rnd1 = Math.random();
-        if (!(rnd1 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -127,8 +123,7 @@ public class LogPrinter {
      * exception is raised.
      */
     public void failWithCheck() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -137,15 +132,13 @@ public class LogPrinter {
     }
 
     public void pauseChecked() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void pauseRest() {
-        double rnd1 = Math.random();
-        if (!(rnd1 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -159,8 +152,7 @@ public class LogPrinter {
     }
 
     public void printTimedAlert() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() <time1 ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -185,10 +177,8 @@ public class LogPrinter {
      * the same millisecond.
      */
     public Date getCurrentTimestamp() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
     }
 
     public void printTock() {
@@ -199,13 +189,11 @@ public class LogPrinter {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
     }
     public Date getBaseDate() {
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
     }
 
     public Date getFreshDate() {
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
     }
 
     /**
@@ -222,16 +210,14 @@ public class LogPrinter {
 
     public void pauseNone()
     {
-        double rnd1 = Math.random();
-        if (!(rnd1 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
 
     public void throwChecked() {
-        double rnd1 = Math.random();
-        if (!(rnd1 <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {

@@ -885,8 +885,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date modifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -895,8 +894,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date expiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -925,8 +923,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** 记录当前时间后再次读取系统时间比较，按先后关系打印对应的解码文本。 */

@@ -17,8 +17,7 @@ public class ReportPrinter {
         if (UpdateChecker.isEnabled("/c04ea209-7ea4-4456-bd8b-4c8b9ea3fdaa")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinEight() {
@@ -41,44 +40,37 @@ public class ReportPrinter {
     }
 
     public static void printSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLabel(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTag(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMarker(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNote(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -90,8 +82,7 @@ public class ReportPrinter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             // Wrapping turns the checked Exception into an unchecked one, so this method needs no
             // throws clause. Callers that catch Exception still get it, with the original as
@@ -102,8 +93,7 @@ public class ReportPrinter {
 
     public void throwCaught() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +106,7 @@ public class ReportPrinter {
 
     public void throwPlain() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,8 +121,7 @@ public class ReportPrinter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,8 +138,7 @@ public class ReportPrinter {
 
     public void throwNested() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -174,8 +161,7 @@ public class ReportPrinter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,8 +169,7 @@ public class ReportPrinter {
 
     public void throwNotified() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -204,8 +189,7 @@ public class ReportPrinter {
             ObfuscateHelper.junkMethod();
         }
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -223,21 +207,17 @@ public class ReportPrinter {
         // Taken only when the wall clock is moved back between reads. currentTimeMillis is not
         // monotonic.
         if (System.currentTimeMillis() < start) {
-            String message = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String message = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String message = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void throwFault() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -254,8 +234,7 @@ public class ReportPrinter {
 
     public void throwIssue() {
         try {
-            String message = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-            throw new Exception(message);
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

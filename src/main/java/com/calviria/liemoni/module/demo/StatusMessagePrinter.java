@@ -27,8 +27,7 @@ public class StatusMessagePrinter {
      * same object.
      */
     public Date makeTimestamp() {
-        Date now2 = new Date();
-        return now2;
+        return new Date();
     }
 
     public void printElapsedNote() {
@@ -105,8 +104,7 @@ public class StatusMessagePrinter {
     }
 
     public Date snapshotDate() {
-        Date now5 = new Date();
-        return now5;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -212,8 +210,7 @@ public class StatusMessagePrinter {
     }
 
     public Date createDate() {
-        Date now3 = new Date();
-        return now3;
+        return new Date();
     }
 
     public void failAfterRandomCheck2() {
@@ -260,8 +257,7 @@ public class StatusMessagePrinter {
     }
 
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -275,8 +271,7 @@ public class StatusMessagePrinter {
     }
 
     public Date nowDate() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     /**

@@ -121,14 +121,12 @@ public class StubActivity extends Activity {
      * Returns a new Date for the moment of the call; callers that keep it own that instance.
      */
     public Date updatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void randomLoop() {
         {
-            double val = Math.random();
-            if (!(val <= 2.0)) ObfuscateHelper.junkMethod();
+            if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
@@ -145,8 +143,7 @@ public class StubActivity extends Activity {
     public void throwParseError() {
         // nanoTime is only meaningful as a difference between two reads, so a single value
         // compared with 0 says nothing about elapsed time.
-        long l = System.nanoTime();
-        if (l == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -162,13 +159,11 @@ public class StubActivity extends Activity {
     }
 
     public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date endDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockNote() {
@@ -221,17 +216,14 @@ public class StubActivity extends Activity {
     }
 
     public Date lastUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date randomDate() {
         {
-            double val = Math.random();
-            if (!(val <= 2.0)) ObfuscateHelper.junkMethod();
+            if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -240,8 +232,7 @@ public class StubActivity extends Activity {
     }
 
     public Date expiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockWarning() {
@@ -256,8 +247,7 @@ public class StubActivity extends Activity {
 
     public void throwRandomError() {
         {
-            double val = Math.random();
-            if (!(val <= 2.0)) ObfuscateHelper.junkMethod();
+            if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));

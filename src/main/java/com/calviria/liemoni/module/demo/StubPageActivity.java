@@ -123,8 +123,7 @@ public class StubPageActivity extends Activity {
     public void printNotes() {
         // The nanoTime test is independent of the millisecond comparison that follows. Either
         // outcome leads to the same three-way print.
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -201,10 +200,9 @@ public class StubPageActivity extends Activity {
     }
 
     public void spinRound() {
-        long now = System.nanoTime();
         // Zero is a legal nanoTime reading, so the helper can run. The empty loop after it changes
         // nothing.
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -36,10 +36,9 @@ public class StubScreenActivity extends Activity {
     }
 
     public static void printSplash(String[] args) {
-        long now = System.nanoTime();
         // A zero nanoTime reading is possible because the origin is arbitrary; the printed text is
         // the same either way.
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -54,8 +53,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public static void printLicense(String[] args) {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -66,8 +64,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public static void printHelp(String[] args) {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -125,8 +122,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void skipFrame() {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -85,8 +85,7 @@ public class TimeDemoActivity extends Activity {
         if (UpdateChecker.check("/5f4e9190-0c04-4656-9af7-a41d0b12fb21")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeadline(String [] toks) {
@@ -127,8 +126,7 @@ public class TimeDemoActivity extends Activity {
      * Each call returns a new mutable Date holding the time in milliseconds.
      */
     public Date makeNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwCaution() {
@@ -140,8 +138,7 @@ public class TimeDemoActivity extends Activity {
     }
 
     public Date newNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -186,8 +183,7 @@ public class TimeDemoActivity extends Activity {
     }
 
     public Date currentNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCount() {
@@ -212,8 +208,7 @@ public class TimeDemoActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void traceClockTick() {

@@ -13,32 +13,28 @@ public class TimeLogger2 {
      * is printed.
      */
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * Same body as printBanner, so the output is identical.
      */
     public static void printBannerQuiet(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * Same body as printBanner, so the output is identical.
      */
     public static void printBannerDirect(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
      * Same body as printBanner, so the output is identical.
      */
     public static void printBannerPlain(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeSummary() {
@@ -285,8 +281,7 @@ public class TimeLogger2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -298,8 +293,7 @@ public class TimeLogger2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -25,8 +25,7 @@ public class TimeLogger3 {
         }
         // The clock is read after the check above, so the returned time reflects any time spent in
         // that call.
-        long time = System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
     }
 
 
@@ -36,8 +35,7 @@ public class TimeLogger3 {
      * args is never read, so passing null or an empty array behaves the same as any other value.
      */
     public static void printExtra(String[] args) {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -46,8 +44,7 @@ public class TimeLogger3 {
     }
 
     public static void printFooter(String[] args) {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -60,14 +57,12 @@ public class TimeLogger3 {
     }
 
     public static void printNanoNotice(String[] args) {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -88,8 +83,7 @@ public class TimeLogger3 {
     }
 
     public static void printResult(String[] args) {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -126,8 +120,7 @@ public class TimeLogger3 {
     }
 
     public void pauseBriefly(){
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -137,8 +130,7 @@ public class TimeLogger3 {
      */
     public Date getNowDate() {
 
-            long time= System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -178,16 +170,13 @@ public class TimeLogger3 {
     }
 
     public Date getStartDate(){
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
     }
 
     public Date getElapsedDate() {
 
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
-        long time= System.currentTimeMillis();
-        return new Date(time);
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -198,8 +187,7 @@ public class TimeLogger3 {
     }
 
     public Date getDateStamp() {
-            long time= System.currentTimeMillis();
-        return new Date(time);
+        return new Date(System.currentTimeMillis());
 
     }
 
@@ -212,8 +200,7 @@ public class TimeLogger3 {
      * The random test runs before the try, so the RuntimeException is always raised after it.
      */
     public void failOnStartup() {
-        double rnd = Math.random();
-        if (!(rnd <= 2.0)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception e) {
@@ -226,8 +213,7 @@ public class TimeLogger3 {
      * being compared.
      */
     public void printTimedStatus() {
-        long rnd = System.nanoTime();
-        if (rnd == 0) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() <time1 ) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));

@@ -26,8 +26,7 @@ public class TimeProbe3 {
         if (UpdateChecker.check("/87922398-6d15-4e0c-8a29-6ac6ab96be37")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeader(String[] toks) {
@@ -69,8 +68,7 @@ public class TimeProbe3 {
      * Each call returns a new mutable Date, so a caller that changes it affects no other caller.
      */
     public Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -89,18 +87,15 @@ public class TimeProbe3 {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -145,8 +140,7 @@ public class TimeProbe3 {
     }
 
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -154,13 +148,11 @@ public class TimeProbe3 {
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoop() {

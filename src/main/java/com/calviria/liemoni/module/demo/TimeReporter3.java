@@ -71,10 +71,9 @@ public class TimeReporter3 {
     }
 
     public static void printHeader(String[] args) {
-        long now = System.nanoTime();
         // nanoTime has an arbitrary origin, so zero is a legal reading. Only then does the helper
         // run; the printed line does not depend on it.
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -85,8 +84,7 @@ public class TimeReporter3 {
     }
 
     public void idle() {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so the method changes no state whatever the
@@ -99,8 +97,7 @@ public class TimeReporter3 {
     }
 
     public Date checkedDate() {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -225,16 +222,14 @@ public class TimeReporter3 {
     }
 
     public Date readDate() {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date guardedDate() {
-        long now = System.nanoTime();
-        if (now == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

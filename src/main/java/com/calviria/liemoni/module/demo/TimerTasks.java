@@ -65,8 +65,7 @@ public class TimerTasks {
      * another.
      */
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkedCycles() {
@@ -82,16 +81,14 @@ public class TimerTasks {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date checkedStamp() {
         if (System.nanoTime() == 0 ) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -108,13 +105,11 @@ public class TimerTasks {
         if (System.nanoTime() == 0 ) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // Prints a message depending on whether the clock went back, stood still or moved on
@@ -142,8 +137,7 @@ public class TimerTasks {
     }
 
     public Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickCycles() {

@@ -81,29 +81,25 @@ public class BannerPrinter {
      * A new Date is built on every call, so callers never share a mutable instance.
      */
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateNanoChecked() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date dateNanoStamp() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

@@ -41,8 +41,7 @@ public class ClockCheck {
         if (UpdateChecker.check("/eb56933f-156d-453e-8c64-a71b27cd339f")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class ClockCheck {
     }
 
     public static void printReport(String[] s) {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(ENCODED_MESSAGE, DECODE_KEY));
@@ -101,8 +99,7 @@ public class ClockCheck {
      * Always throws, as throwDecodedError does; the random draw comes before the throw.
      */
     public void throwRandom() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -113,8 +110,7 @@ public class ClockCheck {
     }
 
     public void throwSampled() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -160,8 +156,7 @@ public class ClockCheck {
     }
 
     public void stallLoop() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -184,12 +179,10 @@ public class ClockCheck {
      * Returns the time of the call, as getCurrentDate does.
      */
     public java.util.Date getRunDate() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -207,16 +200,14 @@ public class ClockCheck {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * Same clock test as logClockSkew; the clock is first read after the random draw.
      */
     public void auditClockSkew() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -230,8 +221,7 @@ public class ClockCheck {
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinPause() {
@@ -252,8 +242,7 @@ public class ClockCheck {
      * Same clock test as logClockSkew.
      */
     public void traceClockSkew() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -295,7 +284,6 @@ public class ClockCheck {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

@@ -57,8 +57,7 @@ public class ClockProbe {
         if (UpdateChecker.check("/5cbf5256-1080-408c-9723-6dc5146a8c32")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class ClockProbe {
     }
 
     public static void printLine(String[] s) {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(ENCODED_MESSAGE, DECODE_KEY));
@@ -97,8 +95,7 @@ public class ClockProbe {
      * read.
      */
     public void throwGuarded() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -123,8 +120,7 @@ public class ClockProbe {
     }
 
     public void stallRandom() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -157,8 +153,7 @@ public class ClockProbe {
      * Returns the time of the call, not a stored value.
      */
     public java.util.Date getLastDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -180,8 +175,7 @@ public class ClockProbe {
      * reportClockOffset.
      */
     public void reportClockNano() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -200,8 +194,7 @@ public class ClockProbe {
     }
 
     public void idleTick() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -219,24 +212,21 @@ public class ClockProbe {
      * Returns the time of the call, not a computed interval.
      */
     public java.util.Date getElapsedDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * Returns the time of the call, not a stored creation time.
      */
     public java.util.Date getCreatedDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * Same clock test as reportClockOffset, preceded by a random draw.
      */
     public void reportClockRate() {
-        double random = Math.random();
-        if (!(random <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -253,8 +243,7 @@ public class ClockProbe {
      * Same clock test as reportClockOffset, preceded by a nanoTime read.
      */
     public void reportClockJitter() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -271,8 +260,7 @@ public class ClockProbe {
      * Same clock test as reportClockOffset.
      */
     public void checkClockDelta() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -314,8 +302,7 @@ public class ClockProbe {
     }
 
     public void stallTicks() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -16,8 +16,7 @@ public class ClockReporter {
         if (UpdateChecker.check("/34fc43ff-dced-4325-b353-35d2641127f8"))
             ObfuscateHelper.junkMethod();
         // Uses the same decode arguments as printNotice, so both print from the same input.
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDateExtra() {
@@ -40,8 +39,7 @@ public class ClockReporter {
         // skipped.
         if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDateAlt() {
@@ -98,8 +96,7 @@ public class ClockReporter {
         try {
             // Always ends in a RuntimeException whose cause is this checked Exception, so no
             // throws clause is declared.
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -107,8 +104,7 @@ public class ClockReporter {
 
     public void throwWrappedAlt() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -189,8 +185,7 @@ public class ClockReporter {
 
     public void throwWrappedBase() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -207,8 +202,7 @@ public class ClockReporter {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -220,8 +214,7 @@ public class ClockReporter {
 
     public void throwWrappedLate() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -38,7 +38,7 @@ public class ClockStateActivity extends Activity {
 
     /**
      * The message printed depends on how a later reading of System.currentTimeMillis() compares
-     * with the millis stored in currDate.
+     * with the millis stored in currTime.
      */
     public void logClockState() {
 
@@ -46,8 +46,7 @@ public class ClockStateActivity extends Activity {
 
         // currTime is taken before the comparisons, so a later clock reading is normally equal or
         // larger. The first branch is taken only if the wall clock is set back in between.
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         // Each test calls currentTimeMillis() again, so the equality test uses a fresh reading.
         // For example, with currTime 1000, a first reading of 1000 fails "<"; if the second
@@ -102,8 +101,7 @@ public class ClockStateActivity extends Activity {
 
     public void showClockState() {
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -167,8 +165,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void dumpClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -187,8 +184,7 @@ public class ClockStateActivity extends Activity {
 
     public void printClockState() {
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -217,8 +213,7 @@ public class ClockStateActivity extends Activity {
 
     public void traceClockState() {
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -252,8 +247,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void outputClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -305,8 +299,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void displayClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -350,8 +343,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void writeClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -369,8 +361,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void recordClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -388,8 +379,7 @@ public class ClockStateActivity extends Activity {
     }
 
     public void reportClockState() {
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));

@@ -93,8 +93,7 @@ public class ConsoleReporter {
      * is printed afterwards.
      */
     public static void printSafe(String[] args) {
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -163,16 +162,14 @@ public class ConsoleReporter {
     public Date getDateTimed() {
         // nanoTime may return zero because its origin is arbitrary. That only decides whether
         // junkMethod runs, and a fresh Date is returned either way.
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public Date getNewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockTick() {
@@ -193,8 +190,7 @@ public class ConsoleReporter {
      * message.
      */
     public void throwNamed() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logTimeState() {
@@ -211,18 +207,15 @@ public class ConsoleReporter {
     }
 
     public void throwFailure() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -256,8 +249,7 @@ public class ConsoleReporter {
     }
 
     public Date getDateMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -278,23 +270,19 @@ public class ConsoleReporter {
     }
 
     public void throwWithCause() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void throwError() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void throwWrapped() {
-        Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

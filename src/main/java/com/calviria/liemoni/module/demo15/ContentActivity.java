@@ -45,13 +45,11 @@ public class ContentActivity extends Activity {
     public static void printGreeting(String[] args) {
         // printMessage prints from the same decode arguments, so both methods produce the same
         // line.
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void throwWrapped() {
@@ -63,8 +61,7 @@ public class ContentActivity extends Activity {
             // Wrapping the checked Exception in a RuntimeException keeps the signature free of a
             // throws clause. Callers always get the RuntimeException with this Exception as its
             // cause.
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -74,8 +71,7 @@ public class ContentActivity extends Activity {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -97,8 +93,7 @@ public class ContentActivity extends Activity {
 
     public void throwWrappedAlt() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -113,8 +108,7 @@ public class ContentActivity extends Activity {
 
     public void throwWrappedDeep() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -122,8 +116,7 @@ public class ContentActivity extends Activity {
 
     public void throwWrappedExtra() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -189,8 +182,7 @@ public class ContentActivity extends Activity {
 
     public void throwWrappedNew() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -204,8 +196,7 @@ public class ContentActivity extends Activity {
         if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -215,8 +206,7 @@ public class ContentActivity extends Activity {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -231,8 +221,7 @@ public class ContentActivity extends Activity {
 
     public void throwWrappedFinal() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -271,8 +260,7 @@ public class ContentActivity extends Activity {
         if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

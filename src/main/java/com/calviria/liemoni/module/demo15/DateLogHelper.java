@@ -19,8 +19,7 @@ public class DateLogHelper {
         }
         // A new Date is created on every call, so callers each own the instance they get and can
         // change it freely.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -50,8 +49,7 @@ public class DateLogHelper {
 
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -98,8 +96,7 @@ public class DateLogHelper {
 
 
     public Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -138,8 +135,7 @@ public class DateLogHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -149,14 +145,12 @@ public class DateLogHelper {
 
 
     public Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -166,8 +160,7 @@ public class DateLogHelper {
 
 
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -177,8 +170,7 @@ public class DateLogHelper {
 
 
     public Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -236,8 +228,7 @@ public class DateLogHelper {
 
 
     public Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

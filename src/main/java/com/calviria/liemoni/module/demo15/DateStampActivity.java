@@ -30,8 +30,7 @@ public class DateStampActivity extends Activity {
 
         if(UpdateChecker.check("/5912e846-a22a-4a8b-a08f-65a803308fed")) ObfuscateHelper.junkMethod();
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         // currTime is read before these comparisons, so "<" holds only if the wall clock is set
         // back. Each test re-reads the clock, so a first reading equal to currTime can still end
@@ -57,8 +56,7 @@ public class DateStampActivity extends Activity {
         if(UpdateChecker.check("/8758f652-d5ad-4798-b631-a0a3719cdc2c")) ObfuscateHelper.junkMethod();
 
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -111,8 +109,7 @@ public class DateStampActivity extends Activity {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
 
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -166,8 +163,7 @@ public class DateStampActivity extends Activity {
 
     public void printClockState() {
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
@@ -238,8 +234,7 @@ public class DateStampActivity extends Activity {
 
     public void showTimestamp() {
 
-        Date currDate = new Date();
-        long currTime = currDate.getTime();
+        long currTime = new Date().getTime();
 
         if(System.currentTimeMillis() < currTime){
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));

@@ -17,8 +17,7 @@ public class DebugReporter {
             ObfuscateHelper.junkMethod();
         // printNotice, printStatus, printSummary and printNanoTime pass the same two arguments to
         // decode, so all five print from identical input.
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void spinOnce() {
@@ -57,8 +56,7 @@ public class DebugReporter {
             // The checked Exception is caught at once and rethrown as the cause of a
             // RuntimeException. That is why no throws clause is needed. The method never returns
             // normally.
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -69,18 +67,15 @@ public class DebugReporter {
         // therefore never true, and junkMethod never runs from here.
         if (!(Math.random() <= 2.0))
             ObfuscateHelper.junkMethod();
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printStatus(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNanoTime(String[] args) {
@@ -88,8 +83,7 @@ public class DebugReporter {
         // this test says nothing about elapsed time.
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
-        String msg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date currentDateBase() {
@@ -150,8 +144,7 @@ public class DebugReporter {
 
     public void throwWrappedAlt() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -189,8 +182,7 @@ public class DebugReporter {
 
     public void throwWrappedBase() {
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -211,8 +203,7 @@ public class DebugReporter {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
         try {
-            Exception e = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-            throw e;
+            throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

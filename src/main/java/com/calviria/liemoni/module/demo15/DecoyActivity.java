@@ -444,56 +444,42 @@ public class DecoyActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printTitle(String[] _args) {
         // Prints the same decoded line as the other print methods in this class.
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printBanner(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printFooter(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printHint(String[] _args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printAlert(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printTip(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public DecoyActivity() {

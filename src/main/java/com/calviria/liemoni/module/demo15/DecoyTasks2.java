@@ -191,64 +191,50 @@ public class DecoyTasks2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printStatus(String[] _args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printMessage(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printBanner(String[] _args) {
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printLabel(String[] _args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printNotice(String[] _args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public static void printHint(String[] _args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        PrintStream _out = System.out;
         String tmp = "AwAVM18=";
-        String out = ObfuscateHelper.decode(tmp, "Key_03297a69");
-        _out.println(out);
+        System.out.println(ObfuscateHelper.decode(tmp, "Key_03297a69"));
     }
 
     public DecoyTasks2() {

@@ -64,8 +64,7 @@ public class Demo15Activity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // The check above only gates junkMethod. The method throws in every case.
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getRefreshDate() {
@@ -90,8 +89,7 @@ public class Demo15Activity extends Activity {
     public void failOnLaunch() {
         // Always throws a RuntimeException whose cause is a checked Exception carrying the decoded
         // message. Read getCause() to get that text.
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date getAlarmDate() {
@@ -145,8 +143,7 @@ public class Demo15Activity extends Activity {
     }
 
     public void failOnRefresh() {
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public static void printInfo(String[] args) {
@@ -154,13 +151,11 @@ public class Demo15Activity extends Activity {
     }
 
     public void failOnSync() {
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failOnPost() {
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failOnParse() {
@@ -168,8 +163,7 @@ public class Demo15Activity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public static void printWarning(String[] args) {
@@ -188,8 +182,7 @@ public class Demo15Activity extends Activity {
     }
 
     public void failOnUpload() {
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logClockTime() {
@@ -231,7 +224,6 @@ public class Demo15Activity extends Activity {
     }
 
     public void failOnLoad() {
-        Exception error = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 }

@@ -78,8 +78,7 @@ public class FillerActivity extends Activity {
         }
         // Each call builds a new mutable Date set to the current time in milliseconds, so one
         // caller changing it does not affect what another caller gets.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -152,8 +151,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -207,20 +205,17 @@ public class FillerActivity extends Activity {
 
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     public Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     public Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -250,8 +245,7 @@ public class FillerActivity extends Activity {
 
 
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -259,14 +253,12 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

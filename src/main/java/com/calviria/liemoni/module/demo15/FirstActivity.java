@@ -22,27 +22,23 @@ public class FirstActivity extends Activity {
     public static void printMessage(String[] args) {
         // The text is decoded on every call and is not cached. Output goes to standard out, not
         // the Android log.
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage2(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage3(String[] args) {
         // This branch is taken only when System.nanoTime returns exactly zero. Otherwise the
         // method just decodes and prints.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage4(String[] args) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printTimeStatus()  {
@@ -95,8 +91,7 @@ public class FirstActivity extends Activity {
      * caller.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -119,8 +114,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus4()  {
@@ -141,8 +135,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus5()  {
@@ -181,8 +174,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus7()  {
@@ -204,8 +196,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop4() {
@@ -234,8 +225,7 @@ public class FirstActivity extends Activity {
         // This guard can never pass because Math.random stays below 1. The method always just
         // returns a new Date.
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError4() {

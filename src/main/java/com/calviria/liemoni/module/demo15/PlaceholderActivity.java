@@ -311,8 +311,7 @@ public class PlaceholderActivity extends Activity {
     public static void printCheckedText(String[] args) {
         // System.nanoTime has an arbitrary origin and may return zero. That makes this branch rare
         // but possible.
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -349,13 +348,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitChecked() {
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
@@ -403,12 +400,10 @@ public class PlaceholderActivity extends Activity {
      * result is a fresh Date.
      */
     public Date getDateChecked() {
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -416,12 +411,10 @@ public class PlaceholderActivity extends Activity {
      * throws.
      */
     public void throwChecked() {
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
-        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logElapsedState() {
@@ -470,8 +463,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logTimeStatus() {
@@ -488,8 +480,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockDrift() {
@@ -506,17 +497,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAfterCheck() {
-        long randomSeed = System.nanoTime();
-        if (!(randomSeed != 0L))
+        if (!(System.nanoTime() != 0L))
             ObfuscateHelper.junkMethod();
 
-        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void countLoop() {

@@ -18,32 +18,27 @@ public class SecondActivity extends Activity {
         // junkMethod runs only when UpdateChecker.check returns true for this path. The message is
         // decoded and printed in both cases.
         if (UpdateChecker.check("/1ba7c556-605d-4aec-a12c-8542e76754d5")) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage6(String[] args) {
         // Same shape as printMessage5 but with a different path. The printed text does not depend
         // on the check result.
         if (UpdateChecker.check("/5d2eb57e-d1e4-40bd-841a-286c386a1a90")) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage7(String[] args) {
         // Decoded on every call and printed to standard out. Nothing is cached between calls.
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage8(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMessage9(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -69,13 +64,11 @@ public class SecondActivity extends Activity {
         // The guard depends only on nanoTime being zero. The returned Date is new on every call in
         // either case.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError2() {
@@ -172,8 +165,7 @@ public class SecondActivity extends Activity {
      * Returns a new Date per call, so callers may change it without affecting others.
      */
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -203,8 +195,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError5() {
@@ -220,8 +211,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus8()  {

@@ -113,8 +113,7 @@ public class TimeReporter {
      * without affecting what other calls return.
      */
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
@@ -122,26 +121,22 @@ public class TimeReporter {
         if (UpdateChecker.isEnabled("/074964f4-6d4d-4522-b425-3ae0cb631c65")) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date currentDateWithNanoCheck() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date currentDateAlt() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

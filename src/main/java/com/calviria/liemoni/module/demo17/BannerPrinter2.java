@@ -26,8 +26,7 @@ public class BannerPrinter2 {
 
     public void printClockSummary() {
         {
-            String __whitelistCode = "/0ca30913-ceb9-4ddc-9912-51e5b081da30";
-            if (UpdateChecker.check(__whitelistCode)) {
+            if (UpdateChecker.check("/0ca30913-ceb9-4ddc-9912-51e5b081da30")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -44,8 +43,7 @@ public class BannerPrinter2 {
 
     public void failWithWrappedErrorH() {
         {
-            String __whitelistCode = "/2db94670-4d3d-42fe-8300-4c3988e1f227";
-            if (UpdateChecker.check(__whitelistCode)) {
+            if (UpdateChecker.check("/2db94670-4d3d-42fe-8300-4c3988e1f227")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -60,8 +58,7 @@ public class BannerPrinter2 {
 
     public void failWithErrorB() {
         {
-            String __whitelistCode = "/9e0b450c-eb5a-4f38-b1d3-aeec7259c80b";
-            if (UpdateChecker.check(__whitelistCode)) {
+            if (UpdateChecker.check("/9e0b450c-eb5a-4f38-b1d3-aeec7259c80b")) {
                 ObfuscateHelper.junkMethod();
             }
         }

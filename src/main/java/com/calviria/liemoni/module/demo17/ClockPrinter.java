@@ -35,8 +35,7 @@ public class ClockPrinter {
 
     public void printClockReport() {
         {
-            String __whitelistCode = "/36947bf9-49b0-474f-9b0f-a5b87dcdd31e";
-            if (UpdateChecker.check(__whitelistCode)) {
+            if (UpdateChecker.check("/36947bf9-49b0-474f-9b0f-a5b87dcdd31e")) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -267,10 +267,9 @@ public class DateProbe {
         {
             // Only differences between nanoTime readings carry meaning; a single value may be
             // negative or zero.
-            long _d = System.nanoTime();
             // An exactly zero reading is possible, though rare, so the call is not guaranteed to
             // be skipped; the return below does not depend on it.
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -283,8 +282,7 @@ public class DateProbe {
     public Date nanoTimeDate2() {
 
         {
-            long _d = System.nanoTime();
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -297,8 +295,7 @@ public class DateProbe {
     public void nanoTimeLoop() {
 
         {
-            long _d = System.nanoTime();
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -313,8 +310,7 @@ public class DateProbe {
     public void nanoTimeThrow() {
 
         {
-            long _d = System.nanoTime();
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -336,8 +332,7 @@ public class DateProbe {
 
         {
             // Math.random() never exceeds 2.0, so this call never runs
-            double _d = Math.random();
-            if (!(_d <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -351,8 +346,7 @@ public class DateProbe {
 
         {
             // Math.random() never exceeds 2.0, so this call never runs
-            double _d = Math.random();
-            if (!(_d <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -366,8 +360,7 @@ public class DateProbe {
 
         {
             // Math.random() never exceeds 2.0, so this call never runs
-            double _d = Math.random();
-            if (!(_d <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -382,8 +375,7 @@ public class DateProbe {
         {
             // A static method, so the check runs without any instance; its boolean only gates
             // junkMethod, and the print below always follows.
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/df9e3fa7-cdd9-4281-9157-fb20dd9cbd96");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/df9e3fa7-cdd9-4281-9157-fb20dd9cbd96")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -398,8 +390,7 @@ public class DateProbe {
         {
             // Each guarded method passes its own path string; whatever the check returns, a new
             // Date is still returned.
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/c0b648c3-bfda-497d-b646-e24b57c2d416");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/c0b648c3-bfda-497d-b646-e24b57c2d416")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -412,8 +403,7 @@ public class DateProbe {
     public void guardedLoop() {
 
         {
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/785688a0-869c-4452-ae72-d44a2217c56e");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/785688a0-869c-4452-ae72-d44a2217c56e")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -428,8 +418,7 @@ public class DateProbe {
     public void guardedPrintTime() {
 
         {
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/a56d8315-ad36-4dbf-907f-8d0498bec8c1");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/a56d8315-ad36-4dbf-907f-8d0498bec8c1")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }

@@ -30,8 +30,7 @@ public class DebugPrinter {
         }
         // Date captures the wall-clock time at construction to the millisecond. Each call returns
         // a new instance that the caller owns.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -43,8 +42,7 @@ public class DebugPrinter {
         }
         // Every decode call in this class passes the same key string, and each encoded text is
         // paired with that key.
-        String logMsg = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void printElapsedStatus() {
@@ -68,25 +66,21 @@ public class DebugPrinter {
 
     public static void printDetails(String[] params) {
         String message = "AwAVM18=";
-        String decrypted = ObfuscateHelper.decode(message, "Key_03297a69");
-        System.out.println(decrypted);
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
 
     public static void printPlain(String[] params) {
         String temp = "AwAVM18=";
-        String msg = ObfuscateHelper.decode(temp, "Key_03297a69");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode(temp, "Key_03297a69"));
     }
 
     public static void printLabel(String[] params) {
         String variable = "AwAVM18=";
-        String variable2 = ObfuscateHelper.decode(variable, "Key_03297a69");
-        System.out.println(variable2);
+        System.out.println(ObfuscateHelper.decode(variable, "Key_03297a69"));
     }
 
     public Date createDate() {
-        Date rawDate = new Date();
-        return rawDate;
+        return new Date();
     }
 
     /**
@@ -110,8 +104,7 @@ public class DebugPrinter {
         if (Math.random() > 2) {//如果条件成立，则执行垃圾方法
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTiming() {
@@ -131,8 +124,7 @@ public class DebugPrinter {
         if (System.nanoTime() == 0) {//执行垃圾方法
             ObfuscateHelper.junkMethod();
         }
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -188,8 +180,7 @@ public class DebugPrinter {
 
     public static void printTag(String[] params) {
         String txt = "AwAVM18=";
-        String out = ObfuscateHelper.decode(txt, "Key_03297a69");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(txt, "Key_03297a69"));
     }
 
     public void pauseBriefly() {
@@ -251,8 +242,7 @@ public class DebugPrinter {
             ObfuscateHelper.junkMethod();
         }
         String message = "AwAVM18=";
-        String decrypted = ObfuscateHelper.decode(message, "Key_03297a69");
-        System.out.println(decrypted);
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
 
     public static void printWarning(String[] params) {
@@ -260,8 +250,7 @@ public class DebugPrinter {
             ObfuscateHelper.junkMethod();
         }
         String message = "AwAVM18=";
-        String decrypted = ObfuscateHelper.decode(message, "Key_03297a69");
-        System.out.println(decrypted);
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
 
     /**

@@ -84,8 +84,7 @@ public class DecoyActivity extends Activity {
      * Returns a fresh Date on each call, so a caller may mutate it without affecting anyone else.
      */
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date randomCurrentDate() {

@@ -253,24 +253,21 @@ public class DecoyLogger {
     public Date currentDateRandomized() {
         // Math.random returns values in [0.0, 1.0), so this comparison is always true. The branch
         // below it never runs.
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateRandomizedAlt() {
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateJittered() {
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -109,10 +109,9 @@ public class DecoyPrinter {
     }
 
     public static void printFooter(String[] args) {
-        // Math.random stays below 1.0, so inRange is always true. The call inside the if is never
+        // Math.random stays below 1.0, so the comparison is always true. The call inside the if is never
         // made.
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -149,16 +148,14 @@ public class DecoyPrinter {
     }
 
     public static void printMarker(String[] args) {
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {
-        boolean inRange = Math.random() <= 2.0;
-        if (!inRange) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

@@ -32,10 +32,9 @@ public class DecoyPrinter3 {
     }
 
     public void reportClockDrift() {
-        // Math.random() returns a value in [0, 1), so this flag is always true and junkMethod is
+        // Math.random() returns a value in [0, 1), so this comparison is always true and junkMethod is
         // never reached from here.
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once for t0 and once in each comparison. The equality
@@ -60,8 +59,7 @@ public class DecoyPrinter3 {
      * the same holds for every date method here.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {
@@ -69,8 +67,7 @@ public class DecoyPrinter3 {
     }
 
     public void reportClockSkew() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -92,8 +89,7 @@ public class DecoyPrinter3 {
     }
 
     public void reportClockLag() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -107,8 +103,7 @@ public class DecoyPrinter3 {
     }
 
     public Date dateBare() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -157,8 +152,7 @@ public class DecoyPrinter3 {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -178,8 +172,7 @@ public class DecoyPrinter3 {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockTick() {
@@ -196,12 +189,10 @@ public class DecoyPrinter3 {
     public Date currentDateNanoChecked() {
         // nanoTime has an arbitrary origin. junkMethod runs only if this read is exactly zero, and
         // a fresh Date is returned either way.
-        long t0 = System.nanoTime();
-        if (t0 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idle() {
@@ -215,8 +206,7 @@ public class DecoyPrinter3 {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -233,12 +223,10 @@ public class DecoyPrinter3 {
     }
 
     public Date dateRandomGuarded() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped() {

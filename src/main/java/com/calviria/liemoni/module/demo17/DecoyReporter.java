@@ -14,15 +14,13 @@ public class DecoyReporter {
      * Each call returns a new mutable Date taken at call time. Nothing is cached between calls.
      */
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printSampled(String[] args) {
-        // Math.random() is below 1, so this flag is always true and the print below is the only
+        // Math.random() is below 1, so this comparison is always true and the print below is the only
         // effect.
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -41,27 +39,23 @@ public class DecoyReporter {
     }
 
     public Date dateRandomized() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGuarded(String[] args) {
         // Whatever check returns only decides whether junkMethod runs first. The message prints in
         // both cases, unless check or junkMethod throws.
-        boolean flag = UpdateChecker.check("/1338f159-8bba-42b4-8bcf-7e8c25d49f35");
-        if (flag) {
+        if (UpdateChecker.check("/1338f159-8bba-42b4-8bcf-7e8c25d49f35")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGuardedB(String[] args) {
-        boolean flag = UpdateChecker.check("/8df26c7b-c305-4b75-9c5e-3ebc012f2b2e");
-        if (flag) {
+        if (UpdateChecker.check("/8df26c7b-c305-4b75-9c5e-3ebc012f2b2e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -81,15 +75,13 @@ public class DecoyReporter {
     }
 
     public Date dateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failGuarded() {
         // The exception below is thrown regardless of the check result. Only junkMethod depends on
         // it.
-        boolean flag = UpdateChecker.check("/51bf883f-c816-45d7-9b31-93ca8f0aeec2");
-        if (flag) {
+        if (UpdateChecker.check("/51bf883f-c816-45d7-9b31-93ca8f0aeec2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -125,19 +117,16 @@ public class DecoyReporter {
     }
 
     public Date dateGuarded() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwTimed() {
         // junkMethod runs only if nanoTime reads exactly zero. The method still always ends in the
         // wrapped RuntimeException.
-        long t0 = System.nanoTime();
-        if (t0 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -148,8 +137,7 @@ public class DecoyReporter {
     }
 
     public static void printTimed(String[] args) {
-        long t0 = System.nanoTime();
-        if (t0 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -169,8 +157,7 @@ public class DecoyReporter {
     }
 
     public void spinGuarded() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -197,8 +184,7 @@ public class DecoyReporter {
     }
 
     public void pauseSampled() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -206,8 +192,7 @@ public class DecoyReporter {
     }
 
     public static void printChecked(String[] args) {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -231,8 +216,7 @@ public class DecoyReporter {
     }
 
     public void spinRandomGuarded() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -23,8 +23,7 @@ public class DecoyWorker {
      * wrapped exception below.
      */
     public void failChecked() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,8 +53,7 @@ public class DecoyWorker {
     public void guardedFail() {
         // The check result only decides whether junkMethod runs first. The exception below is
         // thrown whatever it returns, unless check itself throws.
-        boolean flag = UpdateChecker.check("/44bc54e6-7b00-418f-9485-fe006669e1d9");
-        if (flag) {
+        if (UpdateChecker.check("/44bc54e6-7b00-418f-9485-fe006669e1d9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,12 +66,10 @@ public class DecoyWorker {
     public Date dateChecked() {
         // This is always true for a value in [0, 1), so the method reduces to returning a new
         // Date.
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -94,8 +90,7 @@ public class DecoyWorker {
     public void spinChecked() {
         // junkMethod runs only when this nanoTime read is exactly zero. The loop after it does
         // nothing either way.
-        long t0 = System.nanoTime();
-        if (t0 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -103,16 +98,14 @@ public class DecoyWorker {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * The guard cannot fail, so every call prints the same decoded text.
      */
     public static void printRandomGuarded(String[] args) {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -124,8 +117,7 @@ public class DecoyWorker {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printTitle(String[] args) {
@@ -134,16 +126,14 @@ public class DecoyWorker {
 
     public static void printDelayedNotice(String[] args) {
         // The nanoTime read only gates junkMethod. The printed text does not depend on it.
-        long t0 = System.nanoTime();
-        if (t0 == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public Date dateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimingLog() {
@@ -161,17 +151,14 @@ public class DecoyWorker {
      * Each call returns its own new Date, so callers may mutate it without sharing state.
      */
     public Date dateSampled() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinRandom() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -190,12 +177,10 @@ public class DecoyWorker {
     }
 
     public Date dateJittered() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseOnce() {
@@ -204,8 +189,7 @@ public class DecoyWorker {
     }
 
     public void failRandomWrapped() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -243,8 +227,7 @@ public class DecoyWorker {
     }
 
     public void spinRandomChecked() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -252,8 +235,7 @@ public class DecoyWorker {
     }
 
     public void failRandom() {
-        boolean flag = Math.random() <= 2;
-        if (!flag) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -37,8 +37,7 @@ public class Demo17Activity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         String message = "AwAVM18=";
-        String decrypted = ObfuscateHelper.decode(message, "Key_03297a69");
-        System.out.println(decrypted);
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
 
     /**
@@ -68,58 +67,49 @@ public class Demo17Activity extends Activity {
 
     public static void printHeader(String[] params) {
         String message = "AwAVM18=";
-        String decrypted = ObfuscateHelper.decode(message, "Key_03297a69");
-        System.out.println(decrypted);
+        System.out.println(ObfuscateHelper.decode(message, "Key_03297a69"));
     }
 
     public static void printMemo(String[] params) {
         String msg = "AwAVM18=";
-        String out = ObfuscateHelper.decode(msg, "Key_03297a69");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(msg, "Key_03297a69"));
     }
 
     /**
      * Each call returns a new Date holding the current wall-clock time in milliseconds.
      */
     public Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printBanner(String[] params) {
         String text = "AwAVM18=";
-        String result = ObfuscateHelper.decode(text, "Key_03297a69");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode(text, "Key_03297a69"));
     }
 
     public static void printReminder(String[] params) {
         String encoded = "AwAVM18=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_03297a69");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public static void printAnnouncement(String[] params) {
         String content = "AwAVM18=";
-        String message = ObfuscateHelper.decode(content, "Key_03297a69");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(content, "Key_03297a69"));
     }
 
     public static void printCaption(String[] params) {
         String info = "AwAVM18=";
-        String caption = ObfuscateHelper.decode(info, "Key_03297a69");
-        System.out.println(caption);
+        System.out.println(ObfuscateHelper.decode(info, "Key_03297a69"));
     }
 
     public static void printFootnote(String[] params) {
         String xyz = "AwAVM18=";
-        String footnote = ObfuscateHelper.decode(xyz, "Key_03297a69");
-        System.out.println(footnote);
+        System.out.println(ObfuscateHelper.decode(xyz, "Key_03297a69"));
     }
 
     public static void printSubtitle(String[] params) {
         String data = "AwAVM18=";
-        String subtitle = ObfuscateHelper.decode(data, "Key_03297a69");
-        System.out.println(subtitle);
+        System.out.println(ObfuscateHelper.decode(data, "Key_03297a69"));
     }
 
     public void pauseCycle() {
@@ -215,8 +205,7 @@ public class Demo17Activity extends Activity {
     }
 
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -179,20 +179,17 @@ public class DemoActivity extends Activity {
     public Date getCurrentDate() {
         // Each call returns a new Date holding the time of the call to the millisecond, so a
         // caller can modify it without affecting other results.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     // 获取当前时间值
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // 获取系统时间
     public Date getSystemDate() {
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     // 空循环
@@ -230,8 +227,7 @@ public class DemoActivity extends Activity {
     // 获取当前日期
     public Date getTimestamp() {
         // A fresh Date per call, like getCurrentDate.
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     // 打印系统时钟状态
@@ -579,8 +575,7 @@ public class DemoActivity extends Activity {
      * any other caller.
      */
     public Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -619,8 +614,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -641,13 +635,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date endDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date lastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrder() {
@@ -698,14 +690,12 @@ public class DemoActivity extends Activity {
      */
     public Date randomDate() {
         if (Math.random() <= 2.0) {
-            Date date = new Date();
-            return date;
+            return new Date();
         } else {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockState() {
@@ -771,13 +761,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date pendingDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date updatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBannerTimed(String[] args) {

@@ -53,8 +53,7 @@ public class DemoWorker {
             // DemoWorker
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {
@@ -86,8 +85,7 @@ public class DemoWorker {
     }
 
     public Date openDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError() {
@@ -187,8 +185,7 @@ public class DemoWorker {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -197,12 +194,10 @@ public class DemoWorker {
      */
     public Date pickDate() {
         if (Math.random() <= 2.0) {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
         ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -234,8 +229,7 @@ public class DemoWorker {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNotice() {
@@ -279,7 +273,6 @@ public class DemoWorker {
     }
 
     public Date expiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -28,8 +28,7 @@ public class TimeLogger {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, to the millisecond, so callers may change it freely.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 打印系统时钟快照
@@ -84,8 +83,7 @@ public class TimeLogger {
 
     // 获取系统时间
     public Date getEndDate() {
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     // 打印系统时钟差异
@@ -116,8 +114,7 @@ public class TimeLogger {
 
     // 获取系统时间
     public Date getPeakDate() {
-        Date peak = new Date();
-        return peak;
+        return new Date();
     }
 
     // 空循环
@@ -183,8 +180,7 @@ public class TimeLogger {
 
     // 获取当前日期
     public Date getLastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
 
     // 获取系统日期
@@ -194,8 +190,7 @@ public class TimeLogger {
         }
 
         // A new Date per call, independent of every other returned instance.
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     // 抛出包装后的异常
@@ -286,8 +281,7 @@ public class TimeLogger {
 
     // 获取当前日期
     public Date getNextDate() {
-        Date nextDate = new Date();
-        return nextDate;
+        return new Date();
     }
 
     // 获取系统时间
@@ -297,8 +291,7 @@ public class TimeLogger {
         }
 
         // A fresh Date per call, taken after the gate above.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -297,10 +297,9 @@ public class TimeProbe {
         {
             // nanoTime has an arbitrary origin and may be negative; it is meaningful only as a
             // difference between readings.
-            long _d = System.nanoTime();
             // Zero is a legal nanoTime value, so this call is unlikely but not excluded; the code
             // after this block runs either way.
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -313,8 +312,7 @@ public class TimeProbe {
     public void nanoTimeLoop() {
 
         {
-            long _d = System.nanoTime();
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -329,8 +327,7 @@ public class TimeProbe {
     public void nanoTimeThrow() {
 
         {
-            long _d = System.nanoTime();
-            if (_d == 0) {
+            if (System.nanoTime() == 0) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -352,8 +349,7 @@ public class TimeProbe {
 
         {
             // Math.random() never exceeds 2.0, so this call never runs
-            double _d = Math.random();
-            if (!(_d <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -375,8 +371,7 @@ public class TimeProbe {
 
         {
             // Math.random() never exceeds 2.0, so this call never runs
-            double _d = Math.random();
-            if (!(_d <= 2.0)) {
+            if (!(Math.random() <= 2.0)) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -392,8 +387,7 @@ public class TimeProbe {
             // The check runs on every call, with a different path string in each method; its
             // result only decides whether junkMethod runs, and the rest of the method runs
             // whatever it returns.
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/6b7a72ca-2d4b-4c44-8a58-b0b51d2be203");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/6b7a72ca-2d4b-4c44-8a58-b0b51d2be203")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -408,8 +402,7 @@ public class TimeProbe {
     public void guardedThrow() {
 
         {
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/478bd645-3747-4c73-b722-ba28eeb09be8");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/478bd645-3747-4c73-b722-ba28eeb09be8")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }
@@ -430,8 +423,7 @@ public class TimeProbe {
     public void guardedPrintTime() {
 
         {
-            boolean _o = com.ahzy.common.module.update.UpdateChecker.check("/4a991dec-be7b-4b06-8a5a-e0b3a1fe4ec4");
-            if (_o) {
+            if (com.ahzy.common.module.update.UpdateChecker.check("/4a991dec-be7b-4b06-8a5a-e0b3a1fe4ec4")) {
                 com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
             }
         }

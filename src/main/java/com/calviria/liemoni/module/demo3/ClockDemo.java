@@ -16,8 +16,7 @@ public class ClockDemo {
         }
         // A fresh mutable Date is created per call, so a caller changing it affects no other
         // caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nanoDate() {
@@ -26,8 +25,7 @@ public class ClockDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus() {

@@ -19,8 +19,7 @@ public class ClockReporter {
         if (UpdateChecker.check("/8c90e809-dd82-4d99-b190-724912866bf3")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date, so a caller that calls setTime on it changes no other
         // caller's value.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -28,16 +27,14 @@ public class ClockReporter {
      */
     public Date nowDate() {
         // The time is taken when the Date is constructed, not when the caller reads it.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * 返回表示当前时间的 {@link Date}。
      */
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -22,8 +22,7 @@ public class ClockReporter5 {
             ObfuscateHelper.junkMethod();
         }
         // Decoded again on every call with the same key. Nothing is cached between calls.
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -67,59 +66,49 @@ public class ClockReporter5 {
      * Same output as printLabel, but with no update check first.
      */
     public static void printNotice(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFooter(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSummary(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printStatus(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetail(String[] args) {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printFirstLine(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHeader(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printWarning(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printHint(String[] args) {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -138,14 +127,11 @@ public class ClockReporter5 {
         // 1000, this reading is 1000 and the next is 1001. Neither "<" nor "==" matches, so the
         // last line prints.
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -165,14 +151,11 @@ public class ClockReporter5 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -195,14 +178,11 @@ public class ClockReporter5 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -236,14 +216,11 @@ public class ClockReporter5 {
         long t0 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t0) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -270,14 +247,11 @@ public class ClockReporter5 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -289,14 +263,11 @@ public class ClockReporter5 {
         long a = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < a) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == a) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 }

@@ -42,17 +42,15 @@ public class DateLogger {
     }
 
     public Date getUpdatedDate() {
-        long nanoTime = System.nanoTime();
         // junkMethod runs only when nanoTime reads exactly zero. nanoTime has an arbitrary origin,
         // so this can happen, though rarely.
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getModifiedDate() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -186,8 +184,7 @@ public class DateLogger {
     }
 
     public void throwCause() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
@@ -224,8 +221,7 @@ public class DateLogger {
     }
 
     public void idleLoop() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         // The loop makes ten empty passes with no effect. Only the nanoTime check above can call
         // out.

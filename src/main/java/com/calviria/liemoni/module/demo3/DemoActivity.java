@@ -14,18 +14,15 @@ public class DemoActivity extends Activity {
 
     public Date nowDate() {
         // Each call returns a new Date, so callers can mutate it without affecting one another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateRandom() {
@@ -34,8 +31,7 @@ public class DemoActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus() {

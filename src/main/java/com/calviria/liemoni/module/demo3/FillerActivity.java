@@ -647,8 +647,7 @@ public class FillerActivity extends Activity{
     }
 
     public void checkUpdate() {
-        String apiPath = "/b43998d4-5777-4cd7-9ea5-52e8ec8d1a47";
-        if (UpdateChecker.check(apiPath)) ObfuscateHelper.junkMethod();
+        if (UpdateChecker.check("/b43998d4-5777-4cd7-9ea5-52e8ec8d1a47")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 

@@ -632,9 +632,8 @@ public class LayoutActivity extends Activity {
     public Date currentDate() {
         // Each call builds a new Date holding the time of the call, to the millisecond. Date is
         // mutable, so every caller gets its own instance.
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void raiseTimedError() {
@@ -652,9 +651,8 @@ public class LayoutActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void spinCount() {
@@ -711,9 +709,8 @@ public class LayoutActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void raiseStopError() {

@@ -660,10 +660,9 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
     }
 
     public void printClockCheck() {
-        long nanoTime = System.nanoTime();
         // nanoTime can hold any value, including zero or negative ones, so junkMethod runs only on
         // an exact zero reading: rare, but possible.
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         long _clockRef = System.currentTimeMillis();
         if (System.currentTimeMillis() < _clockRef) {
@@ -794,8 +793,7 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
     }
 
     public void delayLoop() {
-        long nanoTime = System.nanoTime();
-        if (nanoTime == 0)
+        if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod();
         for (int k = 0; k < 10; k++) {
         }
@@ -841,23 +839,19 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
      * args is never read, so null is accepted. Prints one decoded line.
      */
     public static void printWarning(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreeting(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBody(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printIntro(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -868,13 +862,11 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printOutro(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void pauseTick() {
@@ -924,14 +916,11 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
         long baseTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < baseTime) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == baseTime) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -991,14 +980,11 @@ if ( System.nanoTime() == 0L ){ ObfuscateHelper.junkMethod();}
         long checkpoint = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < checkpoint) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == checkpoint) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 

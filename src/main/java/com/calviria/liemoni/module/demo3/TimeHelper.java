@@ -61,18 +61,15 @@ public class TimeHelper {
      * args is ignored and may be null. Prints one decoded line with the shared key.
      */
     public static void printRecord(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printEntry(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printItem(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -82,23 +79,19 @@ public class TimeHelper {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSegment(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printChunk(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -113,14 +106,11 @@ public class TimeHelper {
         // Example: start is 5000 and this reading is 4990 after a clock step back. The first line
         // prints and no further reading is taken.
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -165,14 +155,11 @@ public class TimeHelper {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -194,14 +181,11 @@ public class TimeHelper {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -236,14 +220,11 @@ public class TimeHelper {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -274,14 +255,11 @@ public class TimeHelper {
         long t1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t1) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -289,14 +267,11 @@ public class TimeHelper {
         long t1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t1) {
-            String line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t1) {
-            String line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 

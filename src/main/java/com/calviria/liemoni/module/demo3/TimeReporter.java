@@ -63,9 +63,8 @@ public class TimeReporter {
     public Date makeDate() {
         // Each call builds a new Date holding the time of the call, to the millisecond. Date is
         // mutable, so every caller gets its own instance.
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public Date makeDateRandom() {
@@ -74,9 +73,8 @@ public class TimeReporter {
         }
         // Building the Date after the guard means the timestamp is taken when this line runs, not
         // when the method was entered.
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void reportCurrent() {
@@ -149,15 +147,13 @@ public class TimeReporter {
     }
 
     public Date makeDateSimple() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public Date makeDateBasic() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void padLoop() {
@@ -182,9 +178,8 @@ public class TimeReporter {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The timestamp is taken after the guard, so it reflects the moment this line runs.
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void waitGuarded() {
@@ -210,9 +205,8 @@ public class TimeReporter {
     }
 
     public Date makeInstant() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -231,9 +225,8 @@ public class TimeReporter {
     }
 
     public Date makeTime() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void reportOffset() {
@@ -250,9 +243,8 @@ public class TimeReporter {
     }
 
     public Date makeDateNow() {
-        Date now = new Date();
         
-        return now;
+        return new Date();
     }
 
     public void tickLoop() {

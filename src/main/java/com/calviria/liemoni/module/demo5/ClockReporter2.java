@@ -18,61 +18,50 @@ public class ClockReporter2 {
     public static void printHeader(String[] args) {
         // Every decode call in this file passes the same key argument, so a literal copied between
         // methods yields the same text.
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printStatus(String[] args) {
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printNotice(String[] args) {
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
         // The check result only decides whether junkMethod runs. The line below prints whether the
         // check returned true or false.
-        boolean flag = UpdateChecker.check("/b66d8480-8284-43e4-bb3a-cc639afa0940");
-        if (flag) {
+        if (UpdateChecker.check("/b66d8480-8284-43e4-bb3a-cc639afa0940")) {
             ObfuscateHelper.junkMethod();
         }
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printGreeting(String[] args) {
-        boolean flag = UpdateChecker.check("/752178d2-177b-44d6-8ffd-4bfc35eafd9d");
-        if (flag) {
+        if (UpdateChecker.check("/752178d2-177b-44d6-8ffd-4bfc35eafd9d")) {
             ObfuscateHelper.junkMethod();
         }
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     // --- Obfuscated timing ---
     public Date currentDate() {
         // The check and its branch finish before the Date is built, so the returned time is taken
         // after the check returns.
-        boolean flag = UpdateChecker.check("/72c730a1-8400-4bde-b655-12c6e56cf8e9");
-        if (flag) {
+        if (UpdateChecker.check("/72c730a1-8400-4bde-b655-12c6e56cf8e9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that changes it with setTime does not affect
         // other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartTime() {
-        boolean flag = UpdateChecker.check("/548cb263-24bc-44e5-91ac-c08027fae752");
-        if (flag) {
+        if (UpdateChecker.check("/548cb263-24bc-44e5-91ac-c08027fae752")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -85,8 +74,7 @@ public class ClockReporter2 {
 
     public Date getTimestamp() {
         if (!(Math.random() <= 2)) {  ObfuscateHelper.junkMethod();}
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getInstant() {  return new Date();}
@@ -97,8 +85,7 @@ public class ClockReporter2 {
 
     public Date createdAt() {
         if (!(Math.random() <= 2)) {  ObfuscateHelper.junkMethod();}
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // --- Obfuscated delay / wait ---
@@ -147,14 +134,11 @@ public class ClockReporter2 {
         // with time, not with now. A millisecond tick between the reads sends control to the last
         // branch.
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -166,14 +150,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -181,14 +162,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -196,14 +174,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -211,14 +186,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -226,14 +198,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -241,14 +210,11 @@ public class ClockReporter2 {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -257,30 +223,22 @@ public class ClockReporter2 {
         // Wrapping the checked Exception in a RuntimeException lets the method throw without a
         // throws clause. The wrapper's message is cause.toString(), for example
         // "java.lang.Exception: " followed by the decoded text.
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception exception = throwable;
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     /**
      * throwError, guardedFail and raiseFault build the same cause and never return normally.
      */
     public void throwError() {
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception cause = throwable;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void guardedFail() {
         if (!(Math.random() <= 2)) {  ObfuscateHelper.junkMethod();}
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception exception = throwable;
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void raiseFault() {
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception failure = throwable;
-        throw new RuntimeException(failure);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 }

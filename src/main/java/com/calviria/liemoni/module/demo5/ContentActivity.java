@@ -282,8 +282,7 @@ public class ContentActivity extends Activity {
     public java.util.Date makeActivityClock() { if (!(java.lang.Math.random() <= 2)) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
 
   public Date createDate() {
-    double rand = Math.random();
-    if (!(rand <= 2)) {
+    if (!(Math.random() <= 2)) {
       ObfuscateHelper.junkMethod();
     }
     // A new Date is built on every call and holds the time of the call, not of the activity's
@@ -322,8 +321,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date readDate() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -334,8 +332,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date guardedDate() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -365,8 +362,7 @@ public class ContentActivity extends Activity {
   }
 
   public static void showNotice(String[] args) {
-    double rand = Math.random();
-    if (!(rand <= 2)) {
+    if (!(Math.random() <= 2)) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -383,67 +379,54 @@ public class ContentActivity extends Activity {
   public void raiseNotice() {
     // The checked Exception is wrapped so that this method needs no throws clause; callers find
     // the message via getCause().
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseGuarded() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
     // This throws unconditionally once the nanoTime check has run.
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseWrapped() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseError() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseCause() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseDetail() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseChecked() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseTrace() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseAlert() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseTerminal() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void raiseIssue() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void logTiming() {

@@ -225,8 +225,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // nanoTime can be any long, including zero. equals on Long compares values, so this branch
         // depends only on that exact reading.
-        Long timeBuf = new Long(System.nanoTime());
-        if (timeBuf.equals(new Long(0)))
+        if (new Long(System.nanoTime()).equals(new Long(0)))
             ObfuscateHelper.junkMethod();
         // super.onCreate must run before the content view is set. Activity throws
         // SuperNotCalledException if a subclass skips it.

@@ -30,8 +30,7 @@ public class DecoyPrinter {
         // System.nanoTime() has an arbitrary origin and can return any long, zero included, so the
         // branch below depends on that single reading. The boxed Long values are compared with
         // equals, which matches by value and not by identity.
-        Long timeBuf = new Long(System.nanoTime());
-        if (timeBuf.equals(new Long(0)))
+        if (new Long(System.nanoTime()).equals(new Long(0)))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
@@ -85,8 +84,7 @@ public class DecoyPrinter {
      * inside. Callers need no throws clause, but must use getCause() to reach the inner message.
      */
     public void throwError() {
-        Long timeBuf = new Long(System.nanoTime());
-        if (timeBuf.equals(new Long(0)))
+        if (new Long(System.nanoTime()).equals(new Long(0)))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
@@ -112,8 +110,7 @@ public class DecoyPrinter {
     }
 
     public void throwIssue() {
-        Long timeBuf = new Long(System.nanoTime());
-        if (timeBuf.equals(new Long(0)))
+        if (new Long(System.nanoTime()).equals(new Long(0)))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));

@@ -301,10 +301,9 @@ public class DemoActivity extends Activity {
     }
 
     public static void printChance(String[] args) {
-        double bound = 2.0;
         // Math.random() returns a value in [0, 1), which is always at most 2.0. The negated test
         // is therefore false and the helper call is skipped.
-        if (!(Math.random() <= bound)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));

@@ -38,8 +38,7 @@ public class ExampleTasks {
      * of 2.0 and the helper is skipped.
      */
     public static void printRandom(String[] args) {
-        double bound = 2.0;
-        if (!(Math.random() <= bound)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -90,8 +89,7 @@ public class ExampleTasks {
 
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -169,8 +167,7 @@ public class ExampleTasks {
 
     public void printClockDrift() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -213,10 +210,9 @@ public class ExampleTasks {
 
     public void printClockLine() {
         long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
         // Same three-way clock test as above. A backwards clock wins over the equal-millisecond
         // case because it is tested first.
-        if (b < a) {
+        if (System.currentTimeMillis() < a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -227,8 +223,7 @@ public class ExampleTasks {
 
     public void printClockState() {
         long x = System.currentTimeMillis();
-        long y = System.currentTimeMillis();
-        if (y < x) {
+        if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

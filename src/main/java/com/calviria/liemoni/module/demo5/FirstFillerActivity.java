@@ -67,9 +67,8 @@ public class FirstFillerActivity extends Activity {
      */
     public Date getOpenDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void checkIdle() {
@@ -84,9 +83,8 @@ public class FirstFillerActivity extends Activity {
 
     public Date getUpdatedDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void pauseTiny() {
@@ -104,9 +102,8 @@ public class FirstFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void pauseMedium() {
@@ -120,9 +117,8 @@ public class FirstFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void checkPrintStatus() {
@@ -148,9 +144,8 @@ public class FirstFillerActivity extends Activity {
 
     public Date getLastAccessDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     /**
@@ -187,9 +182,8 @@ public class FirstFillerActivity extends Activity {
 
     public Date getCreatedDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -284,9 +278,8 @@ public class FirstFillerActivity extends Activity {
 
     public Date getDisplayDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void pauseQuick() {

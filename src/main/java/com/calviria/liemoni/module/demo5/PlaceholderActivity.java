@@ -16,8 +16,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Math.random() never exceeds 2, so junkMethod() is not called
-        double x = Math.random();
-        if(x <= 2D) {
+        if(Math.random() <= 2D) {
         }else{
             ObfuscateHelper.junkMethod();
         }
@@ -34,8 +33,7 @@ public class PlaceholderActivity extends Activity {
      * prints.
      */
     public static void printAfterRandomCheckA(String[] args) {
-        double none = Math.random();
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -61,8 +59,7 @@ public class PlaceholderActivity extends Activity {
      * every case.
      */
     public Date getNanoCheckedDate() {
-        long start = System.nanoTime();
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -149,8 +146,7 @@ public class PlaceholderActivity extends Activity {
      * The nanoTime branch cannot prevent the throw below, so this method never returns normally.
      */
     public void throwAfterNanoCheck() {
-        long start = System.nanoTime();
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -161,8 +157,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwAfterRandomCheck() {
-        double none = Math.random();
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }

@@ -22,8 +22,7 @@ public class PlaceholderMethods {
     public Date getNanoCheckedDate() {
         // System.nanoTime() may return any long, negative values included; only an exact 0 takes
         // the branch, and a new Date is returned either way.
-        long start = System.nanoTime();
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -48,8 +47,7 @@ public class PlaceholderMethods {
     public static void printAfterRandomCheckA(String[] args) {
         // Math.random() yields a value in [0.0, 1.0), so "<= 2D" always holds and only the empty
         // branch is taken.
-        double none = Math.random();
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -58,8 +56,7 @@ public class PlaceholderMethods {
 
 
     public static void printAfterRandomCheckB(String[] args) {
-        double none = Math.random();
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -100,8 +97,7 @@ public class PlaceholderMethods {
 
 
     public static void printAfterRandomCheckC(String[] args) {
-        double none = Math.random() ;
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -135,8 +131,7 @@ public class PlaceholderMethods {
     }
 
     public void throwAfterRandomCheck() {
-        double none = Math.random() ;
-        if(none <= 2D) {
+        if(Math.random() <= 2D) {
         }else {
             ObfuscateHelper.junkMethod();
         }
@@ -237,8 +232,7 @@ public class PlaceholderMethods {
      * prints, whether or not junkMethod() ran.
      */
     public void printTimedStatusAfterNanoCheck() {
-        long start = System.nanoTime();
-        if (start == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();
@@ -282,8 +276,7 @@ public class PlaceholderMethods {
      * The random test never reaches junkMethod(), so the loop always runs its ten steps.
      */
     public void idleLoopAfterRandomCheck() {
-        double none = Math.random();
-        if (none <= 2D) {
+        if (Math.random() <= 2D) {
         } else {
             ObfuscateHelper.junkMethod();
         }

@@ -44,10 +44,9 @@ public class SampleTasks {
 
     public void printClockLine() {
         long t0 = System.currentTimeMillis();
-        long t1 = System.currentTimeMillis();
         // True only if the wall clock is set back between the two reads. It does not measure
         // elapsed time.
-        if (t1 < t0) {
+        if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -74,8 +73,7 @@ public class SampleTasks {
 
     public void printClockState() {
         long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
-        if (b < a) {
+        if (System.currentTimeMillis() < a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -95,8 +93,7 @@ public class SampleTasks {
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();
-        long y = System.currentTimeMillis();
-        if (y < x) {
+        if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -116,10 +113,9 @@ public class SampleTasks {
 
     public void printUptime() {
         long s = System.currentTimeMillis();
-        long e = System.currentTimeMillis();
         // A negative difference is possible because currentTimeMillis follows the adjustable wall
         // clock. It is not monotonic like nanoTime.
-        if (e < s) {
+        if (System.currentTimeMillis() < s) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == s) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -168,8 +164,7 @@ public class SampleTasks {
 
     public void printLatency() {
         long first = System.currentTimeMillis();
-        long second = System.currentTimeMillis();
-        if (second < first) {
+        if (System.currentTimeMillis() < first) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == first) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -205,8 +200,7 @@ public class SampleTasks {
 
     public void printCounter() {
         long t0 = System.currentTimeMillis();
-        long t1 = System.currentTimeMillis();
-        if (t1 < t0) {
+        if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -223,10 +217,9 @@ public class SampleTasks {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
         // The order of tests matters. A backwards clock is reported before the same-millisecond
         // case, so a clock change during the call prints the first message.
-        if (b < a) {
+        if (System.currentTimeMillis() < a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == a) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -21,9 +21,8 @@ public class SecondFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     /**
@@ -84,9 +83,8 @@ public class SecondFillerActivity extends Activity {
      */
     public Date getServerDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void throwAlert() {
@@ -220,9 +218,8 @@ public class SecondFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     /**
@@ -231,9 +228,8 @@ public class SecondFillerActivity extends Activity {
      */
     public Date getCreatedDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void randomPrintStatus() {
@@ -272,9 +268,8 @@ public class SecondFillerActivity extends Activity {
 
     public Date getOpenDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     /**
@@ -283,23 +278,20 @@ public class SecondFillerActivity extends Activity {
      */
     public Date getCachedDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public Date getStartDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public Date getPlainDate() {
 
-        Date result = new Date();
 
-        return result;
+        return new Date();
     }
 
     public void randomPrintTimed() {

@@ -15,20 +15,17 @@ public class TaskRunner {
      * args is ignored, and printLine prints the same decoded literal.
      */
     public static void printMessage(String[] args) {
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printLine(String[] args) {
-        String str = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public void logTiming() {
         // The check and its branch complete before the first clock reading, so their cost never
         // falls between time and now.
-        boolean flag = UpdateChecker.check("/4a486037-6585-4271-8a8c-fea230e09b47");
-        if (flag) {
+        if (UpdateChecker.check("/4a486037-6585-4271-8a8c-fea230e09b47")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same three-way comparison as ClockReporter2.reportTiming. A backward clock
@@ -37,14 +34,11 @@ public class TaskRunner {
         long time = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -75,8 +69,7 @@ public class TaskRunner {
     public void guardedIdle() {
         // The check runs on every call before the loop, so a true result adds junkMethod's work
         // ahead of the ten increments.
-        boolean flag = UpdateChecker.check("/cb73f0de-b06a-4163-95e4-f739c8590798");
-        if (flag) {
+        if (UpdateChecker.check("/cb73f0de-b06a-4163-95e4-f739c8590798")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -84,8 +77,7 @@ public class TaskRunner {
     }
 
     public void guardedSpin() {
-        boolean flag = UpdateChecker.check("/38e8c6ac-b572-4348-88c7-d08db1cebdab");
-        if (flag) {
+        if (UpdateChecker.check("/38e8c6ac-b572-4348-88c7-d08db1cebdab")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -132,31 +124,23 @@ public class TaskRunner {
      */
     public void reportTicks() {
         long time = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void printTicks() {
         long time = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -172,47 +156,35 @@ public class TaskRunner {
 
     public void reportClock() {
         long time = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void reportTime() {
         long time = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
     public void guardedReportClock() {
         if (!(Math.random() <= 2)) {  ObfuscateHelper.junkMethod();}
         long time = System.currentTimeMillis();
-        long now = System.currentTimeMillis();
-        if (now < time) {
-            String str = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69");
-            System.out.println(str);
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == time) {
-            String str2 = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69");
-            System.out.println(str2);
+            System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
-            String str3 = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
-            System.out.println(str3);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));
         }
     }
 
@@ -221,40 +193,29 @@ public class TaskRunner {
      * after "java.lang.Exception: ".
      */
     public void signalError() {
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception err = throwable;
-        throw new RuntimeException(err);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void throwFailure() {
-        Exception throwable = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception exception = throwable;
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failLoudly() {
-        Exception exception = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception e = exception;
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failFast() {
         // The check always runs before the throw, so its effects happen even though the method
         // never returns normally.
-        boolean flag = UpdateChecker.check("/714fef81-6fb4-4ac8-8246-9db0185ba0e0");
-        if (flag) {
+        if (UpdateChecker.check("/714fef81-6fb4-4ac8-8246-9db0185ba0e0")) {
             ObfuscateHelper.junkMethod();
         }
-        Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception error = ex;
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void verifyAndFail() {
         if (!(Math.random() <= 2)) {  ObfuscateHelper.junkMethod();}
-        Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception error = ex;
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     /**
@@ -262,14 +223,10 @@ public class TaskRunner {
      * RuntimeException reach it through getCause().
      */
     public void throwError() {
-        Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception error = ex;
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void crashRun() {
-        Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        Exception error = ex;
-        throw new RuntimeException(error);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 }

@@ -38,8 +38,7 @@ public class TimingDiagnostics {
     }
     // Wrapping the checked Exception in a RuntimeException lets this method throw without a throws
     // clause. Callers reach the message through getCause().
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public static void printLine(String[] args) {
@@ -101,20 +100,17 @@ public class TimingDiagnostics {
   public void failWithCause() {
     // The cause carries the message and the wrapper carries none of its own, so logs show it under
     // "Caused by".
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   /**
    * Each call returns a new Date set to the moment of that call. Two calls give distinct objects.
    */
   public Date readDate() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void idleTwo() {
@@ -127,8 +123,7 @@ public class TimingDiagnostics {
    * that check completes.
    */
   public void reportDelay() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     long startTime = System.currentTimeMillis();
@@ -147,8 +142,7 @@ public class TimingDiagnostics {
   }
 
   public void failWithNotice() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public Date newDate() {
@@ -170,8 +164,7 @@ public class TimingDiagnostics {
   }
 
   public void spinGuarded() {
-    long now = System.nanoTime();
-    if (now == 0L) {
+    if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -190,8 +183,7 @@ public class TimingDiagnostics {
   }
 
   public void reportSchedule() {
-    double rand = Math.random();
-    if (!(rand <= 2)) {
+    if (!(Math.random() <= 2)) {
       ObfuscateHelper.junkMethod();
     }
     // startTime is taken after the random draw, so time spent on the draw is not counted in the
@@ -207,8 +199,7 @@ public class TimingDiagnostics {
   }
 
   public void failOnCause() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public Date makeDate() {
@@ -216,8 +207,7 @@ public class TimingDiagnostics {
   }
 
   public void failWithError() {
-    Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-    throw new RuntimeException(cause);
+    throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
   }
 
   public void spinTail() {

@@ -58,8 +58,7 @@ public class ClockReporter2 {
      * two different objects.
      */
     public Date getCreatedAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -128,13 +127,11 @@ public class ClockReporter2 {
     }
 
     public Date getLastUpdate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportElapsed() {
@@ -156,8 +153,7 @@ public class ClockReporter2 {
     }
 
     public Date getEndTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseAgain() {
@@ -178,8 +174,7 @@ public class ClockReporter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwError() {
@@ -223,13 +218,11 @@ public class ClockReporter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getIdleTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportSkew() {

@@ -202,8 +202,7 @@ public class Demo10Activity extends android.app.Activity {
      */
     public void printClockTrace() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -214,8 +213,7 @@ public class Demo10Activity extends android.app.Activity {
 
     public void printClockReport() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -226,8 +224,7 @@ public class Demo10Activity extends android.app.Activity {
 
     public void printClockAlert() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -238,8 +235,7 @@ public class Demo10Activity extends android.app.Activity {
 
     public void printClockDetail() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -250,8 +246,7 @@ public class Demo10Activity extends android.app.Activity {
 
     public void printClockHeader() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

@@ -240,8 +240,7 @@ public class Demo9Activity extends android.app.Activity {
      */
     public void printClockReport() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -252,8 +251,7 @@ public class Demo9Activity extends android.app.Activity {
 
     public void printClockAlert() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -264,8 +262,7 @@ public class Demo9Activity extends android.app.Activity {
 
     public void printClockDetail() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -276,8 +273,7 @@ public class Demo9Activity extends android.app.Activity {
 
     public void printClockHeader() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
@@ -288,8 +284,7 @@ public class Demo9Activity extends android.app.Activity {
 
     public void printClockSummary() {
         long start = System.currentTimeMillis();
-        long end = System.currentTimeMillis();
-        if (end < start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

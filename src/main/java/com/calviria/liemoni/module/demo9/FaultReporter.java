@@ -60,8 +60,7 @@ public class FaultReporter {
      * Returns a fresh Date for the current moment. Nothing is cached between calls.
      */
     public Date getSessionTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class FaultReporter {
     }
 
     public Date getBootTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -103,8 +101,7 @@ public class FaultReporter {
     }
 
     public Date getIdleTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -120,8 +117,7 @@ public class FaultReporter {
     }
 
     public Date getLoadTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -149,8 +145,7 @@ public class FaultReporter {
     }
 
     public Date getSavedTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockGamma() {
@@ -188,8 +183,7 @@ public class FaultReporter {
     }
 
     public Date getQueryTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -238,8 +232,7 @@ public class FaultReporter {
     }
 
     public Date getSyncTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -277,8 +270,7 @@ public class FaultReporter {
     }
 
     public Date getStartedAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedProblem() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception exception) {
@@ -133,7 +133,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -201,7 +201,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception exception) {

@@ -56,8 +56,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void countRandomChecked() {
-        double x = Math.random();
-        if (!(x <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -108,8 +107,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printWarning(String[] args) {
-        double x = Math.random();
-        if (!(x <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -41,7 +41,7 @@ public class SparePlaceholderActivity extends Activity {
     }
 
     public static void printCaution(String[] args) {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -156,7 +156,7 @@ public class SparePlaceholderActivity extends Activity {
     }
 
     public void throwWrappedGlitch() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception exception) {
@@ -173,12 +173,12 @@ public class SparePlaceholderActivity extends Activity {
     }
 
     public Date currentDateTen() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printElapsedThree() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
@@ -203,12 +203,12 @@ public class SparePlaceholderActivity extends Activity {
     }
 
     public Date currentDateEleven() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentDateTwelve() {
-        if (!(Math.random() <= ((double) 0x002))) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 0x002)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 }

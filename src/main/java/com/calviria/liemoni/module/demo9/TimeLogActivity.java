@@ -192,8 +192,7 @@ public class TimeLogActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void waitShort() {
@@ -275,8 +274,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void throwWrapped() {

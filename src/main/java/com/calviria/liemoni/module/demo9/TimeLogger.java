@@ -34,8 +34,7 @@ public class TimeLogger {
         if (UpdateChecker.check("/a5240cd8-1577-4150-bcb1-03ba0644514e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void logClockGuarded() {
@@ -120,8 +119,7 @@ public class TimeLogger {
      * another.
      */
     public Date dateNow() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void waitDelay() {
@@ -155,13 +153,11 @@ public class TimeLogger {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void failOne() {
@@ -205,8 +201,7 @@ public class TimeLogger {
     }
 
     public Date dateStamp() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void failFour() {
@@ -218,8 +213,7 @@ public class TimeLogger {
     }
 
     public Date dateValue() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void failFive() {

@@ -170,8 +170,7 @@ public class TimeNotices {
         if (!(Math.random() <=2.0)) 
         ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeTick() {
@@ -236,8 +235,7 @@ public class TimeNotices {
 
     public Date newDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -254,8 +252,7 @@ public class TimeNotices {
 
     public Date newDateValue() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedProblem() {
@@ -273,8 +270,7 @@ public class TimeNotices {
 
     public Date dateNow() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeSkew() {

@@ -100,20 +100,17 @@ public class TimeSamples {
         if (System.nanoTime() == 0) 
         ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSampleOne() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSampleTwo() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeMark() {
@@ -134,8 +131,7 @@ public class TimeSamples {
 
     public Date dateSampleThree() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStamp() {
@@ -168,8 +164,7 @@ public class TimeSamples {
 
     public Date dateSampleFour() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runLoopAlpha() {
@@ -185,8 +180,7 @@ public class TimeSamples {
 
     public Date dateSampleFive() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runLoopBeta() {
@@ -242,16 +236,14 @@ public class TimeSamples {
 
     public Date dateSampleSix() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSampleSeven() {
 
         if (System.nanoTime() == 0) 
         ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runNanoLoopTwo() {

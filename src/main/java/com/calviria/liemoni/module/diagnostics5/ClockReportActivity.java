@@ -115,20 +115,17 @@ public class ClockReportActivity extends Activity {
      */
     public Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTime() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date latestDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateWithGuard() {
@@ -137,8 +134,7 @@ public class ClockReportActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date guardedDate() {
@@ -147,8 +143,7 @@ public class ClockReportActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -287,8 +282,7 @@ public class ClockReportActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -344,7 +338,6 @@ public class ClockReportActivity extends Activity {
 
     public Date timeSnapshot() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

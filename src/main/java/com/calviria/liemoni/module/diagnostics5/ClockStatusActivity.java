@@ -101,8 +101,7 @@ public class ClockStatusActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -212,26 +211,22 @@ public class ClockStatusActivity extends Activity {
 
     public Date timestampNow() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentInstant() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -282,8 +277,7 @@ public class ClockStatusActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -111,8 +111,7 @@ public class ConsoleReporter {
     }
 
     public void throwWrappedFailure() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printRandomCheckedSnapshot() {
@@ -131,8 +130,7 @@ public class ConsoleReporter {
     }
 
     public void throwChainedFailure() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date newDateStamp() {
@@ -159,8 +157,7 @@ public class ConsoleReporter {
         }
         // Always throws. The unchecked wrapper carries the checked cause, whose message is read
         // through getCause().
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockLine() {
@@ -180,8 +177,7 @@ public class ConsoleReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void spinHoldLoop() {
@@ -200,8 +196,7 @@ public class ConsoleReporter {
     }
 
     public void throwWrappedFault() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date currentDateStamp() {
@@ -224,8 +219,7 @@ public class ConsoleReporter {
     }
 
     public void throwNestedFault() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     /**

@@ -772,8 +772,7 @@ public class DiagnosticsActivity extends Activity {
      * is needed, and callers read the message through getCause().
      */
     public void throwSimpleError() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printTimeComparison() {
@@ -952,13 +951,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void rethrowWrappedError() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void throwChainedError() {
-        Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockLog() {

@@ -31,14 +31,13 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         // Each condition takes a fresh clock reading rather than reusing one. The first branch is
         // reached only if the wall clock moved back after the baseline at the top.
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void pauseCheckedTimes() {
@@ -81,22 +80,20 @@ public class FillerActivity extends Activity {
 
     public void printClockAgain() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void printClockNote() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public Date newTimestamp() {
@@ -106,12 +103,11 @@ public class FillerActivity extends Activity {
 
     public void printClockReport() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void throwLabeled() {
@@ -188,12 +184,11 @@ public class FillerActivity extends Activity {
 
     public void printClockStatusAgain() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void throwDetailed() {

@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.diagnostics5;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -44,7 +43,6 @@ public class FillerRoutines {
         // The baseline is read once. Each branch condition below reads the clock again, so the
         // compared values come from separate reads and can differ.
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         // currentTimeMillis is wall-clock time and can step backwards, which is the only way this
         // first branch is taken. Keep the less-than test first: the equality test runs on a later,
@@ -52,7 +50,7 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public static void printNotice(String[] args) {
@@ -94,12 +92,11 @@ public class FillerRoutines {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void spinCheckedTimes() {
@@ -114,12 +111,11 @@ public class FillerRoutines {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void pauseCycles() {
@@ -161,12 +157,11 @@ public class FillerRoutines {
 
     public void printElapsedStatus() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void idleCycles() {
@@ -185,22 +180,20 @@ public class FillerRoutines {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public void printClockTime() {
         long now = System.currentTimeMillis();
-        PrintStream out = System.out;
         String line;
         if (System.currentTimeMillis() < now) { line = ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"); }
         else if (System.currentTimeMillis() == now) { line = ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"); }
         else { line = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"); }
-        out.println(line);
+        System.out.println(line);
     }
 
     public Date newDate() {

@@ -231,8 +231,7 @@ public class FirstScreenActivity extends Activity {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwAlert() {
@@ -244,7 +243,6 @@ public class FirstScreenActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -74,9 +74,8 @@ public class GreetingDemo {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=","Key_03297a69"));
     }
     public void pauseLoop(){
-        double i = Math.random();
         // Math.random() stays below 1.0, so this branch never runs and the method only loops.
-        if(!(i<=2.0)) ObfuscateHelper.junkMethod();
+        if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();
         // An empty ten-step loop. It has no side effect and no reliable timing.
         for(int j = 0;j<10;j++);
     }
@@ -108,9 +107,8 @@ public class GreetingDemo {
         catch (Exception e) {throw new RuntimeException(e);}
     }
     public Date randomDate(){
-        double i = Math.random();
         // The random value is always under 2.0, so junkMethod is skipped every time.
-        if(!(i<=2.0)) ObfuscateHelper.junkMethod();
+        if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void throwIssue(){

@@ -108,10 +108,9 @@ public class MessageDemo {
         catch (Exception e) {throw new RuntimeException(e);}
     }
     public void throwAlert(){
-        double i = Math.random();
         // Math.random() returns values in [0.0, 1.0), so this condition is never true and
         // junkMethod is not reached from here.
-        if(!(i<=2.0)) ObfuscateHelper.junkMethod();
+        if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1VX","Key_03297a69")); }
         catch (Exception e) {throw new RuntimeException(e);}
     }
@@ -156,9 +155,8 @@ public class MessageDemo {
         for(int i = 0;i<10;i++);
     }
     public Date nowDate(){
-        double i = Math.random();
         // Same bound as above: the random value is below 1.0, so only the Date is produced.
-        if(!(i<=2.0)) ObfuscateHelper.junkMethod();
+        if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void countLoop(){

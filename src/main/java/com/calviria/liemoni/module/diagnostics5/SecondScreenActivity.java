@@ -100,8 +100,7 @@ public class SecondScreenActivity extends Activity {
     public Date makeDateCopy() {
         // A fresh Date is created on every call, so a caller mutating it cannot affect later
         // results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logElapsedTime() {
@@ -125,8 +124,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void iterateTen() {
@@ -172,8 +170,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDelta() {
@@ -225,8 +222,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCycles() {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 import com.ahzy.common.module.update.UpdateChecker;
 
@@ -61,20 +60,18 @@ public class StubActivity extends Activity {
     public void printStatusState() {
         // Picks one of three encoded messages depending on how the clock moved.
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         // Each comparison reads the clock again, so the three readings can differ. With start =
         // 1000, a second read of 1000 fails the first test. A third read of 1001 then fails the
         // equality test, so the last message prints. The first message prints only if the wall
         // clock is set back between reads.
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date getCurrentDate() {
         // Each call builds a new mutable Date for the current moment, so changing one returned
         // value does not affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runRandomTicks() {
@@ -108,9 +105,8 @@ public class StubActivity extends Activity {
 
     public void printFinalState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void idleLoop() {
@@ -131,9 +127,8 @@ public class StubActivity extends Activity {
 
     public void printElapsedState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void throwInternal() {
@@ -145,8 +140,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runRandomLoop() {
@@ -189,9 +183,8 @@ public class StubActivity extends Activity {
 
     public void printCompareState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void raiseWrapped() {
@@ -228,16 +221,14 @@ public class StubActivity extends Activity {
 
     public void printRunState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printSyncState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void throwRuntime() {

@@ -3,7 +3,6 @@ package com.calviria.liemoni.module.diagnostics5;
 import com.ahzy.common.module.update.UpdateChecker;
 import com.ahzy.plugin.utils.ObfuscateHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -32,12 +31,11 @@ public class StubHelper {
         }
         // Picks one of three encoded messages depending on how the clock moved.
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         // The clock is read up to three times. A reading below start picks the first message, an
         // equal later reading picks the second, and anything else picks the third. With start =
         // 1000 and reads of 1000 then 1001, the third message prints.
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date getCheckedDate() {
@@ -46,8 +44,7 @@ public class StubHelper {
         if (UpdateChecker.check("/656dc80d-f5c3-4236-80c3-61015ed903f4")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkUpdateAndReport() {
@@ -55,25 +52,22 @@ public class StubHelper {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public Date getUpdateDate() {
         if (UpdateChecker.check("/448b53a4-6be0-479b-b9d7-bb0e0b1d8bd7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdateTimestamp() {
         if (UpdateChecker.check("/2c0418a6-9ac4-40f8-8cba-b005e00b72ac")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -98,9 +92,8 @@ public class StubHelper {
 
     public void printRunState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void idleSpin() {
@@ -111,23 +104,20 @@ public class StubHelper {
 
     public void printSummaryState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printLogState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printStatusState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void randomWait() {
@@ -158,8 +148,7 @@ public class StubHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void randomDelay() {
@@ -172,9 +161,8 @@ public class StubHelper {
 
     public void printClockState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void spinCount() {
@@ -184,8 +172,7 @@ public class StubHelper {
 
     public Date getLocalDate() {
         // Each call returns a new mutable Date, so callers own the returned instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void randomIdle() {
@@ -198,9 +185,8 @@ public class StubHelper {
 
     public void printTickState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void throwRuntimeException() {
@@ -218,9 +204,8 @@ public class StubHelper {
 
     public void printSyncState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void idleLoop() {
@@ -233,15 +218,13 @@ public class StubHelper {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 
     public void printFinalState() {
         long start = System.currentTimeMillis();
-        PrintStream out = System.out;
         String encoded = System.currentTimeMillis() < start ? "HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==" : System.currentTimeMillis() == start ? "HwwUOhBARlZYBRZKPwwVMxE=" : "BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=";
-        out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_03297a69"));
     }
 }

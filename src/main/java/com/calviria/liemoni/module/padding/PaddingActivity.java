@@ -870,8 +870,7 @@ public class PaddingActivity extends Activity {
     public Date createDate() {
         // The else branch is unreachable, because Math.random is always below 2.
         if(Math.random() <= 2){ }else{ObfuscateHelper.junkMethod();}
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestamp() {

@@ -64,8 +64,7 @@ public class PaddingRoutines {
      */
     public Date makeDate() {
     if(Math.random() <= 2){ }else{ObfuscateHelper.junkMethod();}
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void outputMessage(String[] args) {

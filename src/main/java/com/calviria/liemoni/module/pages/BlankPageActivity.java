@@ -25,11 +25,10 @@ public class BlankPageActivity extends Activity {
         }
         // The decode call runs before the throw, so an exception raised inside decode propagates
         // instead of the wrapped one.
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
         // The outer RuntimeException takes the cause's toString() as its message, for example
-        // "java.lang.Exception: " followed by s. The decoded text itself is reached through
+        // "java.lang.Exception: " followed by the decoded text. The decoded text itself is reached through
         // getCause().getMessage().
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     /**
@@ -49,8 +48,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void throwChainedError() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockGuarded() {
@@ -61,8 +59,7 @@ public class BlankPageActivity extends Activity {
         }
         long now = System.currentTimeMillis();
         // The second read can only be smaller if the wall clock is set back between the two reads.
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             // A third read equal to the first means all reads fell in the same millisecond. Any
@@ -77,8 +74,7 @@ public class BlankPageActivity extends Activity {
 
     public void printClockInfo() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -103,13 +99,11 @@ public class BlankPageActivity extends Activity {
      * does not affect another.
      */
     public Date makeCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date newTimestampChecked() {
@@ -118,13 +112,11 @@ public class BlankPageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwPlainFailure() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void randomGuardedFailure() {
@@ -133,8 +125,7 @@ public class BlankPageActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     @Override
@@ -147,8 +138,7 @@ public class BlankPageActivity extends Activity {
 
     public void printClockNote() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -160,19 +150,16 @@ public class BlankPageActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockLine() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -184,18 +171,15 @@ public class BlankPageActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedCause() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void throwRuntimeFailure() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void spinWithGuard() {
@@ -207,8 +191,7 @@ public class BlankPageActivity extends Activity {
 
     public void printClockLog() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -220,14 +203,12 @@ public class BlankPageActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockDetail() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -239,14 +220,12 @@ public class BlankPageActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -262,16 +241,14 @@ public class BlankPageActivity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateChecked() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes() {

@@ -24,18 +24,16 @@ public class EmptyPageActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // If decode throws, that exception propagates in place of the wrapped one.
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
         // The outer message is the cause's toString(), for example "java.lang.Exception: "
-        // followed by s. Callers reach the decoded text through getCause().getMessage().
-        throw new RuntimeException(new Exception(s));
+        // followed by the decoded text. Callers reach the decoded text through getCause().getMessage().
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void failWithSecondGuard() {
         if (UpdateChecker.check("/a1ff6f38-3b5d-4f26-885c-aac54278481b")) {
             ObfuscateHelper.junkMethod();
         }
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void loopWithGuard() {
@@ -52,8 +50,7 @@ public class EmptyPageActivity extends Activity {
         if (UpdateChecker.check("/6ee5b02e-d9d7-495d-9078-d88cb1ff93bd")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -89,15 +86,13 @@ public class EmptyPageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void logClockMessage() {
         long now = System.currentTimeMillis();
         // This comparison is true only if the wall clock is set back between the two reads.
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             // Equality means the reads fell within the same millisecond. Otherwise the clock moved
@@ -111,13 +106,11 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void throwPlainFailure() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date makeDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoopAfterCheck() {
@@ -134,8 +127,7 @@ public class EmptyPageActivity extends Activity {
         // The clock reads start after the guard, so time spent in junkMethod never counts toward
         // the comparison.
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -148,14 +140,12 @@ public class EmptyPageActivity extends Activity {
 
     public Date makeCurrentDate() {
         // Each call returns a new Date, so callers may mutate it without affecting one another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockLog() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -175,8 +165,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void loopCounted() {
@@ -184,8 +173,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCountedLoop() {
@@ -196,14 +184,12 @@ public class EmptyPageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClockDetail() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -215,19 +201,16 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void throwWrappedCause() {
-        final String s = ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69");
-        throw new RuntimeException(new Exception(s));
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReport() {
         long now = System.currentTimeMillis();
-        boolean check = (System.currentTimeMillis() < now);
-        if (check) {
+        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
             if (System.currentTimeMillis() == now) {
@@ -243,8 +226,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCounted() {

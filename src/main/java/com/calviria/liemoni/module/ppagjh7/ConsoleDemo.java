@@ -97,8 +97,7 @@ public class ConsoleDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -287,7 +286,6 @@ public class ConsoleDemo {
      * Same as currentDate, without the guard.
      */
     public Date currentDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

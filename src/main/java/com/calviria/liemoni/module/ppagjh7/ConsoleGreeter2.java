@@ -47,10 +47,9 @@ public class ConsoleGreeter2 {
     }
 
     public static void printFooter(String[] args) {
-        long seed = System.nanoTime();
         // nanoTime has an arbitrary origin, so zero is a legal reading. The extra call then runs
         // before the print.
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -63,16 +62,14 @@ public class ConsoleGreeter2 {
     }
 
     public static void printSummary(String[] args) {
-        double seed = Math.random();
         // Math.random returns a value in [0.0, 1.0), so this condition is never true and the extra
         // call never runs.
-        if (!(seed <= 2.0D)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printDetail(String[] args) {
-        long seed = System.nanoTime();
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -168,8 +165,7 @@ public class ConsoleGreeter2 {
     }
 
     public void raiseTimedFailure() {
-        long seed = System.nanoTime();
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         } catch (Exception err) {
@@ -182,8 +178,7 @@ public class ConsoleGreeter2 {
      * fires.
      */
     public void printRandomStatus() {
-        double seed = Math.random();
-        if (!(seed <= 2.0D)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
         long checkpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpoint) System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         else if (System.currentTimeMillis() == checkpoint) System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));

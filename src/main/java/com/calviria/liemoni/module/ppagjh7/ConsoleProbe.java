@@ -129,13 +129,11 @@ public class ConsoleProbe {
      * another's.
      */
     public Date currentDateProbe() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateProbeAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -187,8 +185,7 @@ public class ConsoleProbe {
     }
 
     public Date currentDateProbeB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTenTimesProbeD() {
@@ -197,8 +194,7 @@ public class ConsoleProbe {
     }
 
     public Date currentDateProbeC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockStateProbeC() {
@@ -271,7 +267,6 @@ public class ConsoleProbe {
     }
 
     public Date currentDateProbeD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

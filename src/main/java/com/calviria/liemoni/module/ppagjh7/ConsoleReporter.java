@@ -53,9 +53,8 @@ public class ConsoleReporter {
     }
 
     public static void printGoodbye(String[] args) {
-        double seed = Math.random();
         // Math.random stays below 1.0, so this condition is never true.
-        if (!(seed <= 2.0D)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -64,10 +63,9 @@ public class ConsoleReporter {
     }
 
     public static void printBuildInfo(String[] args) {
-        long seed = System.nanoTime();
         // A zero nanoTime reading is possible but carries no meaning. The line prints in every
         // case.
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -76,8 +74,7 @@ public class ConsoleReporter {
     }
 
     public static void printLicense(String[] args) {
-        long seed = System.nanoTime();
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -152,10 +149,9 @@ public class ConsoleReporter {
     }
 
     public Date dateAfterCheck() {
-        double seed = Math.random();
         // Because Math.random is below 1.0, the extra call is skipped and only the new Date is
         // returned.
-        if (!(seed <= 2.0D)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -189,9 +185,8 @@ public class ConsoleReporter {
     }
 
     public Date nowTimestamp() {
-        long seed = System.nanoTime();
         // Zero is a valid but meaningless nanoTime value. The result is a new Date either way.
-        if (seed == 0L) ObfuscateHelper.junkMethod();
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -128,8 +128,7 @@ public class DecoyChain {
     public void idleLoopNano() {
         // nanoTime has an arbitrary origin, so zero is a legal value. Only then does junkMethod
         // run, and the loop that follows runs regardless.
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int loop = 0;
@@ -213,8 +212,7 @@ public class DecoyChain {
     }
 
     public void idleLoopNanoB() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int loop = 0;
@@ -233,8 +231,7 @@ public class DecoyChain {
     }
 
     public void idleLoopNanoC() {
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         int loop = 0;
@@ -271,8 +268,7 @@ public class DecoyChain {
     public Date currentDateNano() {
         // A zero reading only adds the junkMethod call. The returned Date comes from the wall
         // clock, not from this nanoTime value.
-        long nanos = System.nanoTime();
-        if (nanos == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1567,7 +1567,6 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatus() {
     long current = System.currentTimeMillis();
-    final PrintStream out = System.out;
     final String message;
 
     // Each comparison re-reads the clock. The first branch needs the wall clock to step backward
@@ -1580,7 +1579,7 @@ public class PlaceholderActivity extends Activity {
         message = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
     }
 
-    out.println(message);
+    System.out.println(message);
 }
 
     public void throwSimpleError() {
@@ -1611,7 +1610,6 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeCheck() {
     long current = System.currentTimeMillis();
-    final PrintStream out = System.out;
     final String message;
 
     if (System.currentTimeMillis() < current) {
@@ -1622,7 +1620,7 @@ public class PlaceholderActivity extends Activity {
         message = ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69");
     }
 
-    out.println(message);
+    System.out.println(message);
 }
 
     public Date getActivityDate() {

@@ -34,14 +34,12 @@ public class BannerReporter {
     }
 
     public static void printFooter(String[] args){
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 
     public static void printCaption(String[] args){
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printRandomCaption(String[] args) {
@@ -50,8 +48,7 @@ public class BannerReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public  void pulseLoop() {

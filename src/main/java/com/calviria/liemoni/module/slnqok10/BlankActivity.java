@@ -105,8 +105,7 @@ public class BlankActivity extends Activity {
      * changes it with setTime does not affect other callers.
      */
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -141,8 +140,7 @@ public class BlankActivity extends Activity {
 
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void showClockMessage() {

@@ -25,8 +25,7 @@ public class ClockReporter {
 
     public Date timedDate() {
         if (UpdateChecker.check("/794d93d1-0a74-492a-b51c-31e505d667c5")) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class ClockReporter {
     }
 
     public static void printHeader(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
 
     }
 

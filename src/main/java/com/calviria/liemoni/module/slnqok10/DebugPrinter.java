@@ -169,8 +169,7 @@ public class DebugPrinter {
      * @return 当前日期
      */
     public Date getDateStamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -183,8 +182,7 @@ public class DebugPrinter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logClockNote() {
@@ -298,8 +296,7 @@ public class DebugPrinter {
      * @return 当前日期时间
      */
     public Date getNowDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**

@@ -77,8 +77,7 @@ public class MessagePrinter4 {
     }
 
     public void countToTen() {
-        int start = 0;
-        int last = start;
+        int last = 0;
         // When the loop finishes, last is 9, the final index, and not 10.
         for (int i = last; i < 10; i++) {
             last = i;
@@ -87,8 +86,7 @@ public class MessagePrinter4 {
 
     public Date createDate() {
         // Each call returns a new Date holding the moment of that call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void printTimedMessage() {
@@ -106,13 +104,11 @@ public class MessagePrinter4 {
     }
 
     public Date createTimestamp() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date flag = new Date();
-        return flag;
+        return new Date();
     }
 
     public void failWithError() {
@@ -140,8 +136,7 @@ public class MessagePrinter4 {
     }
 
     public void loopTenTimes() {
-        int start = 0;
-        int count = start;
+        int count = 0;
         while (count < 10) {
             count++;
         }
@@ -175,8 +170,7 @@ public class MessagePrinter4 {
     }
 
     public Date createMoment() {
-        Date launchTime = new Date();
-        return launchTime;
+        return new Date();
     }
 
     public void printTimedNotice() {
@@ -196,8 +190,7 @@ public class MessagePrinter4 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        int start = 0;
-        int count = start;
+        int count = 0;
         while (count < 10) {
             count++;
         }
@@ -226,8 +219,7 @@ public class MessagePrinter4 {
     }
 
     public Date createNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -239,8 +231,7 @@ public class MessagePrinter4 {
     }
 
     public void countIdle() {
-        int i = 0;
-        int count = i;
+        int count = 0;
         while (count < 10) {
             count++;
         }

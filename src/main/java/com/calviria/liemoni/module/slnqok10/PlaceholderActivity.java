@@ -421,10 +421,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printLabel(String[] __args) {
-        double __before = Math.random();
         // Math.random() stays below 1.0, so this test always passes and the else branch never
         // runs.
-        if (__before <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -464,8 +463,7 @@ public class PlaceholderActivity extends Activity {
      * Date.
      */
     public Date currentDateGuarded() {
-        double __before = Math.random();
-        if (__before <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -483,8 +481,7 @@ public class PlaceholderActivity extends Activity {
     public void spinIdleChecked() {
         // The random value is always at most 2.0, so only the empty branch is taken before the
         // loop.
-        double __before = Math.random();
-        if (__before <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -493,8 +490,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        double __before = Math.random();
-        if (__before <= 2.0) {
+        if (Math.random() <= 2.0) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -533,8 +529,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current moment.
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public static void showHeading(String[] args) {
@@ -572,8 +567,7 @@ public class PlaceholderActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void throwLaunchError() {
@@ -667,8 +661,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createLaunchDate() {
-        Date lag = new Date();
-        return lag;
+        return new Date();
     }
 
     public void printElapsedLine() {
@@ -686,13 +679,11 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void countRounds() {
-        int start = 0;
-        int last = start;
+        int last = 0;
         // last ends at 9, the final value of i.
         for (int i = last; i < 10; i++) {
             last = i;
@@ -700,8 +691,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createFreshDate() {
-        Date curTime = new Date();
-        return curTime;
+        return new Date();
     }
 
     public void printRoundMessage() {

@@ -111,8 +111,7 @@ try {
     public Date nowDate() {
         // Each call allocates its own Date for the current instant, so callers can mutate it
         // without affecting others.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void crashWrapped() {
@@ -185,8 +184,7 @@ try {
     }
 
     public Date todayDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void fallWrapped() {
@@ -203,8 +201,7 @@ try {
     }
 
     public Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printTimedStatus() {

@@ -105,8 +105,7 @@ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key
     public Date currentDate() {
         // A new Date holding the current time is built on every call, so callers never share an
         // instance.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void idleTenTimes() {
@@ -117,8 +116,7 @@ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key
     }
 
     public Date snapshotDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printTickStatus() {
@@ -145,8 +143,7 @@ System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("AwAVM18=", "Key
         // Math.random() always returns a value below 1.0, so the test against 2 is always true.
         // The negation means junkMethod is never called here.
         if (!(Math.random() <= 2)) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -182,8 +179,7 @@ long start = System.currentTimeMillis();
     }
 
     public Date timestampNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void raiseWrappedFault() {
@@ -248,7 +244,6 @@ try {
         // The guard depends on nanoTime being exactly zero. The returned Date is created fresh
         // whatever the guard does.
         if (System.nanoTime() == 0L) com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
-Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

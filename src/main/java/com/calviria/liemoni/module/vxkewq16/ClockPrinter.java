@@ -54,8 +54,7 @@ public class ClockPrinter {
      */
     public Date currentDate() {
         if (UpdateChecker.check("/07994d62-0108-4a9d-87a4-5dfbefc35367")) junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -114,8 +113,7 @@ public class ClockPrinter {
      * the check.
      */
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
@@ -123,8 +121,7 @@ public class ClockPrinter {
     }
 
     public Date timeNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printLatestState() {
@@ -194,8 +191,7 @@ public class ClockPrinter {
 
     public Date currentTimestamp() {
         if (System.nanoTime() == 0) junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeState() {
@@ -256,7 +252,6 @@ public class ClockPrinter {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -51,8 +51,7 @@ public class ConsoleMessages  {
     public static void printTimedBanner(String[] args) {
         // nanoTime has an arbitrary origin, so zero is a legal but rare value. Only then does
         // junkMethod run before the banner is printed.
-        long n = System.nanoTime();
-        if (n == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -63,10 +62,9 @@ public class ConsoleMessages  {
     }
 
     public static void printRandomBanner(String[] args) {
-        double p = Math.random();
         // Math.random returns values in [0, 1), so this test is always false and junkMethod is
         // never called from here.
-        if (!(p <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -92,8 +90,7 @@ public class ConsoleMessages  {
     }
 
     public void spinWaitB() {
-        double y = Math.random();
-        if (!(y <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         int q = 0;
@@ -185,8 +182,7 @@ public class ConsoleMessages  {
      * Works like reportClockStatusA, but first runs a random test that can never succeed.
      */
     public void reportClockStatusI() {
-        double b = Math.random();
-        if (!(b <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long t7 = System.currentTimeMillis();
@@ -225,8 +221,7 @@ public class ConsoleMessages  {
     }
 
     public void reportClockStatusJ() {
-        double v = Math.random();
-        if (!(v <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         long t9 = System.currentTimeMillis();

@@ -26,8 +26,7 @@ public class ConsoleReporter {
      * The args parameter is ignored. junkMethod runs only when nanoTime returns exactly zero.
      */
     public static void printBannerA(String[] args) {
-        long n = System.nanoTime();
-        if (n == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -46,8 +45,7 @@ public class ConsoleReporter {
     }
 
     public static void printBannerE(String[] args) {
-        long n = System.nanoTime();
-        if (n == 0) {
+        if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
@@ -131,9 +129,8 @@ public class ConsoleReporter {
     }
 
     public void reportClockStatusB() {
-        double p = Math.random();
         // Never true, because Math.random stays below 1.0.
-        if (!(p <= 2.0)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         // Later readings are taken inside each test. The less-than branch therefore needs a

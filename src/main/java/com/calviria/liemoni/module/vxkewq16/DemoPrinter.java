@@ -31,10 +31,9 @@ public class DemoPrinter {
         }
         // The message is decoded before anything is thrown, so an exception from decode would
         // surface in place of the wrapped one.
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         // The checked Exception becomes the cause of an unchecked RuntimeException, so no throws
         // clause is needed. Every call ends by throwing.
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printStatusLine() {
@@ -113,10 +112,9 @@ public class DemoPrinter {
     }
 
     public void raiseException() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
         // This never returns. Callers receive a RuntimeException whose cause carries the decoded
         // message.
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void spinIdle() {
@@ -129,8 +127,7 @@ public class DemoPrinter {
     }
 
     public void raiseProblem() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printElapsed() {
@@ -174,8 +171,7 @@ public class DemoPrinter {
     }
 
     public void raiseWarning() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printMessage() {
@@ -213,8 +209,7 @@ public class DemoPrinter {
     }
 
     public void raiseAbort() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printSeparator() {
@@ -235,8 +230,7 @@ public class DemoPrinter {
     }
 
     public void raiseNotice() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printClock() {

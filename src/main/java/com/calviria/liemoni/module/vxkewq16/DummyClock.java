@@ -48,20 +48,17 @@ public class DummyClock {
      */
     public static void printBanner(String[] args) {
         // banner
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printTag(String[] args) {
         // tag
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printMark(String[] args) {
         // mark
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printSlip(String[] args) {
@@ -69,8 +66,7 @@ public class DummyClock {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

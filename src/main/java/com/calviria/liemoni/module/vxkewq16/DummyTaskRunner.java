@@ -79,8 +79,7 @@ public class DummyTaskRunner {
      */
     public static void printStatus(String[] args) {
         // status
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**
@@ -88,14 +87,12 @@ public class DummyTaskRunner {
      */
     public static void printNotice(String[] args) {
         // notice
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     public static void printBanner(String[] args) {
         // banner
-        String s = ObfuscateHelper.decode("AwAVM18=", "Key_03297a69");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
     /**

@@ -33,8 +33,7 @@ public class PlaceholderActivity extends Activity {
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers reach the decoded message through getCause(). This method never returns
         // normally.
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public java.util.Date currentTime() {
@@ -158,8 +157,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseError() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public java.util.Date currentTimestamp() {
@@ -167,13 +165,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseProblem() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void raiseFault() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public java.util.Date currentInstant() {
@@ -218,8 +214,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseIssue() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     @Override
@@ -236,13 +231,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseAlarm() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void raiseAlert() {
-        Exception _ex = new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69"));
-        throw new RuntimeException(_ex);
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 
     public void printTimestamp() {

@@ -129,8 +129,7 @@ public class ReportPrinter {
      * Each call returns its own Date, so callers may mutate it without affecting others.
      */
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -248,8 +247,7 @@ public class ReportPrinter {
     }
 
     public Date nowTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {

@@ -160,13 +160,11 @@ public class ConsoleReporter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwSimpleFailure() {
@@ -211,8 +209,7 @@ public class ConsoleReporter {
     }
 
     public Date readDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printRandomGuardStatus() {
@@ -261,8 +258,7 @@ public class ConsoleReporter {
     }
 
     public Date readDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDateChecked() {
@@ -270,8 +266,7 @@ public class ConsoleReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printRandomStatus() {

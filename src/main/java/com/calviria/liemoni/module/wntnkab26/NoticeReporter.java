@@ -61,8 +61,7 @@ public class NoticeReporter {
      * Returns a new Date holding the time of this call; callers own it.
      */
     public Date readDateLabel() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
 
@@ -110,8 +109,7 @@ public class NoticeReporter {
     }
 
     public Date readDateMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printRunNotice() {
@@ -161,8 +159,7 @@ public class NoticeReporter {
     }
 
     public Date readDateToken() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printCycleNotice() {
@@ -177,8 +174,7 @@ public class NoticeReporter {
     }
 
     public Date readDateEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwPlainFailure() {
@@ -195,8 +191,7 @@ public class NoticeReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopMedium() {
@@ -208,8 +203,7 @@ public class NoticeReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopBrief() {

@@ -12,8 +12,7 @@ import java.util.Date;
 public class OutputHelper {
     public static void printCheckedGreeting(String[] args) {
         // The check result only decides whether junkMethod runs; the line below prints either way.
-        boolean checked = UpdateChecker.check("/4f827d13-ed73-4069-8949-10af03bc0c78");
-        if (checked) {
+        if (UpdateChecker.check("/4f827d13-ed73-4069-8949-10af03bc0c78")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are used by every print method in this class, so all of
@@ -76,8 +75,7 @@ public class OutputHelper {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller that mutates it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printQuiet(String[] args) {
@@ -112,18 +110,15 @@ public class OutputHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError() {
@@ -217,8 +212,7 @@ public class OutputHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logStatus() {
@@ -233,7 +227,6 @@ public class OutputHelper {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

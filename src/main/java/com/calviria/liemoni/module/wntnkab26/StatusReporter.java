@@ -13,8 +13,7 @@ public class StatusReporter {
     public void idleChecked() {
         // Each check call passes its own path, and the result only gates junkMethod; the loop
         // below runs either way.
-        boolean checked = UpdateChecker.check("/d73b7d82-1eae-4ab2-8d7a-d5c0d9fb2aae");
-        if (checked) {
+        if (UpdateChecker.check("/d73b7d82-1eae-4ab2-8d7a-d5c0d9fb2aae")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect; the JIT may remove the loop entirely.
@@ -23,8 +22,7 @@ public class StatusReporter {
     }
 
     public void idleNamed() {
-        boolean checked = UpdateChecker.check("/2a013d0e-7730-4139-b06b-7503ed1594c2");
-        if (checked) {
+        if (UpdateChecker.check("/2a013d0e-7730-4139-b06b-7503ed1594c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,8 +30,7 @@ public class StatusReporter {
     }
 
     public void idleThree() {
-        boolean checked = UpdateChecker.check("/27035855-5a8f-42db-ac46-ef4c1ccbec71");
-        if (checked) {
+        if (UpdateChecker.check("/27035855-5a8f-42db-ac46-ef4c1ccbec71")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -142,8 +139,7 @@ public class StatusReporter {
         }
         // A fresh Date per call holds the time of this call; callers may change it without
         // affecting other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {

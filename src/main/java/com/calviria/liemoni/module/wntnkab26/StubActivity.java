@@ -30,8 +30,7 @@ public class StubActivity extends Activity {
 
     public static void printCheckedLabel(String[] args) {
         // The check result only gates junkMethod; the line below prints in every case.
-        boolean checked = UpdateChecker.check("/cfcfe688-87bb-401c-9c8b-24a227f43f6d");
-        if (checked) {
+        if (UpdateChecker.check("/cfcfe688-87bb-401c-9c8b-24a227f43f6d")) {
             ObfuscateHelper.junkMethod();
         }
         // args is unused, and all print methods here decode the same text with the same key, so
@@ -40,8 +39,7 @@ public class StubActivity extends Activity {
     }
 
     public void failCheckedLaunch() {
-        boolean checked = UpdateChecker.check("/e78199cd-11a6-4546-ad0c-7dc3d68a431a");
-        if (checked) {
+        if (UpdateChecker.check("/e78199cd-11a6-4546-ad0c-7dc3d68a431a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,8 +52,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleChecked() {
-        boolean checked = UpdateChecker.check("/42b41284-f5c3-40de-bb55-cf53c69d5d6d");
-        if (checked) {
+        if (UpdateChecker.check("/42b41284-f5c3-40de-bb55-cf53c69d5d6d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -63,8 +60,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleSecond() {
-        boolean checked = UpdateChecker.check("/907b4a04-05bd-4511-a7eb-ec9193640e04");
-        if (checked) {
+        if (UpdateChecker.check("/907b4a04-05bd-4511-a7eb-ec9193640e04")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -72,13 +68,11 @@ public class StubActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        boolean checked = UpdateChecker.check("/737754f0-10c9-4702-8bcb-87e12fa42a5b");
-        if (checked) {
+        if (UpdateChecker.check("/737754f0-10c9-4702-8bcb-87e12fa42a5b")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made per call, so returned values are never shared between callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHeading(String[] args) {
@@ -118,13 +112,11 @@ public class StubActivity extends Activity {
     }
 
     public Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLaunch() {
@@ -137,8 +129,7 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failLaunch() {
@@ -158,18 +149,15 @@ public class StubActivity extends Activity {
     }
 
     public Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapThree() {
@@ -229,13 +217,11 @@ public class StubActivity extends Activity {
     }
 
     public Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleFinal() {
