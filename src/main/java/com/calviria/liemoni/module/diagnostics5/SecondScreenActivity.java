@@ -66,7 +66,7 @@ public class SecondScreenActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         // The layout ID literal must track the generated resource value. It sits one above First
-        // screen's 2131494683.
+        // screen's 2131494682.
         setContentView(2131494683);
     }
 
