@@ -197,7 +197,6 @@ public class ClockProbe2 {
     public void reportTiming() {
         long t1 = System.currentTimeMillis();
         
-        
         if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {

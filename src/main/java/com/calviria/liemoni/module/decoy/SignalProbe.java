@@ -130,7 +130,6 @@ public class SignalProbe {
     public void printTiming() {
         long t1 = System.currentTimeMillis();
         
-        
         if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {

@@ -67,7 +67,6 @@ public class FirstFillerActivity extends Activity {
      */
     public Date getOpenDate() {
 
-
         return new Date();
     }
 
@@ -82,7 +81,6 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getUpdatedDate() {
-
 
         return new Date();
     }
@@ -102,7 +100,6 @@ public class FirstFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-
         return new Date();
     }
 
@@ -116,7 +113,6 @@ public class FirstFillerActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-
 
         return new Date();
     }
@@ -143,7 +139,6 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getLastAccessDate() {
-
 
         return new Date();
     }
@@ -181,7 +176,6 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-
 
         return new Date();
     }
@@ -277,7 +271,6 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getDisplayDate() {
-
 
         return new Date();
     }

@@ -21,7 +21,6 @@ public class SecondFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-
         return new Date();
     }
 
@@ -82,7 +81,6 @@ public class SecondFillerActivity extends Activity {
      * call allocates a fresh Date.
      */
     public Date getServerDate() {
-
 
         return new Date();
     }
@@ -218,7 +216,6 @@ public class SecondFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-
         return new Date();
     }
 
@@ -227,7 +224,6 @@ public class SecondFillerActivity extends Activity {
      * calls give increasing or equal values unless the clock is changed.
      */
     public Date getCreatedDate() {
-
 
         return new Date();
     }
@@ -268,7 +264,6 @@ public class SecondFillerActivity extends Activity {
 
     public Date getOpenDate() {
 
-
         return new Date();
     }
 
@@ -278,18 +273,15 @@ public class SecondFillerActivity extends Activity {
      */
     public Date getCachedDate() {
 
-
         return new Date();
     }
 
     public Date getStartDate() {
 
-
         return new Date();
     }
 
     public Date getPlainDate() {
-
 
         return new Date();
     }

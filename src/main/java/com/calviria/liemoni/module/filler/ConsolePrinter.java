@@ -100,7 +100,6 @@ public class ConsolePrinter {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 

@@ -483,7 +483,6 @@ public class PlainLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 

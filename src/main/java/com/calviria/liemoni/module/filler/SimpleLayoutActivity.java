@@ -21,7 +21,6 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -119,7 +118,6 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -151,7 +149,6 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 
@@ -160,7 +157,6 @@ public class SimpleLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        
         System.out.println(ObfuscateHelper.decode("AwAVM18=", "Key_03297a69"));
     }
 

@@ -1289,7 +1289,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-
         return new Date();
     }
 

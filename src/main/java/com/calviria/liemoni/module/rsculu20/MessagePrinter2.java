@@ -19,7 +19,6 @@ public class MessagePrinter2 {
         // encoded text and key, so they all print the same line.
         String base64Encoded = "AwAVM18=";
 
-
         System.out.println(ObfuscateHelper.decode(base64Encoded, "Key_03297a69"));
     }
 
