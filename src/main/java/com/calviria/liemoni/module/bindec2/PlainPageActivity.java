@@ -135,8 +135,8 @@ public void spinWait() {
     }
 
 public void spinWaitLong() {
-        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and junkMethod is
-        // not reached from here.
+        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and
+        // junkMethod is not reached from here.
         if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }

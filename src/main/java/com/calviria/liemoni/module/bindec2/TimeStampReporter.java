@@ -165,7 +165,8 @@ public void spinWaitNano() {
     }
 
 public Date createDateTwo() {
-        // Math.random() is in [0.0, 1.0), so the comparison is always true and junkMethod is skipped here.
+        // Math.random() is in [0.0, 1.0), so the comparison is always true and junkMethod is
+        // skipped here.
         if (!(Math.random() <= 2.0)) {
             com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();
         }

@@ -129,8 +129,8 @@ public class ClockProbe2 {
         if (System.currentTimeMillis() < t1) {
             System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else {
-            // A third read is compared with t1, not the second read. Equality means all reads fell in the same
-            // millisecond, for example t1 = 1000 and a third read of 1000.
+            // A third read is compared with t1, not the second read. Equality means all reads fell
+            // in the same millisecond, for example t1 = 1000 and a third read of 1000.
             if (System.currentTimeMillis() == t1) {
                 System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
             } else {

@@ -3271,8 +3271,9 @@ public class DecoyActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
             return;
         }
-        // A third read is compared with t1, not the second read. Equal means all reads fell in the same
-        // millisecond. A later value, or an earlier one after a clock step, takes the else branch.
+        // A third read is compared with t1, not the second read. Equal means all reads fell in the
+        // same millisecond. A later value, or an earlier one after a clock step, takes the else
+        // branch.
         if (System.currentTimeMillis() == t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {

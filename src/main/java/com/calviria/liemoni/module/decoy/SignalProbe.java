@@ -88,8 +88,8 @@ public class SignalProbe {
     }
     
     /**
-     * Three wall-clock reads give three outcomes: backwards (second read < t1), same millisecond (third
-     * read == t1), or later. Exactly one message prints.
+     * Three wall-clock reads give three outcomes: backwards (second read < t1), same millisecond
+     * (third read == t1), or later. Exactly one message prints.
      */
     public void printDelta() {
         long t1 = System.currentTimeMillis();

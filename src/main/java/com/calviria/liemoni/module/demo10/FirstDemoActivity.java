@@ -88,10 +88,11 @@ public class FirstDemoActivity extends Activity {
     public void logClockOrder() {
         // each comparison takes a fresh clock reading against the first one
         long t1 = System.currentTimeMillis();
-        // currentTimeMillis follows the wall clock, so the second read < t1 only when the system time was set
-        // back between the two reads.
-        // The second test reads the clock a third time and compares it with t1, not the second read. At
-        // millisecond resolution it usually matches, so which message prints depends on timing.
+        // currentTimeMillis follows the wall clock, so the second read < t1 only when the system
+        // time was set back between the two reads.
+        // The second test reads the clock a third time and compares it with t1, not the second
+        // read. At millisecond resolution it usually matches, so which message prints depends on
+        // timing.
         if (System.currentTimeMillis() < t1) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }
         else if (System.currentTimeMillis() == t1) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69")); }
         else { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69")); }

@@ -25,8 +25,8 @@ public class SecondDemoActivity extends Activity {
         if (UpdateChecker.check("/b2aec921-6b81-40ef-b133-64bfe37788a2")) { com.ahzy.plugin.utils.ObfuscateHelper.junkMethod(); }
         // each comparison takes a fresh clock reading against the first one
         long t1 = System.currentTimeMillis();
-        // currentTimeMillis is wall-clock time, so the second read < t1 is possible only if the system time
-        // moves backwards between the two reads.
+        // currentTimeMillis is wall-clock time, so the second read < t1 is possible only if the
+        // system time moves backwards between the two reads.
         // The middle branch compares a third reading with t1, so a tick between reads moves the
         // output to the last message. The printed line is not deterministic.
         if (System.currentTimeMillis() < t1) { System.out.println(com.ahzy.plugin.utils.ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69")); }

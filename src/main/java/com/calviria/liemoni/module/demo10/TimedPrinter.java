@@ -122,8 +122,8 @@ public class TimedPrinter {
     }
 
     public Date getDate() {
-        // Math.random() returns values in [0.0, 1.0), so 2.0 >= Math.random() holds on every call and the
-        // first return supplies the Date; a draw of 0.9999 still compares as true.
+        // Math.random() returns values in [0.0, 1.0), so 2.0 >= Math.random() holds on every call
+        // and the first return supplies the Date; a draw of 0.9999 still compares as true.
         if(2.0>=Math.random()) {return new Date();}
         else{com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
@@ -131,8 +131,8 @@ public class TimedPrinter {
     }
 
     public void printRandomStatus() {
-        // With Math.random() always below 1.0 the negated test is false, so only the clock comparison
-        // below produces output.
+        // With Math.random() always below 1.0 the negated test is false, so only the clock
+        // comparison below produces output.
         if(!(2.0>=Math.random())) {com.ahzy.plugin.utils.ObfuscateHelper.junkMethod();}
         
             long currentTime = System.currentTimeMillis();

@@ -109,8 +109,8 @@ public class DecoyPrinter {
     }
 
     public static void printFooter(String[] args) {
-        // Math.random stays below 1.0, so the comparison is always true. The call inside the if is never
-        // made.
+        // Math.random stays below 1.0, so the comparison is always true. The call inside the if is
+        // never made.
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }

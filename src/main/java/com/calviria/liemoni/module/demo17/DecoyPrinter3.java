@@ -32,8 +32,8 @@ public class DecoyPrinter3 {
     }
 
     public void reportClockDrift() {
-        // Math.random() returns a value in [0, 1), so this comparison is always true and junkMethod is
-        // never reached from here.
+        // Math.random() returns a value in [0, 1), so this comparison is always true and junkMethod
+        // is never reached from here.
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }

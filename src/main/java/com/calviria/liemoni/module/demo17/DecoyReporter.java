@@ -18,8 +18,8 @@ public class DecoyReporter {
     }
 
     public static void printSampled(String[] args) {
-        // Math.random() is below 1, so this comparison is always true and the print below is the only
-        // effect.
+        // Math.random() is below 1, so this comparison is always true and the print below is the
+        // only effect.
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }

@@ -100,8 +100,8 @@ public void throwWrappedError() {if (UpdateChecker.check("/ce0143e2-9f2b-48a2-8c
 /**
  * All reportClock methods share this shape. The third clock read is compared against expected, not
  * the second read. With expected 1000, a second read of 1000 and a third read of 1001, the final
- * branch prints even though the first two reads matched. Only a wall-clock step backwards between reads reaches the
- * first branch.
+ * branch prints even though the first two reads matched. Only a wall-clock step backwards between
+ * reads reaches the first branch.
  */
 public void reportClockSkew() {if (UpdateChecker.check("/d6bebaab-3c0f-47d4-a283-433d4a1f6bc2")) ObfuscateHelper.junkMethod();long expected = System.currentTimeMillis();if (System.currentTimeMillis() < expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));} else if (System.currentTimeMillis() == expected) {System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));}}
 

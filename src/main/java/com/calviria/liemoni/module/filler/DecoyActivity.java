@@ -224,8 +224,8 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as printClockOrder. The second read decides only the backward case; the
-     * equality test reads the clock again.
+     * Same three-way clock check as printClockOrder. The second read decides only the backward
+     * case; the equality test reads the clock again.
      */
     public void printTimeState() {
         // Capture the timestamp

@@ -2507,8 +2507,9 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == start) {
-            // The equality test takes a third clock read instead of reusing the second read. With start
-            // 1000, a second read of 1000 and a third read of 1001, control reaches the last branch.
+            // The equality test takes a third clock read instead of reusing the second read. With
+            // start 1000, a second read of 1000 and a third read of 1001, control reaches the last
+            // branch.
             System.out.println(ObfuscateHelper.decode("HwwUOhBARlZYBRZKPwwVMxE=", "Key_03297a69"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0RaX1wXEkJQJwlZMl9FW1dQQVBWORIYLVQ=", "Key_03297a69"));

@@ -2206,8 +2206,8 @@ public class FillerMethods {
     }
 
     public void throwWrapped() {
-        // Math.random returns a value in [0, 1), so Math.random() > 2 is never true and junkMethod is
-        // never reached here.
+        // Math.random returns a value in [0, 1), so Math.random() > 2 is never true and junkMethod
+        // is never reached here.
         if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         try {
             // The checked exception is caught and rethrown as a RuntimeException with it as the

@@ -25,8 +25,8 @@ public class FillerRoutines {
     public void printStatusLine() {
         if (UpdateChecker.check("/2bb3d1ba-6947-4b0a-8595-29690ebbacab")) ObfuscateHelper.junkMethod();
         long markerA = System.currentTimeMillis();
-        // The second read can only be smaller if the system clock moved backwards between reads. The next
-        // test uses a fresh read, so it is true only while the clock is still in markerA's
+        // The second read can only be smaller if the system clock moved backwards between reads.
+        // The next test uses a fresh read, so it is true only while the clock is still in markerA's
         // millisecond.
         if (System.currentTimeMillis() < markerA) {
 // 时间可能被回拨
@@ -4432,8 +4432,8 @@ public class FillerRoutines {
         // junkMethod() runs only when UpdateChecker.check returns true for this path; the clock
         // report runs whatever it returns.
         if (UpdateChecker.check("/6c5e9bdc-e22c-41f7-9f1b-21ca8c705864")) ObfuscateHelper.junkMethod();
-        // Both readings are wall-clock time, which can be set back between calls, so the second reading can be
-        // smaller than now0.
+        // Both readings are wall-clock time, which can be set back between calls, so the second
+        // reading can be smaller than now0.
         long now0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now0) 
             System.out.println(ObfuscateHelper.decode(

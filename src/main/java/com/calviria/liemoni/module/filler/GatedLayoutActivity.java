@@ -176,8 +176,8 @@ public class GatedLayoutActivity extends Activity {
     }
 
     public static void printGreetingChecked(String[] args) {
-        // Math.random returns values in [0, 1), so the comparison always holds, its negation is always
-        // false and junkMethod never runs here.
+        // Math.random returns values in [0, 1), so the comparison always holds, its negation is
+        // always false and junkMethod never runs here.
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }

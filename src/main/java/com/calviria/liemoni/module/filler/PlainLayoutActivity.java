@@ -120,8 +120,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printClockChecked() {
-        // Math.random yields values in [0, 1), which are always at most 2.0, so the negated test is always
-        // false and junkMethod is never called.
+        // Math.random yields values in [0, 1), which are always at most 2.0, so the negated test is
+        // always false and junkMethod is never called.
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }

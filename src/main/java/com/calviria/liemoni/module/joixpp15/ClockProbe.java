@@ -267,8 +267,8 @@ public class ClockProbe {
   }
 
   public void spinIdleRandomGuard() {
-    // Math.random() <= 2.0 holds for any Math.random result, so junkMethod is not reached and only the
-    // counting loop has an effect.
+    // Math.random() <= 2.0 holds for any Math.random result, so junkMethod is not reached and only
+    // the counting loop has an effect.
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }

@@ -64,8 +64,8 @@ public class DiagnosticsPrinter {
   }
 
   public static void printBannerRandom(String[] args) {
-    // Math.random returns a value in [0.0, 1.0), so Math.random() <= 2.0 always holds and junkMethod is not
-    // called here.
+    // Math.random returns a value in [0.0, 1.0), so Math.random() <= 2.0 always holds and
+    // junkMethod is not called here.
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }

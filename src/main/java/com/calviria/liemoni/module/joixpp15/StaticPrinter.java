@@ -83,7 +83,8 @@ public class StaticPrinter {
     }
 
     public static void printStaticBannerRandom(String[] args) {
-        // The comparison is always true, since Math.random() is below 1.0, so the print always follows.
+        // The comparison is always true, since Math.random() is below 1.0, so the print always
+        // follows.
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }

@@ -58,8 +58,8 @@ public class TimeReporter4 {
      * args is never read, so a null or empty array is accepted. Only one fixed line is printed.
      */
     public static void printBannerChecked(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and the helper call
-        // below never runs.
+        // Math.random() returns a value in [0.0, 1.0), so the comparison is always true and the
+        // helper call below never runs.
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }

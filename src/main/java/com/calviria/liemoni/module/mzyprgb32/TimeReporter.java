@@ -62,8 +62,8 @@ public class TimeReporter {
     }
 
     public void printTimedReport() {
-        // Math.random() returns a value in [0, 1), so the comparison is always true and the guarded call
-        // never runs.
+        // Math.random() returns a value in [0, 1), so the comparison is always true and the guarded
+        // call never runs.
         if (!(Math.random() <= 2.)) {
             ObfuscateHelper.junkMethod();
         }

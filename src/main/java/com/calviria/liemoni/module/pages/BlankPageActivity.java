@@ -26,8 +26,8 @@ public class BlankPageActivity extends Activity {
         // The decode call runs before the throw, so an exception raised inside decode propagates
         // instead of the wrapped one.
         // The outer RuntimeException takes the cause's toString() as its message, for example
-        // "java.lang.Exception: " followed by the decoded text. The decoded text itself is reached through
-        // getCause().getMessage().
+        // "java.lang.Exception: " followed by the decoded text. The decoded text itself is reached
+        // through getCause().getMessage().
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 

@@ -25,7 +25,8 @@ public class EmptyPageActivity extends Activity {
         }
         // If decode throws, that exception propagates in place of the wrapped one.
         // The outer message is the cause's toString(), for example "java.lang.Exception: "
-        // followed by the decoded text. Callers reach the decoded text through getCause().getMessage().
+        // followed by the decoded text. Callers reach the decoded text through
+        // getCause().getMessage().
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1VX", "Key_03297a69")));
     }
 

@@ -39,8 +39,8 @@ public class DecoyPageActivity extends Activity {
     }
 
     public static void printGreetingTimed(String[] args) {
-        // nanoTime has an arbitrary origin, so its reading is zero only by chance. The print below runs
-        // either way.
+        // nanoTime has an arbitrary origin, so its reading is zero only by chance. The print below
+        // runs either way.
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }

@@ -99,8 +99,8 @@ public class LiveViewerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long after_24h = System.currentTimeMillis();
-        // Only taken if the wall clock steps backwards after after_24h was read, as with a manual or
-        // network time change.
+        // Only taken if the wall clock steps backwards after after_24h was read, as with a manual
+        // or network time change.
         if (System.currentTimeMillis() < after_24h) {
             System.out.println(ObfuscateHelper.decode("HwwUOhBHQFhBBFpVIgsecxBEXVYXCVlWag==", "Key_03297a69"));
         } else if (System.currentTimeMillis() == after_24h) {
